@@ -1,0 +1,58 @@
+package app.calendar.ui;
+
+import functions.Callback;
+import core.Unit;
+
+/**
+ * Runs one fixed calendar action chosen by index. Several indexes repeat an action: 0 and 5 go
+ * back a week, 1 and 6 go forward, 4 and 7 set compact.
+ */
+public final class TeamViewModelActions implements Callback {
+
+    public final int index;
+
+    public final CalendarViewModel viewModel;
+
+    public TeamViewModelActions(CalendarViewModel calendarViewModel, int i) {
+        this.viewModel = calendarViewModel;
+        this.index = i;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.shiftWeek(-1L);
+                break;
+            case 1:
+                this.viewModel.shiftWeek(1L);
+                break;
+            case 2:
+                this.viewModel.goToToday();
+                break;
+            case 3:
+                this.viewModel.setPersonFilter("all");
+                break;
+            case 4:
+                this.viewModel.setCompact(true);
+                break;
+            case 5:
+                this.viewModel.shiftWeek(-1L);
+                break;
+            case 6:
+                this.viewModel.shiftWeek(1L);
+                break;
+            case 7:
+                this.viewModel.setCompact(true);
+                break;
+            case 8:
+                this.viewModel.setCompact(false);
+                break;
+            // Any index above 8 or below 0 jumps to today, the same as index 2.
+            default:
+                this.viewModel.goToToday();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

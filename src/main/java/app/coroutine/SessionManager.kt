@@ -1,0 +1,218 @@
+package app.coroutine
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.PowerManager
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.work.WorkManager
+import api.TelosApi
+import com.syderex.telos.TelosApp
+import com.syderex.telos.data.AppUser
+import com.syderex.telos.data.Counts
+import com.syderex.telos.data.LoginResponse
+import com.syderex.telos.data.MeResponse
+import com.syderex.telos.data.PrefsStore
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import network.ApiClient
+import app.network.ApiException
+import app.notice.FirebaseTokenSync
+import app.notice.NoticePoller
+
+class SessionManager internal constructor(private val app: TelosApp) {
+
+  private val store = PrefsStore(app)
+  /**
+   * SupervisorJob keeps one failed launch from cancelling the others.
+   */
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+  private val api = TelosApi(
+    ApiClient(
+      { store.prefs.getString("token", null) },
+      { store.getOrCreateInstallId() },
+      { token: String -> store.setToken(token) },
+      { signOut() },
+    ),
+  )
+
+  /**
+   * A cached user is restored only while a token is stored.
+   */
+  private val user = MutableStateFlow(store.getUser().takeIf { store.prefs.getString("token", null) != null })
+
+  val userFlow: StateFlow<AppUser?> = user.asStateFlow()
+
+  suspend fun refreshSession(): MeResponse? {
+    if (store.prefs.getString("token", null) == null) return null
+    // Taken before the request, so an updateMine call made while it is in flight keeps its list.
+    val startedAt = System.currentTimeMillis()
+    try {
+      val me = api.client.request("GET", "/api/app/me", null, MeResponse.serializer(), true)
+      // The server may hand back a new token, stored before the user.
+      store.setToken(me.token)
+      store.setUser(me.user)
+      user.value = me.user
+      counts.value = me.counts
+      // Keep a list that was updated locally after this request started.
+      if (lastMineUpdate < startedAt) mine.value = me.timers
+      canSeeEveryone.emit(me.canSeeEveryone)
+      hiddenPages.value = me.hiddenPages.toSet()
+      isClient.emit(me.client)
+      updateChecker.emit(me.release)
+      FirebaseTokenSync.syncFirebaseToken(app, this, me.firebase)
+      return me
+    } catch (e: ApiException) {
+      return null
+    }
+  }
+
+  fun refresh() {
+    scope.launch { refreshSession() }
+  }
+
+  fun signIn(result: LoginResponse) {
+    store.setToken(result.token)
+    store.setUser(result.user)
+    store.setNoticeCursor(Instant.now().toString())
+    message.value = null
+    // Set from the login result now; the refresh below replaces it with the server value.
+    isClient.value = result.user.isClient
+    user.value = result.user
+    NoticePoller.schedulePolling(app)
+    scope.launch { refreshSession() }
+  }
+
+  fun signOut(message: String? = null) {
+    // Returns early when already signed out, so a second call does not clear prefs again or
+    // overwrite the message set by the first.
+    if (user.value == null && store.prefs.getString("token", null) == null) return
+    // Read before the clear below, which would otherwise remove the install id.
+    val installId = store.getOrCreateInstallId()
+    val prefs = store.prefs
+    val askedNotifs = prefs.getBoolean("askedNotifications", false)
+    // Everything is cleared except the install id and whether notifications were asked for.
+    prefs.edit()
+      .clear()
+      .putString("installId", installId)
+      .putBoolean("askedNotifications", askedNotifs)
+      .apply()
+    user.value = null
+
+    pushToken.value = null
+    hiddenPages.value = emptySet()
+    counts.value = Counts(0, 0, 0)
+    mine.value = emptyList()
+
+    WorkManager.getInstance(app).cancelUniqueWork("telos-notices")
+    NotificationManagerCompat.from(app).cancelAll()
+
+    // Set last, after all state is cleared.
+    this.message.value = message
+  }
+
+  /** Unregisters this device for polling and FCM, ignoring failures, then signs out. */
+  suspend fun logout() {
+    // Runs before signOut, while prefs still hold the fcm token that signOut clears.
+    runCatching { api.unregister("poll", store.getOrCreateInstallId()) }
+    val fcmToken = store.prefs.getString("fcmToken", null)
+    if (fcmToken != null) {
+      runCatching { api.unregister("fcm", fcmToken) }
+    }
+    signOut(null)
+  }
+
+  fun requestLogout() {
+    scope.launch { logout() }
+  }
+
+  val counts = MutableStateFlow(Counts(0, 0, 0))
+
+  val canSeeEveryone = MutableStateFlow(false)
+  val hiddenPages = MutableStateFlow(emptySet<String>())
+  val isClient = MutableStateFlow(run {
+    val u = store.getUser()
+    u?.isClient == true
+  })
+  val updateChecker = MutableStateFlow<Any?>(null)
+  val message = MutableStateFlow<String?>(null)
+  val mine = MutableStateFlow<List<Any?>>(emptyList())
+  /**
+   * Zero means any refresh replaces mine until updateMine has run once.
+   */
+  private var lastMineUpdate = 0L
+
+  val messages = MutableSharedFlow<Message>(extraBufferCapacity = 4)
+
+  val pushToken = MutableStateFlow<String?>(null)
+
+  /** Sends a test push and reports the outcome as a message. */
+  fun sendTestPush() {
+    scope.launch {
+      try {
+        api.sendPush("push.test")
+        emitMessage("Sent. It should show up in a moment.")
+      } catch (e: ApiException) {
+        emitMessage(e.message ?: "Could not send a test.")
+      }
+    }
+  }
+
+  val actions = MutableSharedFlow<Any>(0, 4)
+
+  private fun emitMessage(text: String) {
+    // tryEmit never suspends; once subscribers leave the 4 buffer slots full, the message is
+    // dropped.
+    messages.tryEmit(Message(text, null, null))
+  }
+
+  val notificationsEnabled = MutableStateFlow(
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+      ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+    ) {
+      NotificationManagerCompat.from(app).areNotificationsEnabled()
+    } else false,
+  )
+  internal fun refreshPermissions() {
+    notificationsEnabled.value = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+      ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+    ) {
+      NotificationManagerCompat.from(app).areNotificationsEnabled()
+    } else false
+
+    val pm = app.getSystemService(PowerManager::class.java)
+    // A missing PowerManager counts as unrestricted.
+    batteryUnrestricted.value = pm?.isIgnoringBatteryOptimizations(app.packageName) ?: true
+  }
+
+  val batteryUnrestricted = MutableStateFlow(run {
+    val pm = app.getSystemService(PowerManager::class.java)
+    pm?.isIgnoringBatteryOptimizations(app.packageName) ?: true
+  })
+
+  val badgeCount = MutableStateFlow(0)
+
+  fun incrementBadgeCount() {
+    badgeCount.value++
+  }
+
+  internal fun updateMine(notices: List<Any?>) {
+    lastMineUpdate = System.currentTimeMillis()
+    mine.value = notices
+  }
+
+  fun onPushToken(token: String?) {
+    pushToken.value = token
+    incrementBadgeCount()
+    refresh()
+  }
+}

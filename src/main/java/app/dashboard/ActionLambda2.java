@@ -1,0 +1,44 @@
+package app.dashboard;
+
+import app.coroutine.SessionManager;
+
+/**
+ * Index 0 renders the routines screen and any other value the member picker sheet. Both receive
+ * the same four captured values unchanged.
+ */
+public final class ActionLambda2 implements g9.e_2 {
+    public final int ScopeCameraBackHandler;
+    public final SessionManager controller;
+    public final g9.a_2 onBack;
+    public final g9.c_2 onSelect;
+    public final g9.a_2 onDismiss;
+
+    public ActionLambda2(SessionManager controller, g9.a_2 onBack, g9.c_2 onSelect, g9.a_2 onDismiss, int flags, int id) {
+        this.ScopeCameraBackHandler = id;
+        this.controller = controller;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (this.ScopeCameraBackHandler) {
+            case 0: {
+                x0.q_2 composer = (x0.q_2) p0;
+                ((Integer) p1).intValue();
+                int changedFlags = x0.b_2.D(1);
+                TelosScreens.renderRoutinesScreen(this.controller, this.onBack, this.onSelect, this.onDismiss, composer, changedFlags);
+                break;
+            }
+            default: {
+                x0.q_2 composer = (x0.q_2) p0;
+                ((Integer) p1).intValue();
+                int changedFlags = x0.b_2.D(3121);
+                app.inbox.ui.InboxComposablesKt.MemberPickerSheet(this.controller, this.onBack, this.onSelect, this.onDismiss, composer, changedFlags);
+                break;
+            }
+        }
+        return t8.a0_2.a;
+    }
+}

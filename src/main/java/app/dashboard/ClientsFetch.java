@@ -1,0 +1,22 @@
+package app.dashboard;
+
+import app.actions.FormViewModel;
+import app.coroutine.SessionManager;
+import app.network.NetworkRequest2;
+import com.syderex.telos.data.ClientsResponse;
+
+/**
+ * Fetches the client list from /api/app/clients and decodes it with the ClientsResponse
+ * serializer.
+ */
+public final class ClientsFetch extends FormViewModel {
+    @Override
+    public final Object fetch(x8.c_2 continuation) {
+        // A GET with no body; the call suspends through continuation.
+        return ((NetworkRequest2) sessionManager.graph.networkRequest).sendRequest("GET", "/api/app/clients", null, ClientsResponse.Companion.serializer(), true, continuation);
+    }
+
+    public ClientsFetch(SessionManager sessionManager) {
+        super(sessionManager);
+    }
+}

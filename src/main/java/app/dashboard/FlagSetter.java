@@ -1,0 +1,28 @@
+package app.dashboard;
+
+public final class FlagSetter
+implements g9.a_2 {
+    public final int index;
+    public final DashboardFetcher target;
+
+
+    public FlagSetter(DashboardFetcher dashboardFetcher, int n) {
+        this.index = n;
+        this.target = dashboardFetcher;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 falls out of the switch and calls setFlag(false). Every other index calls
+        // setFlag(true).
+        switch (this.index) {
+            default: {
+                this.target.setFlag(true);
+                return t8.a0_2.a;
+            }
+            case 0: 
+        }
+        this.target.setFlag(false);
+        return t8.a0_2.a;
+    }
+}

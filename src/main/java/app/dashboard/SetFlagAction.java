@@ -1,0 +1,29 @@
+package app.dashboard;
+
+public final class SetFlagAction implements g9.a_2 {
+
+    public final int caseIndex;
+
+    public final ClientsFetch target;
+
+    public SetFlagAction(ClientsFetch serviceFlags, int n) {
+        this.caseIndex = n;
+        this.target = serviceFlags;
+    }
+
+    @Override
+    public final Object a() {
+        // caseIndex 0 calls fetch(false). Any other value, including a negative one, calls
+        // fetch(true).
+        switch (caseIndex) {
+            case 0 -> {
+                target.fetch(false);
+            }
+            default -> {
+                target.fetch(true);
+            }
+        }
+        return t8.a0_2.a;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.dashboard;
+
+import app.actions.FormViewModel;
+import app.coroutine.SessionManager;
+import app.network.NetworkRequest2;
+import com.syderex.telos.data.TeamDetails;
+
+public final class TeamDetailsFetcher extends FormViewModel {
+
+    public TeamDetailsFetcher(SessionManager graph) {
+        super(graph);
+    }
+
+    @Override
+    public final Object loadData(x8.c_2 continuation) {
+        // Requests the team with full=1 and decodes the response with the TeamDetails serializer.
+        // The continuation is cast to z8.i_2, so callers must pass that type.
+        return ((NetworkRequest2) this.graph.api.client).request("GET", "/api/app/team?full=1", null,
+                TeamDetails.Companion.serializer(), true, (z8.i_2) continuation);
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeState;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda that re-enters HomeCards.label with the arguments it was built with.
+ */
+public final class TextForwarder implements Function2 {
+    public final int style;
+    public final long color;
+    public final String text;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public TextForwarder(String text2, int style2, long color2, Modifier modifier2, int changedFlags2) {
+        this.text = text2;
+        this.style = style2;
+        this.color = color2;
+        this.modifier = modifier2;
+        this.changedFlags = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // recomposes the label with the same arguments
+        int flags = ComposeState.updateChangedFlags(this.changedFlags | 1);
+        HomeCards.label(this.text, this.style, this.color, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import functions.Callback;
+import lang.Unit;
+
+/**
+ * Kind 0 reloads with load(false), and any other kind reloads with load(true).
+ */
+public final class ViewModelToggleAction implements Callback {
+    public final HomeViewModel viewModel;
+    public final int kind;
+
+    public ViewModelToggleAction(HomeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.load(false);
+                break;
+            default:
+                this.viewModel.load(true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.inbox.ui;
+
+/**
+ * Date separator row. Equality and hash use only label, so headers with the same text are equal.
+ * label must be non-null, or hashCode throws.
+ */
+public final class DayHeader implements ListItem {
+    public final String label;
+
+    public DayHeader(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return p.s_2.q("Day(label=", this.label, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        return this.label.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DayHeader)) {
+            return false;
+        }
+        DayHeader otherItem = (DayHeader) other;
+        if (h9.k_2.a(this.label, otherItem.label)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,38 @@
+package app.inbox.ui
+
+import androidx.compose.material3.SnackbarHostState
+import app.coroutine.SessionManager
+import app.network.ApiException
+import com.syderex.telos.data.ThreadResponse
+
+/**
+ * Deletes, leaves or removes the conversation. [onDone] runs on success;
+ * errors are shown through [errorHandler].
+ */
+internal suspend fun deleteConversation(
+    viewModel: SessionManager,
+    threadId: String,
+    removedFromInbox: Boolean,
+    left: Boolean,
+    response: ThreadResponse,
+    onDone: () -> Unit,
+    errorHandler: SnackbarHostState,
+) {
+    try {
+        viewModel.api.call("thread.delete", mapOf("id" to threadId))
+        viewModel.emitMessage(
+            when {
+                // Checked before left, so removedFromInbox wins when both flags are true.
+                removedFromInbox -> "Removed from your inbox"
+                left -> "You left ${response.thread.withName}"
+                else -> "Conversation deleted"
+            }
+        )
+        viewModel.sendTestPush()
+        onDone()
+    } catch (e: ApiException) {
+        // Only ApiException is caught and then onDone is skipped; other exceptions reach the
+        // caller.
+        errorHandler.showSnackbar(e.message ?: "Could not delete the conversation.")
+    }
+}

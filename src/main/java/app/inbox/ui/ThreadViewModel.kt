@@ -1,0 +1,65 @@
+package app.inbox.ui
+
+import app.actions.TaskViewModel
+import app.client.TelosApi
+import app.coroutine.SessionManager
+import app.network.ApiException
+import com.syderex.telos.data.InboxMessage
+import com.syderex.telos.data.ThreadResponse
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
+
+internal class ThreadViewModel(
+    val app: SessionManager,
+    val threadId: String,
+) : TaskViewModel<ThreadResponse>() {
+    /**
+     * Two buffer slots let tryEmit succeed without suspending while collectors lag; when the
+     * buffer is full, tryEmit returns false and the error is dropped.
+     */
+    val errors = MutableSharedFlow<String>(extraBufferCapacity = 2)
+
+    internal val sending = mutableStateOf(false)
+
+    init {
+        // Loading starts on construction; properties declared below this block are initialised
+        // only after it runs.
+        load(showLoading = false)
+    }
+
+    internal val replyTarget = mutableStateOf<InboxMessage?>(null)
+
+    override suspend fun loadData(): ThreadResponse {
+        return app.api.network.sendRequest(
+            "GET",
+            "/api/app/inbox/${TelosApi.pathSegment(threadId)}",
+            null,
+            ThreadResponse.serializer(),
+            true,
+        )
+    }
+
+    /** Sends a message; the new transcript is reflected in place. True on success. */
+    internal suspend fun sendMessage(text: String): Boolean {
+        // Blank text returns before sending is set, so no request is made.
+        if (text.isBlank()) return false
+        sending.value = true
+        try {
+            val messages =
+                app.api.sendMessage(threadId, text.trim(), replyTarget.value?.id)
+            // Cleared only after the request succeeds, so a failed send keeps the reply target.
+            replyTarget.value = null
+            // When no thread is loaded, the state is kept and the returned messages are not shown.
+            mutableUiState.update { state -> state.data?.thread?.let { state.copy(data = ThreadResponse(it, messages)) } ?: state }
+            app.sendTestPush()
+            return true
+        } catch (e: ApiException) {
+            errors.tryEmit(e.message ?: "Could not send the message.")
+            return false
+        } finally {
+            // sending is reset on success, on ApiException and on any other exception.
+            sending.value = false
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import navgraph.NavDestination;
+
+/**
+ * Yields true for destinations whose id is not a key in destinationIds. Both kind values run the
+ * identical check.
+ */
+public final class NotInBackStackPredicate implements Function1 {
+    public final int kind;
+    public final NoticeViewModel entry;
+
+    public NotInBackStackPredicate(NoticeViewModel noticeViewModel, int i) {
+        this.kind = i;
+        this.entry = noticeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean containsKey;
+        int i = this.kind;
+        NavDestination destination = (NavDestination) obj;
+        switch (i) {
+            case 0:
+                // A null destination throws here instead of being looked up.
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                containsKey = this.entry.destinationIds.containsKey(destination.impl.id);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                containsKey = this.entry.destinationIds.containsKey(destination.impl.id);
+                break;
+        }
+        return Boolean.valueOf(!containsKey);
+    }
+}

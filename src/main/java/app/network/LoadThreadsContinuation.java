@@ -1,0 +1,23 @@
+package app.network;
+
+import app.api.TelosApi;
+
+public final class LoadThreadsContinuation extends z8.c_2 {
+   public final TelosApi owner;
+   public int label;
+   public Object result;
+
+   public LoadThreadsContinuation(TelosApi telosApi, z8.c_2 continuation) {
+        super(continuation);
+        this.owner = telosApi;
+    }
+
+   @Override // z8.c_2
+   public final Object n(Object obj) {
+        this.result = obj;
+        // Integer.MIN_VALUE sets only the sign bit, so the low 31 bits of label stay intact.
+        // loadThreads gets only this object, with null elsewhere.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadThreads(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.notices;
+
+import app.coroutine.SessionManager;
+
+import app.actions.TaskViewModel;
+
+import continuationimpl.ContinuationImpl;
+
+import continuations.Continuation;
+
+public final class NoticesViewModel extends TaskViewModel {
+    public final SessionManager repository;
+
+    public NoticesViewModel(SessionManager repository) {
+        super();
+        this.repository = repository;
+        // Loading starts as soon as the view model is built, before any UI asks for it.
+        load(false);
+    }
+
+    @Override
+    public final Object loadData(Continuation continuation) {
+        // The continuation must be a ContinuationImpl or the cast throws.
+        return repository.api.fetch(null, 60, (ContinuationImpl) continuation);
+    }
+}

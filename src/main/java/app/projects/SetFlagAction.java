@@ -1,0 +1,30 @@
+package app.projects;
+
+/**
+ * Ids 0 and any unlisted value set loading to true. Only id 1 sets it to false.
+ */
+public final class SetFlagAction implements g9.a_2 {
+    public final int $switch_field;
+    public final TimelineFetcher target;
+
+    @Override
+    public final Object a() {
+        switch ($switch_field) {
+            case 0:
+                this.target.setLoading(true);
+                break;
+            case 1:
+                this.target.setLoading(false);
+                break;
+            default:
+                this.target.setLoading(true);
+                break;
+        }
+        return t8.a0_2.a;
+    }
+
+    public SetFlagAction(TimelineFetcher target, int source) {
+        this.$switch_field = source;
+        this.target = target;
+    }
+}

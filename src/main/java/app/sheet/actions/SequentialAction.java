@@ -1,0 +1,34 @@
+package app.sheet.actions;
+
+import g9.Function0;
+
+import t8.Unit;
+
+/**
+ * Runs first and then second, and both variants do the same. If first throws, second never runs.
+ */
+public final class SequentialAction implements Function0 {
+    public final int variant;
+    public final Function0 first;
+    public final Function0 second;
+
+    public SequentialAction(Function0 first, Function0 second, int i) {
+        this.variant = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // g9.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.tasks.ui;
+
+import com.syderex.telos.data.Task;
+
+import t0.o5_2;
+
+/**
+ * Trailing content for a status choice (fn 0) or a priority choice (any other fn). An icon is
+ * drawn only on the entry whose value matches the task's current one per h9.k_2.a.
+ */
+public final class FieldSavingIndicator implements g9.e_2 {
+    public final int fn;
+    public final String value;
+    public final Task task;
+
+    public FieldSavingIndicator(String value, Task task, int fn) {
+        this.fn = fn;
+        this.value = value;
+        this.task = task;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (fn) {
+            case 0:
+                {
+                    x0.q_2 composer = (x0.q_2) p0;
+                    int flags = (Integer) p1;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                        String current = task.status;
+                        if (h9.k_2.a(value, current)) {
+                            // Each branch calls a0 with its own key, and the single p(false) below
+                            // pairs with whichever one ran. A new branch needs its own a0 call.
+                            composer.a0(422575362);
+                            o5_2.b(e5.b0_2.t(), null, null, 0L, composer, 48, 12);
+                        } else {
+                            composer.a0(192028095);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.U();
+                    }
+                    return t8.a0_2.a;
+                }
+            default:
+                {
+                    x0.q_2 composer = (x0.q_2) p0;
+                    int flags = (Integer) p1;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                        String current = task.priority;
+                        // This is the same rule as the status case, but it checks task.priority,
+                        // so the icon follows whichever field this instance was built for.
+                        if (h9.k_2.a(value, current)) {
+                            composer.a0(1706820395);
+                            o5_2.b(e5.b0_2.t(), null, null, 0L, composer, 48, 12);
+                        } else {
+                            composer.a0(1343907862);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.U();
+                    }
+                    return t8.a0_2.a;
+                }
+        }
+    }
+}

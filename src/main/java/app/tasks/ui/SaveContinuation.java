@@ -1,0 +1,23 @@
+package app.tasks.ui;
+
+/**
+ * Continuation for fetchSendTargets. It saves the result, sets the sign bit of label, then calls
+ * fetchSendTargets again.
+ */
+public final class SaveContinuation extends z8.c_2 {
+    public Object result;
+    public int label;
+    public final TaskViewModel viewModel;
+
+    public SaveContinuation(TaskViewModel viewModel, z8.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        this.result = $result;
+        label |= 0x80000000;
+        return viewModel.fetchSendTargets(this);
+    }
+}

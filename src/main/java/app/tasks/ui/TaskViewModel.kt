@@ -1,0 +1,188 @@
+package app.tasks.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.api.TelosApi
+import app.coroutine.CallerFrame
+import app.coroutine.SessionManager
+import app.dashboard.TaskUpdateAction
+import app.network.ApiException
+import app.network.JsonDefaults
+import app.notice.TelosActionCoroutine
+import app.startup.TaskInitAction
+import com.syderex.telos.data.Comment
+import com.syderex.telos.data.Member
+import com.syderex.telos.data.SendProject
+import com.syderex.telos.data.SendTargets
+import com.syderex.telos.data.Task
+import com.syderex.telos.data.TaskChanges
+import com.syderex.telos.data.TaskLink
+import com.syderex.telos.data.TaskResponse
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class TaskViewModel(
+    val session: SessionManager,
+    val taskId: String,
+) : app.actions.TaskViewModel() {
+
+    override suspend fun loadData(): Any {
+        return session.api.network.request(
+            "GET",
+            "/api/app/tasks/${TelosApi.encode(taskId)}",
+            null,
+            TaskResponse.serializer(),
+            true,
+        )
+    }
+
+    /**
+     * tryEmit never suspends. With four messages pending, or no collector, a new message is
+     * dropped.
+     */
+    val actions = MutableSharedFlow<CallerFrame>(extraBufferCapacity = 4)
+
+    val sending = mutableStateOf(false)
+
+    val busyAction = mutableStateOf(false)
+
+    val saving = mutableStateOf(false)
+
+    val members = mutableStateOf<List<Member>>(emptyList())
+
+    init {
+        load(false)
+        viewModelScope.launch(block = TaskInitAction(this, null, 22))
+    }
+
+    fun saveChanges(changes: TaskChanges, message: String) {
+        // Set before launching, so the UI shows saving at once.
+        setSaving(busy = true)
+        viewModelScope.launch(block = TelosActionCoroutine(this, changes, message, null, 13))
+    }
+
+    // Ignored while another action is still running.
+    fun runAction(action: String, value: String? = null, note: String? = null, onDone: (() -> Unit)? = null) {
+        // Taps are dropped while busy. The flag is set before the launch, so a second tap cannot
+        // start a parallel action.
+        if (busyAction.value) {
+            return
+        }
+        setBusy(busy = true)
+        viewModelScope.launch(block = TelosActionCoroutine(this, action, value, note, onDone, null))
+    }
+
+    suspend fun relinkTask(link: TaskLink) {
+            try {
+                val task = session.api.relink(taskId, link.id)
+                task?.let(::updateTask)
+                session.incrementBadge()
+            } catch (error: ApiException) {
+                actions.tryEmit(CallerFrame(error.message ?: "Could not link it again.", null, null))
+            }
+    }
+
+    val reply = mutableStateOf<Comment?>(null)
+
+    var lastLinkedName: String? = null
+
+    /**
+     * Returns null on success, or text to show the user.
+     */
+    suspend fun addPerson(personTyped: String): String? {
+        val o = uiState.value.data ?: return "The task is still loading."
+        val t = o.task ?: return "The task is still loading."
+        return try {
+            val r =
+                session.api.call(
+                    "person.addToProject",
+                    mapOf(
+                        "projectId" to t.projectId,
+                        "name" to personTyped.trim(),
+                    ),
+                ) as JsonObject
+            val person = r["person"] as? JsonObject
+            val id = (person?.get("id") as? JsonPrimitive)?.content ?: return "Could not add that person."
+            // Falls back to the typed name when the response has no name.
+            val name = (person["name"] as? JsonPrimitive)?.content ?: personTyped.trim()
+            val existing = members.value
+            // Skips adding a person who is already listed, so members has no duplicates.
+            if (existing.none { it.id == id }) {
+                members.value = members.value + Member(id, name)
+            }
+            saveChanges(TaskChanges(addAssigneeIds = listOf(id)), "Added $name")
+            null
+        } catch (error: ApiException) {
+            error.message ?: "Could not add that person."
+        }
+    }
+
+    /**
+     * A no-op while data is still null.
+     */
+    fun updateTask(task: Task) {
+        while (true) {
+            val o = mutableState.value
+            val n = if (o.data != null) o.copy(data = o.data.copy(task = task)) else o
+            if (mutableState.compareAndSet(o, n)) break
+        }
+    }
+
+    fun setSaving(busy: Boolean) {
+        saving.value = busy
+    }
+
+    fun setBusy(busy: Boolean) {
+        busyAction.value = busy
+    }
+
+    suspend fun sendComment(body: String, durationMinutes: String?): Boolean {
+        if (body.isBlank()) return false
+        sending.value = true
+        return try {
+            // Replies only when a comment is selected. The selection is cleared only after the
+            // post succeeds, so it survives a failure.
+            val comments = session.api.postComment(taskId, body.trim(), durationMinutes, reply.value?.commentId)
+            reply.value = null
+            // Retries until no other writer changed the state in between, so concurrent updates
+            // are not lost.
+            while (true) {
+                val o = mutableState.value
+                val n = if (o.data != null) o.copy(
+                    data = o.data.copy(
+                        task = o.data.task!!.copy(estimateMinutes = comments.size),
+                        comments = comments,
+                    ),
+                ) else o
+                if (mutableState.compareAndSet(o, n)) break
+            }
+            true
+        } catch (error: ApiException) {
+            actions.tryEmit(CallerFrame(error.message ?: "Could not send the message.", null, null))
+            false
+        } finally {
+            // Reset here so the flag clears on success, error or cancellation.
+            sending.value = false
+        }
+    }
+
+    fun emitError(message: String) {
+        actions.tryEmit(CallerFrame(message, null, null))
+    }
+
+    suspend fun fetchSendTargets(): List<SendProject> {
+        val result =
+            session.api.call("personal.sendTargets")
+        return JsonDefaults.jsonFormat.a(SendTargets.serializer(), result as JsonObject).projects
+    }
+
+    fun setTaskDone(done: Boolean) {
+        val old = uiState.value.data ?: return
+        val task = old.task ?: return
+        // Updates the UI first, before the request in the launched block.
+        updateTask(task.copy(stageKind = if (done) "done" else "open"))
+        viewModelScope.launch(block = TaskUpdateAction(this, done, task, null, 6))
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import com.syderex.telos.data.SuggestionImage;
+
+import core.Unit;
+import functions.Callback;
+import runtime.StateHolder;
+
+/**
+ * Writes image into target when invoked. Both kinds do the same thing, so kind only tells
+ * instances apart. target must be non-null.
+ */
+public final class ImageSetter implements Callback {
+    public final int kind;
+    public final SuggestionImage image;
+    public final StateHolder target;
+
+    public ImageSetter(SuggestionImage image, StateHolder target, int kind) {
+        this.kind = kind;
+        this.image = image;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    SuggestionImage image = this.image;
+                    target.setValue(image);
+                    break;
+                }
+            default:
+                {
+                    SuggestionImage image = this.image;
+                    target.setValue(image);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

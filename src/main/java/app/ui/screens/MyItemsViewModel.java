@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+import app.actions.FormViewModel;
+import app.coroutine.SessionManager;
+
+public final class MyItemsViewModel extends FormViewModel {
+    /**
+     * The filter starts as "mine" and is read on every load. Loading begins at construction.
+     */
+    public final x0.e1_2 mineFilter = x0.b_2.u("mine");
+
+    public MyItemsViewModel(SessionManager sessionManager) {
+        super(sessionManager);
+        load(false);
+    }
+
+    @Override
+    public final Object loadData(x8.c_2 continuation) {
+        return super.graph.repository.loadItems((String) this.mineFilter.getValue(), (z8.c_2) continuation);
+    }
+}

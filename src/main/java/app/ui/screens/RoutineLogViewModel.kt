@@ -1,0 +1,71 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.actions.FormViewModel
+import app.coroutine.SessionManager
+import app.network.ApiException
+import app.network.JsonDefaults
+import com.syderex.telos.data.Routine
+import com.syderex.telos.data.RoutineLog
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
+
+internal class RoutineLogViewModel(sessionManager: SessionManager, private val routineId: String) :
+    FormViewModel<RoutinePage>(sessionManager) {
+    /**
+     * This flag only guards addEntry against overlapping calls. It is separate from setBusy.
+     */
+    private val loadingState: MutableState<Boolean>
+
+    init {
+        loadingState = mutableStateOf(false)
+        setBusy(false)
+    }
+
+    override suspend fun loadData(): RoutinePage {
+        val allRoutines: List<Routine> =
+            (session.api.getRoutines("all")).routines
+        // This is null when the id is not among all routines, but the log is still fetched.
+        val mapHelper: Routine? =
+            allRoutines.firstOrNull { routine -> routine.id == routineId }
+        val params = mapOf("id" to routineId)
+        val response: JsonElement =
+            session.api.call("routine.log", params)
+        val routineLog: RoutineLog =
+            JsonDefaults.jsonFormat.decodeFromJsonElement(RoutineLog.serializer(), response)
+        return RoutinePage(mapHelper, routineLog.entries)
+    }
+
+    suspend fun addEntry(s: String): Boolean {
+        // A call made while another is running returns false without sending anything.
+        if (loadingState.value) return false
+        loadingState.value = true
+        return try {
+            val params = mapOf(
+                "id" to routineId,
+                "body" to s.trim()
+            )
+            val response = session.api.call("routine.addEntry", params)
+            val entries = JsonDefaults.jsonFormat.decodeFromJsonElement(
+                RoutineLog.serializer(), response
+            ).entries
+            // Only the entries are replaced. If no page has loaded yet, the state is left as it
+            // is.
+            state.update { page ->
+                val data = page.data
+                if (data != null) {
+                    val copy = data.copy(entries = entries)
+                    page.copy(data = copy)
+                } else page
+            }
+            setBusy(false)
+            true
+        } catch (e: ApiException) {
+            showMessage(e.message ?: "Could not add the entry.", null, null)
+            false
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

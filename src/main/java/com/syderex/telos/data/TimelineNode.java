@@ -1,0 +1,491 @@
+package com.syderex.telos.data;
+
+import app.network.WorkSerializers;
+
+import compose.ComposeHelper;
+
+import fa.n0_2;
+
+import h9.k_2;
+
+import ha.u_2;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import n5.f_2;
+
+import path.PathOps;
+
+/**
+ * Timeline entry with fourteen serial elements. Only kind and id are required; every other field
+ * takes a fixed default when it is absent from the input.
+ */
+public final class TimelineNode {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element position. Only slots 8, 10 and 13 (links, tasks, items) hold a
+     * serializer. The other slots stay null because those elements use the string or int
+     * serializers directly.
+     */
+    public static final Lazy[] serializers;
+    public final int done;
+    public final List items;
+    public final String kind;
+    public final List links;
+    public final String meetingKind;
+    public final String summary;
+    public final List tasks;
+    public final String targetDate;
+    public final String time;
+    public final String title;
+    public final int total;
+    public final String date;
+    public final String at;
+    public final String id;
+
+    /**
+     * Takes the presence mask built in Serializer.deserialize, where reading element i sets bit 1
+     * << i. For example, flags 11 (binary 1011) means kind, id and date were read, so title falls
+     * back to "" and at to null. The defaults chosen here must match the values serialize skips,
+     * or a field equal to its default would not survive an encode and decode.
+     */
+    public TimelineNode(int flags, String kind, String id, String title, String date,
+            String at, String time, String meetingKind, String summary,
+            List links, String targetDate, List tasks, int done,
+            int total, List items) {
+        // Each bit of flags marks an element that was present; kind and id are required.
+        if (3 != (flags & 3)) {
+            // Reached only when bit 0 or bit 1 is clear, that is, when kind or id was not read.
+            n0_2.e(flags, 3, Serializer.INSTANCE.getDescriptor());
+        }
+        this.kind = kind;
+        this.id = id;
+        if ((flags & 4) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        // date, at and targetDate default to null rather than "", so they are the only string
+        // fields that can hold null.
+        if ((flags & 8) == 0) {
+            this.date = null;
+        } else {
+            this.date = date;
+        }
+        if ((flags & 16) == 0) {
+            this.at = null;
+        } else {
+            this.at = at;
+        }
+        if ((flags & 32) == 0) {
+            this.time = "";
+        } else {
+            this.time = time;
+        }
+        if ((flags & 64) == 0) {
+            this.meetingKind = "";
+        } else {
+            this.meetingKind = meetingKind;
+        }
+        if ((flags & 128) == 0) {
+            this.summary = "";
+        } else {
+            this.summary = summary;
+        }
+        // Every absent list field gets this same shared instance.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if ((flags & 256) == 0) {
+            this.links = emptyList;
+        } else {
+            this.links = links;
+        }
+        if ((flags & 512) == 0) {
+            this.targetDate = null;
+        } else {
+            this.targetDate = targetDate;
+        }
+        if ((flags & 1024) == 0) {
+            this.tasks = emptyList;
+        } else {
+            this.tasks = tasks;
+        }
+        if ((flags & 2048) == 0) {
+            this.done = 0;
+        } else {
+            this.done = done;
+        }
+        if ((flags & 4096) == 0) {
+            this.total = 0;
+        } else {
+            this.total = total;
+        }
+        if ((flags & 8192) == 0) {
+            this.items = emptyList;
+        } else {
+            this.items = items;
+        }
+    }
+
+    /**
+     * All fourteen fields take part in equality. done and total are compared as numbers, and the
+     * rest through k_2.a.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TimelineNode)) {
+            return false;
+        }
+        TimelineNode node = (TimelineNode) other;
+        if (!k_2.a(this.kind, node.kind)) {
+            return false;
+        }
+        if (!k_2.a(this.id, node.id)) {
+            return false;
+        }
+        if (!k_2.a(this.title, node.title)) {
+            return false;
+        }
+        if (!k_2.a(this.date, node.date)) {
+            return false;
+        }
+        if (!k_2.a(this.at, node.at)) {
+            return false;
+        }
+        if (!k_2.a(this.time, node.time)) {
+            return false;
+        }
+        if (!k_2.a(this.meetingKind, node.meetingKind)) {
+            return false;
+        }
+        if (!k_2.a(this.summary, node.summary)) {
+            return false;
+        }
+        if (!k_2.a(this.links, node.links)) {
+            return false;
+        }
+        if (!k_2.a(this.targetDate, node.targetDate)) {
+            return false;
+        }
+        if (!k_2.a(this.tasks, node.tasks)) {
+            return false;
+        }
+        if (this.done != node.done) {
+            return false;
+        }
+        if (this.total != node.total) {
+            return false;
+        }
+        if (!k_2.a(this.items, node.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * date, at and targetDate may be null and then count as 0. kind is dereferenced directly, so
+     * it must be non-null.
+     */
+    @Override
+    public final int hashCode() {
+        int dateHash;
+        int result = this.kind.hashCode();
+        int result2 = ComposeHelper.hashStep(result * 31, 31, this.id);
+        int result3 = ComposeHelper.hashStep(result2, 31, this.title);
+        int atHash = 0;
+        String date = this.date;
+        if (date == null) {
+            dateHash = 0;
+        } else {
+            dateHash = date.hashCode();
+        }
+        int result4 = (result3 + dateHash) * 31;
+        String at = this.at;
+        if (at != null) {
+            atHash = at.hashCode();
+        }
+        int result5 = PathOps.hashStep(ComposeHelper.hashStep(ComposeHelper.hashStep(ComposeHelper.hashStep((result4 + atHash) * 31, 31, this.time), 31, this.meetingKind), 31, this.summary), 31, this.links);
+        String targetDate = this.targetDate;
+        int result6 = PathOps.hashStep((result5 + (targetDate != null ? targetDate.hashCode() : 0)) * 31, 31, this.tasks);
+        return this.items.hashCode() + ComposeHelper.hashIntStep(this.total, ComposeHelper.hashIntStep(this.done, result6, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TimelineNode(kind=");
+        sb.append(this.kind);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        ComposeHelper.appendAll(sb, this.title, ", date=", this.date, ", at=");
+        ComposeHelper.appendAll(sb, this.at, ", time=", this.time, ", meetingKind=");
+        ComposeHelper.appendAll(sb, this.meetingKind, ", summary=", this.summary, ", links=");
+        sb.append(this.links);
+        sb.append(", targetDate=");
+        sb.append(this.targetDate);
+        sb.append(", tasks=");
+        sb.append(this.tasks);
+        sb.append(", done=");
+        sb.append(this.done);
+        sb.append(", total=");
+        sb.append(this.total);
+        sb.append(", items=");
+        sb.append(this.items);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    @t8.c_2
+    public static final class Serializer implements GeneratedSerializer<TimelineNode> {
+        public static final int STABLE = 8;
+        public static final Serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // The count 14 and the order of the addElement calls fix each element's index. The
+            // switch in deserialize, the positions in childSerializers, the serializers array and
+            // the presence bits all use that same index, so any reordering here has to be mirrored
+            // in every one of them.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syderex.telos.data.TimelineNode", serializer, 14);
+            // false marks kind and id as required. true marks an element that has a default and
+            // may be absent.
+            pluginGeneratedSerialDescriptor.addElement("kind", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("date", true);
+            pluginGeneratedSerialDescriptor.addElement("at", true);
+            pluginGeneratedSerialDescriptor.addElement("time", true);
+            pluginGeneratedSerialDescriptor.addElement("meetingKind", true);
+            pluginGeneratedSerialDescriptor.addElement("summary", true);
+            pluginGeneratedSerialDescriptor.addElement("links", true);
+            pluginGeneratedSerialDescriptor.addElement("targetDate", true);
+            pluginGeneratedSerialDescriptor.addElement("tasks", true);
+            pluginGeneratedSerialDescriptor.addElement("done", true);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final TimelineNode deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            ea.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Lazy[] lazySerializers = TimelineNode.serializers;
+            String kind = null;
+            List links = null;
+            String id = null;
+            String title = null;
+            String date = null;
+            String at = null;
+            String time = null;
+            String meetingKind = null;
+            String summary = null;
+            String targetDate = null;
+            List tasks = null;
+            List items = null;
+            boolean reading = true;
+            int done = 0;
+            int total = 0;
+            // Collects one bit per element read. The constructor uses it to tell an absent element
+            // from one decoded as null, "" or 0.
+            int seen = 0;
+            // Elements may arrive in any order. Index -1 ends the loop, and any index outside
+            // 0..13 raises UnknownFieldException.
+            while (reading) {
+                int index = compositeDecoder.m(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        kind = compositeDecoder.h(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        id = compositeDecoder.h(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        title = compositeDecoder.h(serialDescriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        date = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, date);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        at = (String) compositeDecoder.q(serialDescriptor, 4, StringSerializer.INSTANCE, at);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        time = compositeDecoder.h(serialDescriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        meetingKind = compositeDecoder.h(serialDescriptor, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        summary = compositeDecoder.h(serialDescriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        links = (List) compositeDecoder.t(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        targetDate = (String) compositeDecoder.q(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        tasks = (List) compositeDecoder.t(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        done = compositeDecoder.v(serialDescriptor, 11);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        total = compositeDecoder.v(serialDescriptor, 12);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        items = (List) compositeDecoder.t(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
+                        seen |= 8192;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            compositeDecoder.o(serialDescriptor);
+            // Elements that never arrived are still null or 0 here. The constructor replaces them
+            // with defaults according to seen.
+            return new TimelineNode(seen, kind, id, title, date, at, time, meetingKind, summary, links, targetDate, tasks, done, total, items);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Lazy[] lazySerializers = TimelineNode.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            // Positions 3, 4 and 9 are the null-allowed date, at and targetDate. Reading the list
+            // slots creates their lazy serializers on first call.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.y(stringSerializer), f_2.y(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[8].getValue(), f_2.y(stringSerializer), (KSerializer) lazySerializers[10].getValue(), intSerializer, intSerializer, (KSerializer) lazySerializers[13].getValue()};
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, TimelineNode timelineNode) {
+            k_2.e(encoder, "encoder");
+            k_2.e(timelineNode, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            Lazy[] lazySerializers = TimelineNode.serializers;
+            // kind and id have no default, so they are always written.
+            compositeEncoder.w(serialDescriptor, 0, timelineNode.kind);
+            compositeEncoder.w(serialDescriptor, 1, timelineNode.id);
+            // Elements still at their default value are skipped unless the format asks for defaults.
+            String title = timelineNode.title;
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(title, "")) {
+                compositeEncoder.w(serialDescriptor, 2, title);
+            }
+            String date = timelineNode.date;
+            if (compositeEncoder.y(serialDescriptor) || date != null) {
+                compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, date);
+            }
+            String at = timelineNode.at;
+            if (compositeEncoder.y(serialDescriptor) || at != null) {
+                compositeEncoder.u(serialDescriptor, 4, StringSerializer.INSTANCE, at);
+            }
+            String time = timelineNode.time;
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(time, "")) {
+                compositeEncoder.w(serialDescriptor, 5, time);
+            }
+            String meetingKind = timelineNode.meetingKind;
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(meetingKind, "")) {
+                compositeEncoder.w(serialDescriptor, 6, meetingKind);
+            }
+            String summary = timelineNode.summary;
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(summary, "")) {
+                compositeEncoder.w(serialDescriptor, 7, summary);
+            }
+            EmptyList emptyList = EmptyList.INSTANCE;
+            List links = timelineNode.links;
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(links, emptyList)) {
+                compositeEncoder.v(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
+            }
+            String targetDate = timelineNode.targetDate;
+            if (compositeEncoder.y(serialDescriptor) || targetDate != null) {
+                compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
+            }
+            List tasks = timelineNode.tasks;
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(tasks, emptyList)) {
+                compositeEncoder.v(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
+            }
+            int done = timelineNode.done;
+            // A zero count is left out unless the format asks for defaults, and decoding restores
+            // it as 0.
+            if (compositeEncoder.y(serialDescriptor) || done != 0) {
+                compositeEncoder.s(11, done, serialDescriptor);
+            }
+            int total = timelineNode.total;
+            if (compositeEncoder.y(serialDescriptor) || total != 0) {
+                compositeEncoder.s(12, total, serialDescriptor);
+            }
+            List items = timelineNode.items;
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(items, emptyList)) {
+                compositeEncoder.v(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
+            }
+            compositeEncoder.x(serialDescriptor);
+        }
+
+        private Serializer() {
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+    }
+
+    static {
+        // Serializers of the list elements, created on first use.
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        // With PUBLICATION, threads racing on first access may each run the initializer, but all
+        // of them get the single stored serializer. The non-null entries must stay at positions 8,
+        // 10 and 13 to match the element indices.
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null,
+                j9.a_2.b0(lazyThreadSafetyMode, new WorkSerializers(14)), null,
+                j9.a_2.b0(lazyThreadSafetyMode, new WorkSerializers(15)), null, null,
+                j9.a_2.b0(lazyThreadSafetyMode, new WorkSerializers(16))};
+    }
+}
