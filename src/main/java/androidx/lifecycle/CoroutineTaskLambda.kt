@@ -18,7 +18,7 @@ import j2.z2_2
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-import app.ui3.ApiClient
+import app.network.ApiClient
 import app.network.ApiException
 
 import r.g1_2
@@ -27,7 +27,7 @@ import r.o2_2
 
 import t0.vc
 
-import viewmodel.MainViewModel
+import app.coroutine.SessionManager as MainViewModel
 import viewmodel.ViewModelLambda
 
 import x0.r1_2
@@ -264,12 +264,12 @@ class h0_2 : z8.i_2, g9.e_2 {
                         val observer = g0_2(startEvent, jobRef, scope, stopEvent, continuation, mutex, block as g9.e_2)
                         // The observer is stored before it is registered, so the failure path
                         // below can always find and remove it.
-                        observerRef.d = observer
+                        observerRef.element = observer
                         lifecycle.a(observer)
                         continuation.r()
                     } catch (e: Throwable) {
-                        (jobRef.d as s9.w0_2?)?.c(null)
-                        val observer = observerRef.d as s_2?
+                        (jobRef.element as kotlinx.coroutines.Job?)?.cancel(null)
+                        val observer = observerRef.element as s_2?
                         if (observer != null) {
                             lifecycle.f(observer)
                         }
@@ -287,16 +287,16 @@ class h0_2 : z8.i_2, g9.e_2 {
                     try {
                         n5.f_2.L(result)
                     } catch (e: Throwable) {
-                        (jobRef.d as s9.w0_2?)?.c(null)
-                        val observer = observerRef.d as s_2?
+                        (jobRef.element as kotlinx.coroutines.Job?)?.cancel(null)
+                        val observer = observerRef.element as s_2?
                         if (observer != null) {
                             lifecycle.f(observer)
                         }
                         throw e
                     }
                 }
-                (jobRef.d as s9.w0_2?)?.c(null)
-                val observer = observerRef.d as s_2?
+                (jobRef.element as kotlinx.coroutines.Job?)?.cancel(null)
+                val observer = observerRef.element as s_2?
                 if (observer != null) {
                     lifecycle.f(observer)
                 }
@@ -322,13 +322,13 @@ class h0_2 : z8.i_2, g9.e_2 {
                         n5.f_2.L(result)
                         response = result
                     } else {
-                        val repository = (l as MainViewModel).repository
+                        val repository = (l as MainViewModel).api
                         // The target is saved in both j and k, and the resumed path reads it back
                         // from k.
                         j = target
                         k = target
                         i = 1
-                        response = (repository.api as ApiClient).request(
+                        response = (repository.network as ApiClient).request(
                             "GET", "/api/app/inbox", null, ThreadsResponse.serializer(), true, this,
                         )
                         if (response === suspended) {
@@ -367,11 +367,11 @@ class h0_2 : z8.i_2, g9.e_2 {
                     val outcome = try {
                         // Without a holder value no job is launched, and the cleanup below skips
                         // it.
-                        val durationScale = (j as h9.w_2).d as c2_2?
+                        val durationScale = (j as h9.w_2).element as c2_2?
                         job = if (durationScale != null) {
                             val scaleFlow = c3_2.a((o as View).context.applicationContext)
                             durationScale.d.h((scaleFlow.value as Number).toFloat())
-                            s9.w_2.u(scope, null, null, a0.h_2(scaleFlow, durationScale, null, 16), 3)
+                            s9.JobAdapter.of(s9.w_2.u(scope, null, null, a0.h_2(scaleFlow, durationScale, null, 16), 3))
                         } else {
                             null
                         }
@@ -435,7 +435,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                             response = result
                         } else {
                             viewModel = k as MainViewModel
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             // A null value fails these casts, and that goes through the outer
                             // handler.
                             val userName = (l as x0.w0_2).value as String
@@ -478,7 +478,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                         if (resumed) {
                             n5.f_2.L(result)
                         } else {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             val projectId = k as String
                             // The project id travels in the query, while the map is sent as the
                             // body.
@@ -573,7 +573,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                         n.l0_2.Default
                         // The scope must carry a Job; otherwise this throws.
                         val job = scope.h().F(s9.r_2.e)!!
-                        mutator = n.n0_2(job as s9.w0_2)
+                        mutator = n.n0_2(s9.JobAdapter.of(job as kotlinx.coroutines.Job))
                         val current = mutex.a
                         // Install this mutator in the slot. Any mutator it replaces is cancelled
                         // with "Mutation interrupted".

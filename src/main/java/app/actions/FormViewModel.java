@@ -42,7 +42,7 @@ public abstract class FormViewModel extends TaskViewModel {
         // flag is true only when bit 16 is set.
         boolean flag = (mask & 16) != 0;
         c_2 callbackOrDefault = (mask & 32) != 0 ? null : callback;
-        c_2 handlerOrDefault = (mask & 64) != 0 ? new SwitchLambda(14) : handler;
+        c_2 handlerOrDefault = (mask & 64) != 0 ? g9.c_2.of(new SwitchLambda(14)) : handler;
         k_2.e(formOrDefault, "form");
         // While busy is true this call does nothing, so a second submit is dropped rather than
         // queued.

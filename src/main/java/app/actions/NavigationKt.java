@@ -190,7 +190,7 @@ public abstract class NavigationKt {
                 navEffect = new TaskCoroutine(session, navController, null, 3);
                 composer.updateRememberedValue(navEffect);
             }
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             x0.b_2.f((Function2) navEffect, unit, composer);
             boolean sessionChanged = composer.changed(session);
             Object snackbarEffect = composer.rememberedValue();

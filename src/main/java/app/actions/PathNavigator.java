@@ -26,7 +26,7 @@ public final class PathNavigator implements c_2 {
     @Override
     public final Object i(Object obj) {
         int selected = this.variant;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         y_2 controller = this.navController;
         // Route prefixes by variant: 2, 3, 7, 8, 12, 14 and 16 use "project/", 4, 6, 9, 15, 17 and
         // default use "task/", 5 and 13 use "thread/", and 18 uses "routine/". Ids are appended
@@ -37,7 +37,7 @@ public final class PathNavigator implements c_2 {
                 // with the route.
                 String id = (String) obj;
                 k_2.e(id, "id");
-                controller.a("task/".concat(id), new SwitchLambda(15));
+                controller.a("task/".concat(id), g9.c_2.of(new SwitchLambda(15)));
                 return unit;
             case 1:
                 // Variant 1 is an options block rather than a navigation. It sets d from the

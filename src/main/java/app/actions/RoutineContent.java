@@ -121,7 +121,7 @@ public final class RoutineContent implements Function2 {
                             composer.k0(rememberedValue3);
                         }
                         // The fourth argument is the inverse of active.
-                        TimerComposables.TimerList(list, function1, (Function2) rememberedValue3, !this.active, composer, 0);
+                        TimerComposables.TimerList(list, function1, g9.e_2.of(rememberedValue3), !this.active, composer, 0);
                     } else {
                         composer.a0(-1497607333);
                     }

@@ -74,7 +74,7 @@ public abstract class TaskUtils {
 	static {
 		// A lower index means a higher priority, running from urgent at 0 to none at 4.
 		priorityIndex = MapsKt.G(new Pair[] { new Pair("urgent", 0), new Pair("high", 1), new Pair("normal", 2), new Pair("low", 3), new Pair("none", 4) });
-		priorityIcons = new PriorityIconList(2, new Function1[] { new SwitchLambda(23), new SwitchLambda(24), new SwitchLambda(25), new SwitchLambda(26) });
+		priorityIcons = new PriorityIconList(2, new Function1[] { g9.c_2.of(new SwitchLambda(23)), g9.c_2.of(new SwitchLambda(24)), g9.c_2.of(new SwitchLambda(25)), g9.c_2.of(new SwitchLambda(26)) });
 		// This list runs from lowest to highest priority, the reverse order of priorityIndex.
 		priorityNames = CollectionUtils.D(new String[] { "none", "low", "normal", "high", "urgent" });
 	}

@@ -19,7 +19,7 @@ public abstract class TaskViewModel extends ViewModel {
 	 */
 	public final u0_2 mutableState=StateFlowKt.b(new LoadState(15, null));
 	public final f0_2 uiState=new f0_2(mutableState);
-	public k1_2 job;
+	public kotlinx.coroutines.Job job;
 	public Integer lastIndex;
 
 	public abstract Object loadData(final x8.Continuation continuation);
@@ -55,9 +55,9 @@ public abstract class TaskViewModel extends ViewModel {
 	}
 
 	public final void load(final boolean b) {
-		final Job job = this.job;
+		final kotlinx.coroutines.Job job = this.job;
 		if (job != null) {
-			job.c(null);
+			job.cancel(null);
 		}
 		// The new job replaces the stored one, so job always refers to the latest load.
 		this.job = BuildersKt.u(ViewModelKt.g(this), null, null, new LoadCoroutine(this, b, null, 0), 3);

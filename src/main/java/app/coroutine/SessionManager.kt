@@ -1,13 +1,15 @@
 package app.coroutine
 
 import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.WorkManager
-import api.TelosApi
+import app.api.TelosApi
 import com.syderex.telos.TelosApp
 import com.syderex.telos.data.AppUser
 import com.syderex.telos.data.Counts
@@ -23,25 +25,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import network.ApiClient
+import app.network.ApiClient
 import app.network.ApiException
 import app.notice.FirebaseTokenSync
 import app.notice.NoticePoller
 
 class SessionManager internal constructor(private val app: TelosApp) {
 
-  private val store = PrefsStore(app)
+  @JvmField val store = PrefsStore(app)
   /**
    * SupervisorJob keeps one failed launch from cancelling the others.
    */
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-  private val api = TelosApi(
+  @JvmField val api = TelosApi(
     ApiClient(
       { store.prefs.getString("token", null) },
       { store.getOrCreateInstallId() },
       { token: String -> store.setToken(token) },
       { signOut() },
+      { networkBlocked() },
+      { pushToken.value },
     ),
   )
 
@@ -50,14 +54,14 @@ class SessionManager internal constructor(private val app: TelosApp) {
    */
   private val user = MutableStateFlow(store.getUser().takeIf { store.prefs.getString("token", null) != null })
 
-  val userFlow: StateFlow<AppUser?> = user.asStateFlow()
+  @JvmField val userFlow: StateFlow<AppUser?> = user.asStateFlow()
 
   suspend fun refreshSession(): MeResponse? {
     if (store.prefs.getString("token", null) == null) return null
     // Taken before the request, so an updateMine call made while it is in flight keeps its list.
     val startedAt = System.currentTimeMillis()
     try {
-      val me = api.client.request("GET", "/api/app/me", null, MeResponse.serializer(), true)
+      val me = api.network.request("GET", "/api/app/me", null, MeResponse.serializer(), true)
       // The server may hand back a new token, stored before the user.
       store.setToken(me.token)
       store.setUser(me.user)
@@ -88,7 +92,7 @@ class SessionManager internal constructor(private val app: TelosApp) {
     // Set from the login result now; the refresh below replaces it with the server value.
     isClient.value = result.user.isClient
     user.value = result.user
-    NoticePoller.schedulePolling(app)
+    NoticePoller.schedule(app)
     scope.launch { refreshSession() }
   }
 
@@ -135,9 +139,9 @@ class SessionManager internal constructor(private val app: TelosApp) {
     scope.launch { logout() }
   }
 
-  val counts = MutableStateFlow(Counts(0, 0, 0))
+  @JvmField val counts = MutableStateFlow(Counts(0, 0, 0))
 
-  val canSeeEveryone = MutableStateFlow(false)
+  @JvmField val canSeeEveryone = MutableStateFlow(false)
   val hiddenPages = MutableStateFlow(emptySet<String>())
   val isClient = MutableStateFlow(run {
     val u = store.getUser()
@@ -169,13 +173,13 @@ class SessionManager internal constructor(private val app: TelosApp) {
 
   val actions = MutableSharedFlow<Any>(0, 4)
 
-  private fun emitMessage(text: String) {
+  fun emitMessage(text: String) {
     // tryEmit never suspends; once subscribers leave the 4 buffer slots full, the message is
     // dropped.
     messages.tryEmit(Message(text, null, null))
   }
 
-  val notificationsEnabled = MutableStateFlow(
+  @JvmField val notificationsEnabled = MutableStateFlow(
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
       ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     ) {
@@ -194,12 +198,12 @@ class SessionManager internal constructor(private val app: TelosApp) {
     batteryUnrestricted.value = pm?.isIgnoringBatteryOptimizations(app.packageName) ?: true
   }
 
-  val batteryUnrestricted = MutableStateFlow(run {
+  @JvmField val batteryUnrestricted = MutableStateFlow(run {
     val pm = app.getSystemService(PowerManager::class.java)
     pm?.isIgnoringBatteryOptimizations(app.packageName) ?: true
   })
 
-  val badgeCount = MutableStateFlow(0)
+  @JvmField val badgeCount = MutableStateFlow(0)
 
   fun incrementBadgeCount() {
     badgeCount.value++
@@ -214,5 +218,43 @@ class SessionManager internal constructor(private val app: TelosApp) {
     pushToken.value = token
     incrementBadgeCount()
     refresh()
+  }
+
+  /**
+   * True when the phone has a working internet connection, so a call that can't reach the server
+   * means the network blocks it.
+   */
+  private fun networkBlocked(): Boolean = runCatching {
+    val cm = app.getSystemService(ConnectivityManager::class.java)
+    cm?.getNetworkCapabilities(cm.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true
+  }.getOrDefault(false)
+
+  // The names callers read these members under.
+  @JvmField val currentUser: StateFlow<AppUser?> = userFlow
+  @JvmField val isPremium: MutableStateFlow<Boolean> = isClient
+  @JvmField val notices: MutableStateFlow<List<Any?>> = mine
+  @JvmField val loginError: MutableStateFlow<String?> = message
+  /** The saved view the lists show (sent as X-Telos-View); null is the default view. */
+  @JvmField val activeViewId: MutableStateFlow<String?> = pushToken
+  fun onLogin(result: LoginResponse) = signIn(result)
+  fun incrementBadge() = incrementBadgeCount()
+  fun reload() = refresh()
+  fun updatePushToken(viewId: String?) = onPushToken(viewId)
+  fun setTimers(timers: List<Any?>) = updateMine(timers)
+
+  /** In-app links to open (from a notification or a link); the navigation collects them. */
+  @JvmField val events = MutableStateFlow<String?>(null)
+  @JvmField val links = LinkOpener(events)
+
+  companion object {
+    /** Shows [message] in the snackbar. */
+    @JvmStatic
+    fun showError(session: SessionManager, message: String) = session.emitMessage(message)
+  }
+
+  class LinkOpener(private val events: MutableStateFlow<String?>) {
+    fun open(target: String) {
+      events.value = target
+    }
   }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -17,12 +17,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.core.content.FileProvider
-import app.ui3.ApiClient
+import app.network.ApiClient
 import app.feedback.FeedbackViewModel
 import app.files.FilesViewModel
 import app.network.ApiException
-import app.net.DownloadTask
-import app.net.HttpTransport
+import app.network.TelosSuspendTask as DownloadTask
+import app.network.ApiClient as HttpTransport
 import com.syderex.telos.data.ProjectFile
 import com.syderex.telos.data.SuggestionImage
 import java.io.File
@@ -354,8 +354,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             androidx.lifecycle.h0_2(
                 arg2 as androidx.lifecycle.w_2,
                 arg3 as androidx.lifecycle.p_2,
-                scope,
-                arg4,
+                s9.ScopeAdapter.of(scope),
+                g9.e_2.of(arg4),
                 null
             ) as suspend CoroutineScope.() -> Any?
         )
@@ -450,7 +450,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val path = "/api/app/suggestions/images/" + ApiClient.encode(image.id)
                 withContext(
                     Dispatchers.IO,
-                    DownloadTask(api.http as HttpTransport, path, file, null, 0) as suspend CoroutineScope.() -> Any?
+                    DownloadTask(api.network as HttpTransport, path, file, null, 0) as suspend CoroutineScope.() -> Any?
                 )
             }
             // The file is read on the caller's dispatcher; only the download runs on IO.
@@ -490,7 +490,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val path = "/api/app/files/" + ApiClient.encode(fileId)
                     withContext(
                         Dispatchers.IO,
-                        DownloadTask(api.http as HttpTransport, path, file, null, 0) as suspend CoroutineScope.() -> Any?
+                        DownloadTask(api.network as HttpTransport, path, file, null, 0) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 // The authority must match a FileProvider declared with packageName + ".files", or

@@ -46,7 +46,7 @@ import y2.TextValue;
  * coroutines. Mode 1 formats a date label into a StateHolder. The same fields hold different types
  * in each mode.
  */
-public final class DateLabelSuspendLambda extends SuspendLambda implements Function2 {
+public final class DateLabelSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object context;
     public final Object request;

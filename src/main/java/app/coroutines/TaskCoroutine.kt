@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lists.ListViewModel
-import main.MainViewModel
+import app.coroutine.SessionManager as MainViewModel
 import main.SnackbarEvent
 import snackbar.MessageCollector
 import storage.JavaDataStorage
@@ -233,11 +233,11 @@ class TaskCoroutine(var first: Any?, val second: Any?, completion: Continuation<
                 e5.u_2.e()
                     .a(j5.n_2.a,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (second as u9.r_2).m(j5.b_2(7))
+                u9.ProducerScopeAdapter.of(second).m(j5.b_2(7))
                 Unit
             }
             18->{
-                val producer = first as u9.s_2
+                val producer: u9.s_2 = u9.ProducerScopeAdapter.of(first)
                 val controller = second as k5.b_2
                 val listener = k5.a_2(controller, producer)
                 val tracker = controller.a
@@ -321,7 +321,7 @@ class TaskCoroutine(var first: Any?, val second: Any?, completion: Continuation<
                 val viewModel = first as TaskViewModel
                 val main = viewModel.mainViewModel
                 try {
-                    val snapshot = main.repository.deleteTask(viewModel.taskId)
+                    val snapshot = main.api.deleteTask(viewModel.taskId)
                     main.refresh()
                     main.reload()
                     // A null snapshot means no undo action, so the snackbar then has neither an
@@ -340,7 +340,7 @@ class TaskCoroutine(var first: Any?, val second: Any?, completion: Continuation<
             26->{
                 val viewModel = first as TaskViewModel
                 try {
-                    viewModel.mainViewModel.repository.call("comment.delete", mapOf("id" to second as String))
+                    viewModel.mainViewModel.api.call("comment.delete", mapOf("id" to second as String))
                     viewModel.messages.tryEmit(SnackbarEvent("Message deleted", null, null))
                     viewModel.refresh(false)
                 } catch (e: ApiException) {

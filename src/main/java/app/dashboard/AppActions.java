@@ -118,7 +118,7 @@ public final class AppActions implements g9.a_2 {
                         ((g9.a_2) action.getValue()).a();
                     }
                     pending.setValue(Boolean.FALSE);
-                    offset.d = 0.0F;
+                    offset.element = 0.0F;
                     s9.w_2.u(scope, null, null, new app.sheet.actions.ResetOffsetTask(animatable, null, 0), 3);
                     break;
                 }

@@ -13,7 +13,7 @@ public final class ClientsFetch extends FormViewModel {
     @Override
     public final Object fetch(x8.c_2 continuation) {
         // A GET with no body; the call suspends through continuation.
-        return ((NetworkRequest2) sessionManager.graph.networkRequest).sendRequest("GET", "/api/app/clients", null, ClientsResponse.Companion.serializer(), true, continuation);
+        return ((NetworkRequest2) sessionManager.api.network).sendRequest("GET", "/api/app/clients", null, ClientsResponse.Companion.serializer(), true, continuation);
     }
 
     public ClientsFetch(SessionManager sessionManager) {

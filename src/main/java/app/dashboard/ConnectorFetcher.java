@@ -9,10 +9,10 @@ import app.network.NetworkRequest2;
 public final class ConnectorFetcher
 extends FormViewModel {
     @Override
-    public final Object loadData(x8.c_2 continuation) {
+    public final Object loadData(x8.Continuation continuation) {
         // Sends GET /api/app/connector and decodes the response with the ConnectorResponse
         // serializer, suspending on continuation.
-        return ((NetworkRequest2)sessionManager.services.api).sendRequest("GET", "/api/app/connector", null, ConnectorResponse.Companion.serializer(), true, continuation);
+        return ((NetworkRequest2)sessionManager.api.network).sendRequest("GET", "/api/app/connector", null, ConnectorResponse.Companion.serializer(), true, continuation);
     }
 
     public ConnectorFetcher(SessionManager sessionManager) {

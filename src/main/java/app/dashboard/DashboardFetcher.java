@@ -19,8 +19,8 @@ public final class DashboardFetcher extends TaskViewModel {
     }
 
     @Override
-    public final Object loadData(x8.c_2 continuation) {
+    public final Object loadData(x8.Continuation continuation) {
         // Sends a GET with no body and decodes the reply with the DashboardResponse serializer.
-        return ((NetworkRequest2) this.apiClient.dependencies.api).sendRequest("GET", "/api/app/dashboard", null, DashboardResponse.Companion.serializer(), true, continuation);
+        return ((NetworkRequest2) this.apiClient.api.network).sendRequest("GET", "/api/app/dashboard", null, DashboardResponse.Companion.serializer(), true, continuation);
     }
 }

@@ -51,7 +51,7 @@ public final class HomeGreetingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 draws the icon with the notices badge. Any other kind draws the greeting column.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (i) {
             case 0: {

@@ -45,7 +45,7 @@ public final class HomeListContent implements ActionLambda {
         // Kind 0 is the group card, 1 is the empty state and any other kind is the routine rows
         // inside the card.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         HomeResponse response = this.response;
         switch (i) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.LoadState;
 import app.actions.TaskViewModel;
-import app.api.ApiService;
+import app.api.TelosApi;
 import app.coroutine.SessionManager;
 import app.dashboard.TaskUpdateAction;
 import app.network.ApiClient;
@@ -45,10 +45,10 @@ public final class HomeViewModel extends TaskViewModel {
      * user.
      */
     @Override
-    public final Object loadData(Continuation continuation) {
-        ApiService api = this.repository.api;
+    public final Object loadData(x8.Continuation continuation) {
+        TelosApi api = this.repository.api;
         String who = getUser();
-        return ((ApiClient) api.client)
+        return ((ApiClient) api.network)
                 .request("GET", Strings.concat("/api/app/home?who=", who), null, HomeResponse.Companion.serializer(), true, continuation);
     }
 

@@ -40,7 +40,7 @@ public final class NotificationsPermissionCard implements ActionLambda {
         // Kind 0 is the card about Android holding the app back while it is closed. Any other kind
         // is the card about notifications being off.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         Context context = this.context;
         switch (i) {

@@ -33,7 +33,7 @@ public final class SegmentedChoiceCard implements ActionLambda {
         // Kind 0 is the full-width row holding the toggle. Any other kind emits the buttons inside
         // that row.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {

@@ -224,7 +224,7 @@ public abstract class SummaryScreensKt {
                 composer.k0(manageLoopObj);
             }
             x0.b_2.f((g9.e_2) manageLoopObj, vm, composer);
-            l2 profile = a2.d_2.l(session.version, composer);
+            l2 profile = a2.d_2.l(session.badgeCount, composer);
             // The current version value becomes the key for the second block, so a new version
             // alone changes the key.
             Integer pid = ((Number) profile.getValue()).intValue();

@@ -28,7 +28,7 @@ public final class UnreadBadge implements ActionLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 0 is the badge's count text. Any other kind decides whether a badge appears at all.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 RowScope badgeScope = (RowScope) obj;

@@ -99,7 +99,7 @@ public final class ScreenContent implements g9.f_2 {
         // doneCount starts at 0. In the composable guards, "doneCount != 0" is therefore false,
         // and only the changed bits decide. Variant 8 also reuses it as its counter.
         int doneCount = 0;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object target = this.target;
         switch (selected) {
             case 0:

@@ -32,4 +32,7 @@ public abstract class JsonDefaults {
         }
       jsonFormat = jsonencoder;
   }
+
+  /** Same instance, under the name the Kotlin callers read. */
+  public static final ga.m_2 format = jsonFormat;
 }

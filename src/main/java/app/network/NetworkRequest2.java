@@ -52,7 +52,7 @@ import y7.UserAgentPublisher;
  * 0 API client, 1 HTTP request, 2 task-runner settings,
  * 3 transport event builder, 4 push RPC.
  */
-public final class NetworkRequest2 {
+public class NetworkRequest2 {
 
     /**
      * The constructor sets kind, and kind decides which of the meanings in these field comments
@@ -178,7 +178,7 @@ public final class NetworkRequest2 {
      * the given continuation. The result is whatever that call returns.
      */
     public Object sendRequest(String method, String path, String body, KSerializer serializer, boolean authenticated, Continuation continuation) {
-        z9.e_2 dispatcher = f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.a;
         return w_2.C(z9.d_2.f, new ApiRequest(this, path, body, method, authenticated, serializer, null), continuation);
     }
     public z6.n_2 extractResponse(z6.n_2 task) {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Several suspend lambdas compiled into one class; {@code label} selects which body runs.
  */
-public final class TelosSuspendTask extends SuspendLambda implements Function2 {
+public final class TelosSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and picks both the body in invokeSuspend and the casts in create, so a
      * label must mean the same field layout in all three switches.
@@ -190,8 +190,8 @@ public final class TelosSuspendTask extends SuspendLambda implements Function2 {
                     e7.t_2 builder = new e7.t_2();
                     NetworkRequest2 request = (NetworkRequest2) this.first;
                     String path = (String) entry;
-                    // The path is appended after whatever the p9.n_2.E0 call returns for '/'.
-                    builder.u(p9.n_2.E0('/') + path);
+                    // The path is appended to the server address without its trailing '/'.
+                    builder.u(p9.n_2.E0(ServerAddress.baseUrl(), '/') + path);
                     builder.q("User-Agent", "TelosAndroid");
                     String token = (String) ((LazyProvider) request.primary).invoke();
                     if (token != null) {

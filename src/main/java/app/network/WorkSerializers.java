@@ -116,13 +116,13 @@ public final class WorkSerializers implements g9.a_2 {
          case 16:
             // TimelineNode wraps its own element type here, so nodes can nest to any depth.
             TimelineNode.Companion companion17 = TimelineNode.Companion;
-            return new fa.c_2(TimelineNode.$serializer.INSTANCE);
+            return new fa.c_2(TimelineNode.Serializer.INSTANCE);
          case 17:
             TimelineProject.Companion companion18 = TimelineProject.Companion;
             return new fa.c_2(LinkRef.$serializer.INSTANCE);
          case 18:
             TimelineResponse.Companion companion19 = TimelineResponse.Companion;
-            return new fa.c_2(TimelineNode.$serializer.INSTANCE);
+            return new fa.c_2(TimelineNode.Serializer.INSTANCE);
          case 19:
             TreeClient.Companion companion20 = TreeClient.Companion;
             return new fa.c_2(TreeProject.$serializer.INSTANCE);
@@ -156,9 +156,9 @@ public final class WorkSerializers implements g9.a_2 {
          case 28:
             return UUID.randomUUID().toString();
          // Every index other than 0–28 lands here, including negatives. It reads
-         // Locals.DefaultLocal and returns null.
+         // Locals.local and returns null.
          default:
-            a0_2 localValue = Locals.DefaultLocal;
+            a0_2 localValue = Locals.local;
             return null;
       }
    }

@@ -60,7 +60,7 @@ public final class NoticeActionLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Marks an unread notice as read, then opens it.

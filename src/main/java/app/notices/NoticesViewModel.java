@@ -19,7 +19,7 @@ public final class NoticesViewModel extends TaskViewModel {
     }
 
     @Override
-    public final Object loadData(Continuation continuation) {
+    public final Object loadData(x8.Continuation continuation) {
         // The continuation must be a ContinuationImpl or the cast throws.
         return repository.api.fetch(null, 60, (ContinuationImpl) continuation);
     }

@@ -61,7 +61,7 @@ public final class LayoutContent implements g9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.addin) {
             case 0: {
                 q_2 composer = (q_2) obj;

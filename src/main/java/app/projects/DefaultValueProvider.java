@@ -26,7 +26,7 @@ public final class DefaultValueProvider implements g9.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        t8.a0_2 unit = t8.a0_2.a;
+        kotlin.Unit unit = t8.a0_2.a;
         // Several branches read a static field only to force its class to initialize.
         switch (index) {
             // Index 0 yields "active", the same default status ProjectDialog uses.
@@ -55,7 +55,7 @@ public final class DefaultValueProvider implements g9.a_2 {
                 return x0.b_2.u("");
             case 7:
                 {
-                    z9.e_2 dispatcher = s9.f0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = s9.f0_2.a;
                     return z9.d_2.f;
                 }
             case 8:

@@ -42,7 +42,7 @@ public final class FileListFetcher extends FormViewModel {
     }
 
     @Override // app.actions.FormViewModel
-    public final Object loadData(Continuation continuation) {
+    public final Object loadData(x8.Continuation continuation) {
         return ((NetworkRequest2) this.graph.api.network).sendRequest("GET", PathOps.joinPath("/api/app/projects/", TelosApi.encodeSegment(this.projectId), "/files"), null, FilesResponse.Companion.serializer(), true, continuation);
     }
 

@@ -101,7 +101,7 @@ public final class ListItemRenderer implements Function4 {
                         composer2.k0(clickHandler2);
                         rememberedValue2 = clickHandler2;
                     }
-                    ProjectListComponents.ProjectSummaryCard(projectSummary, (Function0) rememberedValue2, composer2, 0);
+                    ProjectListComponents.ProjectSummaryCard(projectSummary, g9.a_2.of(rememberedValue2), composer2, 0);
                     composer2.p(false);
                 }
                 return unit;

@@ -166,7 +166,7 @@ public abstract class ProjectListComponents {
                     onCreate = new app.ui2.ContentLambda(viewModel, openProject, showNewProjectDialog, 18);
                     composer.k0(onCreate);
                 }
-                g9.Function2 invoke = (g9.Function2) onCreate;
+                g9.e_2 invoke = g9.e_2.of(onCreate);
                 Object onDismissDialog = composer.O();
                 if (onDismissDialog == empty) {
                     // The dismiss handler captures only the remembered dialog flag, so it is
@@ -174,7 +174,7 @@ public abstract class ProjectListComponents {
                     onDismissDialog = new StateSetter(showNewProjectDialog, 5);
                     composer.k0(onDismissDialog);
                 }
-                ProjectDialogsKt.ProjectDialog(null, people, saving, invoke, (g9.Function0) onDismissDialog, null, composer, 24582, 32);
+                ProjectDialogsKt.ProjectDialog(null, people, saving, invoke, g9.a_2.of(onDismissDialog), null, composer, 24582, 32);
             } else {
                 composer.a0(744443699);
             }

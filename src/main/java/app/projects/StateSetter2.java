@@ -25,9 +25,9 @@ public final class StateSetter2 implements Function1 {
     public final int variant;
     public final StateHolder state;
 
-    public StateSetter2(StateHolder stateHolder, int variant) {
+    public StateSetter2(x0.w0_2 stateHolder, int variant) {
         this.variant = variant;
-        this.state = stateHolder;
+        this.state = (StateHolder) stateHolder;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TimelineFetcher extends FormViewModel {
     }
 
     @Override // app.actions.FormViewModel
-    public final Object loadData(Continuation continuation) {
+    public final Object loadData(x8.Continuation continuation) {
         // Sends GET to /api/app/projects/<id>/timeline, with the id passed through encodeSegment
         // first. The body is decoded with TimelineResponse's serializer.
         return ((NetworkRequest2) this.graph.api.network).sendRequest("GET", PathOps.joinPath("/api/app/projects/", TelosApi.encodeSegment(this.projectId), "/timeline"), null, TimelineResponse.Companion.serializer(), true, continuation);

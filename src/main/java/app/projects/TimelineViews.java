@@ -1571,7 +1571,7 @@ public abstract class TimelineViews {
         } catch (Throwable e) {
             result = n5.f_2.n(e);
         }
-        String stripped = (String) (!(result instanceof t8.m_2) ? result : null);
+        String stripped = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
         return stripped != null ? stripped : url;
     }
 

@@ -87,7 +87,7 @@ public final class ResultMapper implements g9.c_2 {
                 return a0_2.a;
             case 6:
                 h1.l_2 observer = (h1.l_2) obj;
-                ResultMapper observer2 = h1.n_2.a;
+                g9.c_2 observer2 = h1.n_2.a;
                 return a0_2.a;
             case 7:
                 PersonInfo personInfo = (PersonInfo) obj;

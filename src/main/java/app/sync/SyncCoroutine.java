@@ -63,7 +63,7 @@ import z3.m0_2;
  * any higher value runs the last one. Kinds 0, 5 and 11 produce a Boolean, and the others produce
  * Unit.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object captured;
@@ -286,11 +286,11 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                     JobHolder holder = (JobHolder) captured;
                     // Taking the previous job empties the slot, so the compareAndSet below wins
                     // unless another run stores its job first.
-                    s9.w0_2 previous = (s9.w0_2) holder.currentJob.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.currentJob.getAndSet(null);
                     AtomicReference currentJob = holder.currentJob;
                     // The previous job is handed to the new task. The new job exists before the
                     // slot is claimed, so a false result leaves it created but not stored.
-                    k1_2 job = w_2.u(scope, null, null, new TaskCoroutine(previous, holder, null, 21), 3);
+                    kotlinx.coroutines.Job job = w_2.u(scope, null, null, new TaskCoroutine(previous, holder, null, 21), 3);
                     // publish the new job unless another one was stored in the meantime
                     while (true) {
                         if (currentJob.compareAndSet(null, job)) {

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 import executors.ServiceExecutor;
 
-import s9.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import s9.w_2;
 
 /**
@@ -22,7 +22,7 @@ public final class TaskDispatcher {
      */
     public final MainThreadExecutor mainExecutor = new MainThreadExecutor(0, this);
     public final ServiceExecutor executor;
-    public final q_2 coroutineDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher;
 
     public TaskDispatcher(ExecutorService threadPool) {
         this.executor = new ServiceExecutor(threadPool, 0);

@@ -40,7 +40,7 @@ public final class BackGestureHandler implements k_2 {
      */
     public void cancel() {
         ((u9.e_2) this.channel).h(new CancellationException("onBack cancelled"), true);
-        ((k1_2) this.pendingJob).c(null);
+        ((kotlinx.coroutines.Job) this.pendingJob).cancel(null);
     }
 
     /**

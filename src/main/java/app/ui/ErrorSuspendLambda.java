@@ -22,17 +22,17 @@ public final class ErrorSuspendLambda extends z8.i_2 implements g9.f_2 {
         x8.c_2 continuation = (x8.c_2) obj3;
         // Every call builds a new instance and runs its body straight away.
         ErrorSuspendLambda errorSuspendLambda = new ErrorSuspendLambda(this.done, continuation);
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         errorSuspendLambda.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
-        y8.a_2 suspended = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y8.a_2.COROUTINE_SUSPENDED;
         n5.f_2.L(obj);
         // Setting the shared flag is the only effect. It stays true once set.
-        this.done.d = true;
+        this.done.element = true;
         return a0_2.a;
     }
 }

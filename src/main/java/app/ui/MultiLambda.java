@@ -45,7 +45,7 @@ import app.core.Unit;
 
 import app.coroutines.Builders;
 import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.dashboard.ContentTypeLambda;
 import app.dashboard.DashboardComposables;
@@ -777,7 +777,7 @@ public final class MultiLambda implements Function1 {
     public final Object invoke(Object arg) {
         int which = selector;
         Object picked = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = extra;
         Object second = this.state;
         Object first = receiver;

@@ -33,19 +33,19 @@ public final class ReschedulingSuspend extends z8.i_2 implements g9.e_2 {
                 // Each call builds a fresh instance through l and runs its body at once. The
                 // body's result is dropped and unit is returned.
                 ReschedulingSuspend reschedulingSuspend = (ReschedulingSuspend) l((u_2) obj, (x8.c_2) obj2);
-                a0_2 unit2 = a0_2.a;
+                kotlin.Unit unit2 = a0_2.a;
                 reschedulingSuspend.n(unit2);
                 return unit2;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ReschedulingSuspend reschedulingSuspend2 = (ReschedulingSuspend) l(Boolean.valueOf(booleanValue), (x8.c_2) obj2);
-                a0_2 unit3 = a0_2.a;
+                kotlin.Unit unit3 = a0_2.a;
                 reschedulingSuspend2.n(unit3);
                 return unit3;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ReschedulingSuspend reschedulingSuspend3 = (ReschedulingSuspend) l(Boolean.valueOf(booleanValue2), (x8.c_2) obj2);
-                a0_2 unit4 = a0_2.a;
+                kotlin.Unit unit4 = a0_2.a;
                 reschedulingSuspend3.n(unit4);
                 return unit4;
         }
@@ -71,9 +71,9 @@ public final class ReschedulingSuspend extends z8.i_2 implements g9.e_2 {
     @Override
     public final Object n(Object obj) {
         int i = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object obj2 = this.target;
-        y8.a_2 suspended = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y8.a_2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 n5.f_2.L(obj);

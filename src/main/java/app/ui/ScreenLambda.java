@@ -61,7 +61,7 @@ public final class ScreenLambda implements g9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 g9.a_2 callback = (g9.a_2) this.target;

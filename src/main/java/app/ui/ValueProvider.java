@@ -32,7 +32,7 @@ public final class ValueProvider implements g9.a_2 {
 
     @Override
     public final Object a() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0: {
                 // Reads the field and returns null, as cases 1, 10, 16, 17, 21 and 23 also do.

@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import main.MainViewModel;
+import app.coroutine.SessionManager;
 import projects.FilterChipContent;
 import screens.BaseViewModel;
 import app.actions.RouteContent;
@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements g9.c_2 {
         t2.d0_2 textRange = null;
         String str = null;
         Object result = null;
-        t8.a0_2 unit = t8.a0_2.a;
+        kotlin.Unit unit = t8.a0_2.a;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (i) {
@@ -332,7 +332,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 p1.b_2 dpOffset = (p1.b_2) value;
                 // dpOffset is not read; floatHolder.d is overwritten with the animatable's current
                 // value on every call.
-                floatHolder.d = ((Number) animatable.d()).floatValue();
+                floatHolder.element = ((Number) animatable.d()).floatValue();
                 return unit;
             case 9:
                 final Task task = (Task) first;
@@ -381,13 +381,13 @@ public final class CallbackDispatcher implements g9.c_2 {
                 launcher.T(request);
                 return unit;
             case 12:
-                MainViewModel viewsModel = (MainViewModel) first;
+                SessionManager viewsModel = (SessionManager) first;
                 SavedView savedView = (SavedView) second;
                 h9.k_2.e((kotlinx.serialization.json.c_2) value, "it");
                 if (h9.k_2.a(viewsModel.activeViewId.getValue(), savedView.id)) {
                     viewsModel.updatePushToken(null);
                 } else {
-                    viewsModel.sendTestPush();
+                    viewsModel.refresh();
                 }
                 return unit;
             case 13:
@@ -447,7 +447,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 lazyListScope.o(filterCount, null, itemKey, new f1.d_2(802480018, chipContent, true));
                 return unit;
             case 18:
-                MainViewModel switchViewModel = (MainViewModel) first;
+                SessionManager switchViewModel = (SessionManager) first;
                 ViewSwitch viewSwitch = (ViewSwitch) second;
                 String chosen = (String) value;
                 // Choosing the value that is already selected leaves str null, so updatePushToken

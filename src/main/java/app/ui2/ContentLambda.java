@@ -278,7 +278,7 @@ public final class ContentLambda implements g9.e_2 {
         j1.o_2 modifierCompanion = j1.o_2.a;
         x0.s0_2 empty = x0.m_2.a;
         boolean flag = false;
-        t8.a0_2 unit = t8.a0_2.a;
+        kotlin.Unit unit = t8.a0_2.a;
         Object thirdArg = third;
         Object secondArg = this.second;
         Object firstArg = first;
@@ -1020,14 +1020,14 @@ public final class ContentLambda implements g9.e_2 {
                     long current = i2.f_2.w(node).d(0L);
                     // When the value read from the node equals previous.d, node.A is left
                     // untouched.
-                    if (!p1.b_2.b(current, previous.d)) {
-                        long delta = p1.b_2.d(current, previous.d);
+                    if (!p1.b_2.b(current, previous.element)) {
+                        long delta = p1.b_2.d(current, previous.element);
                         node.A = p1.b_2.e(node.A, delta);
                     }
                     // previous.d is overwritten on every call, so each change is applied to node.A
                     // only once. Skipping this update would apply the same shift again on the next
                     // call.
-                    previous.d = current;
+                    previous.element = current;
                     // node.A is passed on after any adjustment, so the call always sees the
                     // updated value.
                     a.a_2.i(density, coordinates, node.A);

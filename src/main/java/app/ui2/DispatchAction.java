@@ -194,9 +194,9 @@ public final class DispatchAction implements Function0 {
             case 17: {
                 final TaskViewModel model = (HomeViewModel) first;
                 final SessionManager sessionManager = (SessionManager) second;
-                // Reloads with true before sending the test push.
+                // Reloads with true, then refreshes the session.
                 model.load(true);
-                sessionManager.sendTestPush();
+                sessionManager.refresh();
             return Unit.INSTANCE;
             }
             case 18: {
@@ -245,7 +245,7 @@ public final class DispatchAction implements Function0 {
             }
             }
             case 19: {
-                ((h9.w_2) first).d = ((Function0) second).invoke();
+                ((h9.w_2) first).element = ((Function0) second).invoke();
             return Unit.INSTANCE;
             }
             case 20: {
@@ -350,7 +350,7 @@ public final class DispatchAction implements Function0 {
                 final TaskViewModel model = (InboxViewModel) first;
                 final SessionManager sessionManager = (SessionManager) second;
                 model.load(true);
-                sessionManager.sendTestPush();
+                sessionManager.refresh();
             return Unit.INSTANCE;
             }
             case 25: {

@@ -38,7 +38,7 @@ public final class DispatchLambda
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Composer composer = (Composer) composerArg;
         // Each branch casts first, second and third to what its callee takes, so the constructor

@@ -73,7 +73,7 @@ public final class LambdaWrapper implements functions.Function1 {
                   // The session is registered on the service before it is published through the
                   // holder and the drag state.
                   service.currentSession.set(inputSession);
-                  sessionHolder.value = inputSession;
+                  sessionHolder.element = inputSession;
                   state.session = inputSession;
                }
                return new ScrollHandle();
@@ -316,7 +316,7 @@ public final class LambdaWrapper implements functions.Function1 {
                      onUpdate.invoke(animator);
                   }
                   scope.cancel();
-                  cancelled.value = true;
+                  cancelled.element = true;
                } else if (onUpdate != null) {
                   onUpdate.invoke(animator);
                }
@@ -337,16 +337,16 @@ public final class LambdaWrapper implements functions.Function1 {
                vectors.ObjectVector animations = group.animations;
                int index = 0;
                // Restart all animations on the first frame or when the duration scale changed.
-               if (startTime == Long.MIN_VALUE || scale.value != animation.Animations.durationScale(taskScope.getContext())) {
+               if (startTime == Long.MIN_VALUE || scale.element != animation.Animations.durationScale(taskScope.getContext())) {
                   group.startTime = frameTime;
                   Object[] entries = animations.content;
                   int size = animations.size;
                   for (int i1 = 0; i1 < size; i1++) {
                      ((animation.TransitionAnim) entries[i1]).resetStart = true;
                   }
-                  scale.value = animation.Animations.durationScale(taskScope.getContext());
+                  scale.element = animation.Animations.durationScale(taskScope.getContext());
                }
-               float durationScale = scale.value;
+               float durationScale = scale.element;
                // A zero scale also keeps the division below from running.
                if (durationScale == 0.0F) {
                   // Animations are disabled: jump straight to the target values.
@@ -469,7 +469,7 @@ public final class LambdaWrapper implements functions.Function1 {
                navigation.ListEntry entry = (navigation.ListEntry) o;
                jvm.Intrinsics.checkNotNullParameter(entry, "it");
                // The flag is set before navigating.
-               navigated.value = true;
+               navigated.element = true;
                navHelper.navigate(destination, args, entry, collections.EmptyList.INSTANCE);
                return core.Unit.INSTANCE;
             }
@@ -482,7 +482,7 @@ public final class LambdaWrapper implements functions.Function1 {
                animation.AnimScope scope = (animation.AnimScope) o;
                // The delta is the animated value minus what has already been consumed. For
                // example, a value of 120 with 100 consumed gives 20.
-               float delta = ((Number) scope.value.getValue()).floatValue() - consumed.value;
+               float delta = ((Number) scope.value.getValue()).floatValue() - consumed.element;
                if (!gestures.ScrollMath.isNegligible(delta)) {
                   // Stop when the scroll could not consume the whole delta.
                   if (!gestures.ScrollMath.isNegligible(delta - logic.scrollBy(receiver, delta))) {
@@ -490,10 +490,10 @@ public final class LambdaWrapper implements functions.Function1 {
                      return core.Unit.INSTANCE;
                   }
                   // consumed advances only when the whole delta was taken.
-                  consumed.value += delta;
+                  consumed.element += delta;
                }
                // The stop check runs even when the delta was negligible.
-               if ((Boolean) shouldStop.invoke(consumed.value)) {
+               if ((Boolean) shouldStop.invoke(consumed.element)) {
                   scope.cancel();
                }
                return core.Unit.INSTANCE;
@@ -537,8 +537,8 @@ public final class LambdaWrapper implements functions.Function1 {
                   sizes.add(Integer.valueOf(total));
                }
                // The counter stops increasing once it equals the page count.
-               if (counter.value != pages.size()) {
-                  counter.value++;
+               if (counter.element != pages.size()) {
+                  counter.element++;
                }
                return core.Unit.INSTANCE;
             }

@@ -34,8 +34,8 @@ public final class ScopeLaunchLambda
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
-        ScopeLaunchLambda scopeLaunchLambda = new ScopeLaunchLambda(this.pointerScope, this.cache, this.controller, continuation);
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
+        ScopeLaunchLambda scopeLaunchLambda = new ScopeLaunchLambda(this.pointerScope, this.cache, this.controller, z8.ContinuationAdapter.of(continuation));
         // The receiver is kept per instance, so each invoke works on a fresh copy and leaves this
         // one unchanged.
         scopeLaunchLambda.scope = object;
@@ -44,12 +44,12 @@ public final class ScopeLaunchLambda
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n5.f_2.L(object);
 
         // Starts both jobs undispatched in the receiving scope.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
         LoadProjectTask state = new LoadProjectTask(this.pointerScope, this.cache, null, 0);
         // With UNDISPATCHED the load task runs until its first suspension before the second job is
         // even created.

@@ -70,7 +70,7 @@ public final class ScreenLambda implements functions.Function2 {
         Object spare = null;
         runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
         int startIndex = 0;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // Every id from 0 to 28 has its own case; any other id, including negative ones, falls to

@@ -25,7 +25,7 @@ public final class StateUpdateLambda
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         x0.w0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -279,7 +279,7 @@ public final class TaskUiLambda implements g9.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         j1.o_2 modifier = j1.o_2.a;
-        t8.a0_2 unit = t8.a0_2.a;
+        kotlin.Unit unit = t8.a0_2.a;
         switch (kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ internal class BoundedRunContinuation(
             val boundReached = h9.s_2()
             n.d_2.d(state, request, durationMs, UiUpdateFactory(owner, state, block, boundReached, 12))
             // boundReached is read only after n.d_2.d returns, so it reflects the completed run.
-            val reason = if (boundReached.d) n.g_2.BoundReached else n.g_2.Finished
+            val reason = if (boundReached.element) n.g_2.BoundReached else n.g_2.Finished
             // Called before the normal return and on cancellation, so the owner is released on
             // both paths.
             n.c_2.b(owner)

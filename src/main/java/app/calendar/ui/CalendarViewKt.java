@@ -52,7 +52,7 @@ import refresh.RefreshEffect;
 
 import selection.DaySelectLambda;
 
-import store.AppStore;
+import app.coroutine.SessionManager;
 import store.ProjectsLoader;
 
 import t0.c9_2;
@@ -276,7 +276,7 @@ public abstract class CalendarViewKt {
      * and the meeting or task dialog. personId may be null here. readOnly reaches only
      * RefreshContent, and the three overlays do not check it.
      */
-    public static final void calendarBody(AppStore store, CalendarViewModel viewModel, String personId,
+    public static final void calendarBody(SessionManager store, CalendarViewModel viewModel, String personId,
             boolean readOnly, g9.c_2 openTask, g9.c_2 openProject, y9 snackbarHostState, x0.q_2 composer,
             int changed) {
         composer.b0(-1036634281);
@@ -301,7 +301,7 @@ public abstract class CalendarViewKt {
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             w0_2 state = a2.d_2.l(viewModel.state, composer);
             l2 bannerVisible = a2.d_2.l(store.bannerVisible, composer);
-            l2 refreshCount = a2.d_2.l(store.refreshCount, composer);
+            l2 refreshCount = a2.d_2.l(store.badgeCount, composer);
             Integer refreshKey = ((Number) refreshCount.getValue()).intValue();
             // The effect object is rebuilt only when viewModel or the refreshCount state changes.
             // refreshKey is the count's current value and is passed together with the effect.
@@ -670,7 +670,7 @@ public abstract class CalendarViewKt {
      * "calendar-" keys of person calendars, so the two never share state. It throws when no
      * ViewModelStoreOwner is present.
      */
-    public static final void calendarScreen(AppStore store, g9.c_2 openTask, g9.c_2 openProject, x0.q_2 composer,
+    public static final void calendarScreen(SessionManager store, g9.c_2 openTask, g9.c_2 openProject, x0.q_2 composer,
             int changed) {
         composer.b0(1902759658);
         int dirty = changed | (composer.h(store) ? 4 : 2) | (composer.h(openTask) ? 32 : 16)
@@ -693,7 +693,7 @@ public abstract class CalendarViewKt {
                     "calendar", a2.a_2.s(CalendarViewModel.class, new e5.g_2(2), create),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
-            w0_2 session = a2.d_2.l(store.session, composer);
+            w0_2 session = a2.d_2.l(store.userFlow, composer);
             Object hostSlot = composer.O();
             if (hostSlot == empty) {
                 // One snackbar host state is made once and passed both to the snackbar slot and to
@@ -721,7 +721,7 @@ public abstract class CalendarViewKt {
      * week buttons, then calendarBody. personId must not be null, because String.concat(null)
      * throws NullPointerException when the key is built.
      */
-    public static final void personCalendar(AppStore store, String personId, boolean readOnly, g9.c_2 openTask,
+    public static final void personCalendar(SessionManager store, String personId, boolean readOnly, g9.c_2 openTask,
             g9.c_2 openProject, y9 snackbarHostState, x0.q_2 composer, int changed) {
         composer.b0(179627394);
         int dirty = changed | (composer.h(store) ? 4 : 2) | (composer.f(personId) ? 32 : 16)

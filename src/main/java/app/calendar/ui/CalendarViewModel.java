@@ -51,7 +51,7 @@ public final class CalendarViewModel extends TaskViewModel {
         String to = getWeekStart().plusDays(6L).toString();
         Intrinsics.checkNotNullExpressionValue(to, "toString(...)");
         String person = getPersonFilter();
-        ApiClient client = (ApiClient) api.client;
+        ApiClient client = (ApiClient) api.network;
         String encodedPerson = TelosApi.encode(person);
         String project = this.projectId;
         // The project parameter is added only when projectId is non-null. The person and project

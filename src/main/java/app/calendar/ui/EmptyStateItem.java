@@ -49,7 +49,7 @@ public final class EmptyStateItem implements ActionLambda {
      */
     @Override // functions.ActionLambda
     public final Object invoke(Object $this$item, Object composer, Object it) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean showAddHint = this.showAddHint;
         int $changed = (Integer) it;
         // Only 0 is tested, so any other mode value, not just 1, shows the timeline text.

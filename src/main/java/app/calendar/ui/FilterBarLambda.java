@@ -42,7 +42,7 @@ public final class FilterBarLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         s0_2 emptySlot = x0.m_2.a;
         CalendarViewModel state = this.state;
         int index = 0;

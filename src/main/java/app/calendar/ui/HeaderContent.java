@@ -39,7 +39,7 @@ public final class HeaderContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CalendarViewModel calendarViewModel = this.state;
         int $changed = (Integer) changed;
         switch(this.mode) {

@@ -114,7 +114,7 @@ public final class ItemContent implements Function4 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     Person person = (Person) this.items.get(index);
                     composer.a0(94894072);
-                    AppUser currentUser = (AppUser) ((SessionManager) this.state).auth.currentUser.getValue();
+                    AppUser currentUser = (AppUser) ((SessionManager) this.state).currentUser.getValue();
                     boolean isCurrentUser = Intrinsics.areEqual(currentUser != null ? currentUser.id : null, person.id);
                     // A chip is selected if the filter holds the person's id, or if it holds "me"
                     // and the person is the signed-in user.

@@ -107,7 +107,7 @@ public final class TimelineListBuilder implements Function1 {
                         EmptyStateItem emptyItem = new EmptyStateItem(0, dateRange);
                         LazyListBuilder.item(builder, null, new KeyedComposable(-1002679873, emptyItem, true), 3);
                     } else {
-                        CalendarGroupContent groupContent = new CalendarGroupContent(list, onOpen, onSelect, 0);
+                        CalendarGroupContent groupContent = new CalendarGroupContent(list, g9.c_2.of(onOpen), g9.c_2.of(onSelect), 0);
                         LazyListBuilder.item(builder, null, new KeyedComposable(1978945558, groupContent, true), 3);
                     }
                     // Day offsets from 1 to 6 in steps of 1, added to the base date, give up to

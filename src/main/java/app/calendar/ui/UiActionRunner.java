@@ -232,7 +232,7 @@ public final class UiActionRunner implements Function0 {
                     RemoteViewModel fetcher = (TimelineFetcher) this.ctx1;
                     TaskDraft draft = (TaskDraft) this.ctx4;
                     ((WritableState) this.ctx3).setValue(null);
-                    session.clear();
+                    session.incrementBadge();
                     // draft.owner must not be null. The owner "client" gets its own message.
                     fetcher.showMessage(draft.owner.equals("client") ? "Client action item added" : "Task added", null, null);
                     break;

@@ -28,7 +28,7 @@ internal suspend fun deleteConversation(
                 else -> "Conversation deleted"
             }
         )
-        viewModel.sendTestPush()
+        viewModel.refresh()
         onDone()
     } catch (e: ApiException) {
         // Only ApiException is caught and then onDone is skipped; other exceptions reach the

@@ -23,7 +23,7 @@ internal suspend fun createGroup(
     val id = (result["id"] as? JsonPrimitive)?.contentOrNull
     if (id != null) {
         loading.value = false
-        app.sendTestPush()
+        app.refresh()
         onCreated(id)
     } else {
         // Raised as ApiException with status 400, so callers handle it like a failed API call.

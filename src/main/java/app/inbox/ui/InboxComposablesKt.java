@@ -386,7 +386,7 @@ public abstract class InboxComposablesKt {
         // Seven arguments fill seven three-bit slots. 599186 is 0x92492, the second code in every
         // slot with bit 0 clear.
         if (composer.R(allDirty & 1, (0x92493 & allDirty) != 599186)) {
-            u8.u_2 emptySet = u8.u_2.d;
+            kotlin.collections.EmptySet emptySet = u8.u_2.d;
             if (membersDefault != 0) {
                 members = emptySet;
             }

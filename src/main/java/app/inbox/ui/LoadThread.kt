@@ -1,6 +1,6 @@
 package app.inbox.ui
 
-import app.client.TelosApi
+import app.api.TelosApi
 import com.syderex.telos.data.ThreadResponse
 import kotlinx.coroutines.flow.update
 

@@ -17,7 +17,7 @@ public final class SessionMessageSource extends TaskViewModel {
     }
 
     @Override
-    public final Object loadData(x8.c_2 continuation) {
+    public final Object loadData(x8.Continuation continuation) {
         return api.api.fetchMessages((z8.c_2) continuation);
     }
 }

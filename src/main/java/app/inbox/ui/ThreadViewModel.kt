@@ -1,7 +1,7 @@
 package app.inbox.ui
 
 import app.actions.TaskViewModel
-import app.client.TelosApi
+import app.api.TelosApi
 import app.coroutine.SessionManager
 import app.network.ApiException
 import com.syderex.telos.data.InboxMessage
@@ -52,7 +52,7 @@ internal class ThreadViewModel(
             replyTarget.value = null
             // When no thread is loaded, the state is kept and the returned messages are not shown.
             mutableUiState.update { state -> state.data?.thread?.let { state.copy(data = ThreadResponse(it, messages)) } ?: state }
-            app.sendTestPush()
+            app.refresh()
             return true
         } catch (e: ApiException) {
             errors.tryEmit(e.message ?: "Could not send the message.")

@@ -20,7 +20,7 @@ public final class DateChangeAction implements g9.Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.mode) {
             case 0:
                 // plusDays rolls over month and year ends. Any mode other than 0 stores date

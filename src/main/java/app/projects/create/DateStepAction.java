@@ -23,7 +23,7 @@ public final class DateStepAction implements g9.Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The mapping is inverted: mode 0 passes DateChangeAction mode 1 (date as is), and every
         // other mode passes mode 0 (the next day).
         switch (this.mode) {

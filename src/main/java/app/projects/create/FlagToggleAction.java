@@ -23,7 +23,7 @@ public final class FlagToggleAction implements g9.Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Kinds 0 and 8 set true. Kinds 1, 5, 6, 7 and 9 set false. Kinds 3 and 4 clear the value
         // to null.
         switch (kind) {

@@ -227,7 +227,7 @@ public abstract class ProjectDialogKt {
                 successHandler = onSuccess;
             }
             o9_2 sheetState = r6_2.f(6, 2, composer);
-            w0_2 sessionState = AppComponents.collectAsState(sessionManager.state, composer);
+            w0_2 sessionState = AppComponents.collectAsState(sessionManager.userFlow, composer);
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
                 scopeSlot = x0.b_2.m(composer);
@@ -357,7 +357,7 @@ public abstract class ProjectDialogKt {
                     pickSlot = new StateSetter2(dateState, 26);
                     composer.k0(pickSlot);
                 }
-                g9.Function1 onDatePicked = (g9.Function1) pickSlot;
+                g9.c_2 onDatePicked = g9.c_2.of(pickSlot);
                 Object closeSlot = composer.O();
                 if (closeSlot == empty) {
                     closeSlot = new FlagToggleAction(showDatePickerState, 1);

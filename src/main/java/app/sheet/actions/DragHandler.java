@@ -27,12 +27,12 @@ public final class DragHandler implements g9.e_2 {
         h9.t_2 ref = this.state;
         // The drag delta is scaled by 0.7 and added to the stored offset, then bounded by 0 and
         // maxValue. For example, stored 10 and delta 20 give 24 before bounding.
-        float offset = p6.a_2.h((currentValue * 0.7f) + ref.d, 0.0f, this.maxValue);
+        float offset = p6.a_2.h((currentValue * 0.7f) + ref.element, 0.0f, this.maxValue);
         // a() on the change is called only when the stored offset actually moved.
-        if (offset != ref.d) {
+        if (offset != ref.element) {
             pointerInputChange.a();
         }
-        ref.d = offset;
+        ref.element = offset;
         SnapToAnchor snap = new SnapToAnchor(this.anchor, offset, null, 0);
         s9.w_2.u(this.scope, null, null, snap, 3);
 

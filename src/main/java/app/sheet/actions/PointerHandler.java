@@ -46,8 +46,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         DragHandler dragHandler = new DragHandler(ref, this.minDistance, this.scope, this.maxDistance, this.feedback, this.animatable, this.primaryState);
         float defaultValue = r.d0_2.a;
         Object result = r.o2_2.d(pointerInputScope, new r.a0_2(startHandler, dragHandler, deferredAction, uiActionRunner, null), continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
         // A finished call collapses to Unit. Only COROUTINE_SUSPENDED is passed back, which tells
         // the caller the gesture loop is still suspended and will resume later.
         if (result != coroutineSingletons) {

@@ -791,7 +791,7 @@ public final class ProjectContent implements Function3 {
                                 onSwitch = new CallbackDispatcher(18, sessionManager, viewSwitch);
                                 composer.k0(onSwitch);
                             }
-                            ProjectListComponents.ViewSwitcher(viewSwitch, (Function1) onSwitch, callback, composer, 0);
+                            ProjectListComponents.ViewSwitcher(viewSwitch, g9.c_2.of(onSwitch), g9.a_2.of(callback), composer, 0);
                         }
                         composer.p(false);
                     } else {
@@ -833,7 +833,7 @@ public final class ProjectContent implements Function3 {
                         boolean todayChanged = composer.f(onChange) | composer.h(today);
                         Object onToday = composer.O();
                         if (todayChanged || onToday == empty) {
-                            onToday = new DateStepAction(onChange, today, selectedDate, 0);
+                            onToday = new DateStepAction(g9.c_2.of(onChange), today, selectedDate, 0);
                             composer.k0(onToday);
                         }
                         p1_2.e(isToday, (Function0) onToday, ProjectDialogKt.lambdaNavigate, null, false, null, null, null,

@@ -347,7 +347,7 @@ public final class SwitchingLambda implements g9.e_2 {
                 g9.e_2 itemContent = (g9.e_2) this.second;
                 x0.q_2 composer = (x0.q_2) composerObj;
                 int updatedChanged = x0.b_2.D(1);
-                TimerComposables.TimerList((List) this.first, onItemClick, itemContent, this.flag, composer, updatedChanged);
+                TimerComposables.TimerList((List) this.first, onItemClick, itemContent, this.flag, (runtime.Composer) composer, updatedChanged);
                 break;
             }
         }

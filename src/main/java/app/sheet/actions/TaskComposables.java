@@ -2058,7 +2058,7 @@ public abstract class TaskComposables {
             x0.b_2.A(setModifier, trailingMaterialized, composer);
             // The label and its colour both come from DateUtils.dueLabel, which also gets [done].
             // A null result leaves the column without a due label.
-            t8.k_2 dueLabel = DateUtils.dueLabel(task.dueDate, done);
+            t8.Pair dueLabel = DateUtils.dueLabel(task.dueDate, done);
             if (dueLabel == null) {
                 composer.a0(1140223171);
                 composer.p(false);

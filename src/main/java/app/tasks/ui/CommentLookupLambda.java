@@ -59,7 +59,7 @@ public final class CommentLookupLambda implements g9.c_2 {
                 slot.a = null;
                 slot.b = null;
                 AtomicInteger counter = ((x0.e_2) this.second).g;
-                int expected = ((h9.u_2) this.third).d;
+                int expected = ((h9.u_2) this.third).element;
                 // The loop retries until a compare-and-set succeeds. When the bits do not match,
                 // it writes the same value back, so the loop still ends. Example: with expected =
                 // 2 and current = (2 << 27) | 5, the new value is (2 << 27) | 4.

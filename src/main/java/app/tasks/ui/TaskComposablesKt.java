@@ -42,7 +42,7 @@ import app.dashboard.ScreenLambda;
 
 import app.focus.FocusRequestEffect;
 
-import app.main.MainViewModel;
+import app.coroutine.SessionManager;
 
 import app.projects.DefaultValueProvider;
 import app.projects.MemberPickerContent;
@@ -1286,7 +1286,7 @@ public abstract class TaskComposablesKt {
      * Screen for one task. It obtains the per-task TaskViewModel and lays out the top bar, bottom
      * content, snackbar and body. It also shows the send-to-project and delete dialogs.
      */
-    public static final void TaskScreen(MainViewModel mainViewModel, String taskId, g9.a_2 back, g9.c_2 openProject,
+    public static final void TaskScreen(SessionManager mainViewModel, String taskId, g9.a_2 back, g9.c_2 openProject,
             g9.c_2 openTask, x0.q_2 composer, int changed) {
         h9.k_2.e(back, "back");
         h9.k_2.e(openProject, "openProject");

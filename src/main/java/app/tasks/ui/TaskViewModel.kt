@@ -12,7 +12,7 @@ import app.notice.TelosActionCoroutine
 import app.startup.TaskInitAction
 import com.syderex.telos.data.Comment
 import com.syderex.telos.data.Member
-import com.syderex.telos.data.SendProject
+import com.syderex.telos.data.SendTarget
 import com.syderex.telos.data.SendTargets
 import com.syderex.telos.data.Task
 import com.syderex.telos.data.TaskChanges
@@ -172,7 +172,7 @@ class TaskViewModel(
         actions.tryEmit(CallerFrame(message, null, null))
     }
 
-    suspend fun fetchSendTargets(): List<SendProject> {
+    suspend fun fetchSendTargets(): List<SendTarget> {
         val result =
             session.api.call("personal.sendTargets")
         return JsonDefaults.jsonFormat.a(SendTargets.serializer(), result as JsonObject).projects

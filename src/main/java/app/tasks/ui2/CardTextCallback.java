@@ -58,9 +58,9 @@ public final class CardTextCallback implements g9.c_2 {
                 viewModel.enqueue(id, step);
                 viewModel.notesByTask.put(id, text);
                 LinkedHashMap pendingNotes = viewModel.pendingNotes;
-                w0_2 pendingSave = (w0_2) pendingNotes.get(id);
+                kotlinx.coroutines.Job pendingSave = (kotlinx.coroutines.Job) pendingNotes.get(id);
                 if (pendingSave != null) {
-                    pendingSave.c(null);
+                    pendingSave.cancel(null);
                 }
                 // Replace any pending save for this task with a new one
                 pendingNotes.put(id, w_2.u(p0.g(viewModel), null, null, new TaskJob(viewModel, id, null, 7), 3));

@@ -5,7 +5,7 @@ import app.actions.FormViewModel
 import app.api.TelosApi
 import app.coroutine.SessionManager
 import app.network.ApiException
-import app.network.NetworkClient
+import app.network.ApiClient as NetworkClient
 import com.syderex.telos.data.WorkCard
 import com.syderex.telos.data.WorkSearchResponse
 import com.syderex.telos.data.WorkingResponse

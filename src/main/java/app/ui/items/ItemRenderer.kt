@@ -583,7 +583,7 @@ class ItemRenderer(
                     composer.a0(-1374305841)
                     // Each filter option reads its own slots in list order, so every option keeps
                     // its own click action.
-                    for (option in SuggestionScreens.filterOptions as List<Triple<*, *, *>>) {
+                    for (option in SuggestionScreens.filterOptions as List<t8.q_2>) {
                         val key = option.first as String
                         val label = option.second as String
                         val categories = option.third as Set<Any?>

@@ -15,10 +15,10 @@ public final class ImageSetter implements Callback {
     public final SuggestionImage image;
     public final StateHolder target;
 
-    public ImageSetter(SuggestionImage image, StateHolder target, int kind) {
+    public ImageSetter(SuggestionImage image, x0.w0_2 target, int kind) {
         this.kind = kind;
         this.image = image;
-        this.target = target;
+        this.target = (StateHolder) target;
     }
 
     @Override

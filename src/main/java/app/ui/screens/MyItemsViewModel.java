@@ -15,7 +15,7 @@ public final class MyItemsViewModel extends FormViewModel {
     }
 
     @Override
-    public final Object loadData(x8.c_2 continuation) {
-        return super.graph.repository.loadItems((String) this.mineFilter.getValue(), (z8.c_2) continuation);
+    public final Object loadData(x8.Continuation continuation) {
+        return super.graph.api.loadItems((String) this.mineFilter.getValue(), (z8.c_2) continuation);
     }
 }

@@ -72,7 +72,7 @@ public final class ResponseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object notesValue = this.notesState;
         Object photosValue = this.photosState;
         Object contextValue = this.context;

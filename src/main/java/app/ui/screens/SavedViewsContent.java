@@ -89,7 +89,7 @@ public final class SavedViewsContent implements Function3 {
         // is created and stored. Callbacks checked only against it, with no keys, are built once
         // and then kept.
         x0.s0_2 emptySlot = x0.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ViewsResponse viewsResponse = (ViewsResponse) this.input;

@@ -56,7 +56,7 @@ public final class SettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         x0.s0_2 emptySlot = x0.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState stateHolder = this.selectedState;
         Function1 function1 = this.onClick;
         switch (kind) {

@@ -47,7 +47,7 @@ public final class SuggestionLambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int currentMode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.callback;
         Object first = this.item;
         boolean enabled = this.flag;

@@ -477,7 +477,7 @@ public abstract class SuggestionScreens {
                     composer);
             x0.e1_2 uploading = viewModel.uploading;
             x0.w0_2 loadState = a2.d_2.l(viewModel.state, composer);
-            x0.w0_2 user = a2.d_2.l(session.user, composer);
+            x0.w0_2 user = a2.d_2.l(session.userFlow, composer);
             Object cachedSnackbarHost = composer.O();
             if (cachedSnackbarHost == emptySlot) {
                 cachedSnackbarHost = new y9();

@@ -30,8 +30,8 @@ public final class SuggestionsViewModel extends FormViewModel {
     }
 
     @Override
-    public final Object loadData(Continuation continuation) {
-        return ((NetworkRequest2) session.graph.webApi)
+    public final Object loadData(x8.Continuation continuation) {
+        return ((NetworkRequest2) session.api.network)
                 .sendRequest("GET", "/api/app/suggestions", null, SuggestionsResponse.Companion.serializer(), true,
                         continuation);
     }

@@ -388,7 +388,7 @@ public final class TaskActionCallback implements g9.a_2 {
                     return t8.a0_2.a;
                 }
             case 23:
-                ((h9.w_2) this.first).d = i2.f_2.i((p.g0_2) second, g2.z0_2.a);
+                ((h9.w_2) this.first).element = i2.f_2.i((p.g0_2) second, g2.z0_2.a);
                 return t8.a0_2.a;
             case 24:
                 {

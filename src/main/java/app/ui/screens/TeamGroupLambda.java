@@ -62,7 +62,7 @@ public final class TeamGroupLambda implements Function3 {
         // Each remembered action is rebuilt when onChange has changed or when the remembered value
         // is this marker.
         x0.s0_2 empty = x0.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onChange;
         boolean editable = this.isEditable;
         Object value = this.task;

@@ -405,7 +405,7 @@ public abstract class TelosScreens {
             x0.w0_2 banner$delegate = a2.d_2.l(session.banner, $composer);
             x0.w0_2 notificationsEnabled$delegate = a2.d_2.l(session.notificationsEnabled, $composer);
             x0.w0_2 batteryUnrestricted$delegate = a2.d_2.l(session.batteryUnrestricted, $composer);
-            x0.w0_2 premium$delegate = a2.d_2.l(session.premium, $composer);
+            x0.w0_2 premium$delegate = a2.d_2.l(session.isPremium, $composer);
             x0.w0_2 interests$delegate = a2.d_2.l(session.interests, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             Object scope = $composer.O();

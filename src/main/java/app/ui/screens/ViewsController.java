@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.actions.FormViewModel;
 import app.actions.LoadState;
 import app.coroutine.SessionManager;
-import app.network.NetworkRequester;
+import app.network.NetworkRequest2;
 
 import com.syderex.telos.data.ViewsResponse;
 
@@ -14,7 +14,7 @@ public final class ViewsController extends FormViewModel {
 
     @Override
     public final Object fetchViews(x8.c_2 continuation) {
-        return ((NetworkRequester) this.graph.api.client).executeJsonRequest("GET", "/api/app/views", null, ViewsResponse.Companion.serializer(), true, continuation);
+        return ((NetworkRequest2) this.graph.api.network).sendRequest("GET", "/api/app/views", null, ViewsResponse.Companion.serializer(), true, continuation);
     }
 
     /** Shows the given view: the default view is sent as null, no view as "all". */

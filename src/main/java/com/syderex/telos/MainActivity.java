@@ -2,7 +2,7 @@ package com.syderex.telos;
 
 import app.coroutines.NoticeLambda;
 
-import a2.AppComponents;
+import app.core.AppComponents;
 
 import a6.ResultCallback;
 

@@ -119,7 +119,7 @@ public final class ActionRequest {
 
         public final void serialize(Encoder encoder, ActionRequest value) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 composite = encoder.a(desc);
+            u_2 composite = ha.u_2.of(encoder.beginStructure(desc));
             composite.w(desc, 0, value.action);
             s_2 jsonSerializer = s_2.a;
             composite.v(desc, 1, jsonSerializer, value.args);
@@ -135,7 +135,7 @@ public final class ActionRequest {
         @Override
         public final ActionRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = ea.a_2.of(decoder.beginStructure(desc));
             String action = null;
             boolean reading = true;
             int seen = 0;

@@ -85,7 +85,7 @@ public final class AlertItem {
 
         public final void serialize(Encoder encoder, AlertItem value) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 composite = encoder.a(desc);
+            u_2 composite = ha.u_2.of(encoder.beginStructure(desc));
             String id = value.id;
             String owner = value.owner;
             Integer daysLate = value.daysLate;
@@ -118,7 +118,7 @@ public final class AlertItem {
         @Override
         public final AlertItem deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = ea.a_2.of(decoder.beginStructure(desc));
             int seen = 0;
             String id = null;
             String kind = null;

@@ -24,7 +24,7 @@ import na.h_2;
 import s9.u_2;
 
 import t8.a0_2;
-import t8.m_2;
+import kotlin.Result;
 
 import x8.c_2;
 
@@ -71,12 +71,12 @@ public final class ApiRequest extends i_2 implements e_2 {
     public final Object n(Object result) {
         try {
             u_2 coroutineScope = (u_2) this.scope;
-            y8.a_2 suspended = y8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y8.a_2.COROUTINE_SUSPENDED;
             f_2.L(result);
             t_2 builder = new t_2();
             NetworkRequest2 client = this.client;
             n_2 contentType = (n_2) client.extras;
-            builder.u(p9.n_2.E0('/') + this.path);
+            builder.u(p9.n_2.E0(app.network.ServerAddress.baseUrl(), '/') + this.path);
             builder.q("Accept", "application/json");
             builder.q("User-Agent", "TelosAndroid");
             // A non-null body is sent for every method, GET included. Without a body, methods
@@ -132,14 +132,14 @@ public final class ApiRequest extends i_2 implements e_2 {
                 if (code < 200 || code >= 300) {
                     Object message;
                     try {
-                        message = ((ErrorBody) JsonDefaults.jsonFormat.decode(text, ErrorBody.Companion.serializer())).message;
+                        message = ((ErrorBody) JsonDefaults.jsonFormat.decode(text, ErrorBody.Companion.serializer())).error;
                     } catch (Throwable e) {
                         message = f_2.n(e);
                     }
                     // A decode result that is an m_2 counts as no message. The fallback text then
                     // carries the status, so for example 503 gives "Something went wrong (503).
                     // Try again."
-                    String errorMessage = (String) (!(message instanceof m_2) ? message : null);
+                    String errorMessage = (String) (!(message instanceof Result.Failure) ? message : null);
                     // On a 401 for an authorized call, client.method's a() runs before the
                     // exception is thrown.
                     if (code == 401 && authorized) {

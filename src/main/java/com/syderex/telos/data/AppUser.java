@@ -210,7 +210,7 @@ public final class AppUser extends Object {
             // Id, name and email are always written. Each defaulted field is written only when
             // output.y(desc) is true or its value differs from the default; for example, role
             // "member" is otherwise left out.
-            u_2 output = encoder.a(desc = descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(desc = descriptor));
             output.w(desc, 0, value.id);
             output.w(desc, 1, value.name);
             output.w(desc, 2, value.email);

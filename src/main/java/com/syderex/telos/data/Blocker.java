@@ -137,7 +137,7 @@ public final class Blocker extends Object {
          */
         public final void serialize(Encoder encoder, Blocker value) {
             SerialDescriptor desc;
-            u_2 output = encoder.a(desc = descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(desc = descriptor));
             output.w(desc, 0, value.id);
             output.w(desc, 1, value.title);
             output.x(desc);

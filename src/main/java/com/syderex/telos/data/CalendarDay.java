@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.ListSerializerFactory;
+import app.network.SerializerProvider;
 
 /** Calendar items grouped under a key. */
 public final class CalendarDay extends Object {
@@ -30,7 +30,7 @@ public final class CalendarDay extends Object {
     public final List<CalendarItem> items;
     public static final CalendarDay.Companion Companion = new CalendarDay.Companion();
     /** Lazily created serializers per element; only the items list needs one. */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(0))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
 
     public String toString() {
         return "CalendarDay(key=" + this.key + ", items=" + this.items + ")";
@@ -142,7 +142,7 @@ public final class CalendarDay extends Object {
 
         public final void serialize(Encoder encoder, CalendarDay value) {
             SerialDescriptor desc;
-            u_2 output = encoder.a(desc = descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(desc = descriptor));
             Lazy[] lazySerializers = CalendarDay.$childSerializers;
             output.w(desc, 0, value.key);
             // Any empty list equals EmptyList.INSTANCE under List equality, so an empty items list

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.ListSerializerFactory;
+import app.network.SerializerProvider;
 
 /** A single calendar entry. */
 public final class CalendarItem extends Object {
@@ -40,7 +40,7 @@ public final class CalendarItem extends Object {
     public final List<String> people;
     public static final CalendarItem.Companion Companion = new CalendarItem.Companion();
     /** Lazily created serializers per element; only the people list needs one. */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(1))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
 
     public String toString() {
         return "CalendarItem(kind=" + this.kind + ", id=" + this.id + ", title=" + this.title + ", projectId=" + this.projectId + ", projectName=" + this.projectName + ", time=" + this.time + ", meetingKind=" + this.meetingKind + ", overdue=" + this.overdue + ", mine=" + this.mine + ", client=" + this.client + ", people=" + this.people + ")";
@@ -287,7 +287,7 @@ public final class CalendarItem extends Object {
 
         public final void serialize(Encoder encoder, CalendarItem value) {
             SerialDescriptor desc;
-            u_2 output = encoder.a(desc = descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(desc = descriptor));
             Lazy[] lazySerializers = CalendarItem.$childSerializers;
             output.w(desc, 0, value.kind);
             output.w(desc, 1, value.id);

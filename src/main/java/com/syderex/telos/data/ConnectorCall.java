@@ -175,7 +175,7 @@ public final class ConnectorCall {
 
         public final void serialize(Encoder encoder, ConnectorCall value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.callId);
             output.w(descriptor, 1, value.calledAt);
             // An optional field is written only when it differs from the constructor's default or
@@ -226,7 +226,7 @@ public final class ConnectorCall {
             String client = null;
             String ipAddress = null;
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = decoder.a(descriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int index = 0;
             while (decoding) {

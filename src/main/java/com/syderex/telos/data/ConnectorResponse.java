@@ -1,6 +1,6 @@
 package com.syderex.telos.data;
 
-import app.network.e_2;
+import app.network.SerializerProvider;
 
 import ba.d_2;
 
@@ -40,10 +40,10 @@ public final class ConnectorResponse {
     public final List tokens;
 
     static {
-        i_2 mode = i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = i_2.PUBLICATION;
         // Indices match descriptor elements. Entries 0 and 1 stay null because mcpUrl and admin
         // use fixed serializers, so only entries 2 and 3 may be read.
-        LAZY_SERIALIZERS = new h_2[]{null, null, j9.a_2.b0(mode, new e_2(7)), j9.a_2.b0(mode, new e_2(8))};
+        LAZY_SERIALIZERS = new h_2[]{null, null, j9.a_2.b0(mode, new SerializerProvider(7)), j9.a_2.b0(mode, new SerializerProvider(8))};
     }
 
     // Bits of fieldMask mark the properties that were present when decoded; absent ones take their defaults.
@@ -122,7 +122,7 @@ public final class ConnectorResponse {
 
         public final void serialize(Encoder encoder, ConnectorResponse value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = ConnectorResponse.LAZY_SERIALIZERS;
             if (output.y(descriptor) || !k_2.a(value.mcpUrl, "")) {
                 output.w(descriptor, 0, value.mcpUrl);
@@ -145,7 +145,7 @@ public final class ConnectorResponse {
         @Override
         public final ConnectorResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = decoder.a(descriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = ConnectorResponse.LAZY_SERIALIZERS;
             String mcpUrl = null;
             boolean admin = false;

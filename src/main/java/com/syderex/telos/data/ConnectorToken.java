@@ -126,7 +126,7 @@ public final class ConnectorToken {
 
         public final void serialize(Encoder encoder, ConnectorToken value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             // The four required fields are always written. lastUsedAt is written only when it is
             // non-null or output.y(descriptor) is true, so a null value is omitted and decodes
             // back to null.
@@ -143,7 +143,7 @@ public final class ConnectorToken {
         @Override
         public final ConnectorToken deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = decoder.a(descriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             String lastUsedAt = null;
             int index = 0;
             String id = null;

@@ -191,7 +191,7 @@ public final class Contact {
 
         public final void serialize(Encoder encoder, Contact value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.name);
             // Optional fields are written only when defaults are encoded or the value is not the default.

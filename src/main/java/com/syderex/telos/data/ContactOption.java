@@ -158,7 +158,7 @@ public final class ContactOption {
 
         public final void serialize(Encoder encoder, ContactOption value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             // Every field is written unconditionally because none has a default to fall back on
             // when reading.
             output.w(descriptor, 0, value.projectId);

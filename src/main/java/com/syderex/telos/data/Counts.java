@@ -162,7 +162,7 @@ public final class Counts {
             int notices = value.notices;
             int agenda = value.agenda;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             // Zero counts are skipped unless defaults are encoded.
             if (output.y(descriptor) || agenda != 0) {
                 output.s(0, agenda, descriptor);

@@ -136,7 +136,7 @@ public final class CreatedResponse {
             String id = value.id;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             // Default values (ok = true, id = null) are skipped unless defaults are encoded.
             if (output.y(descriptor) || !ok) {
                 output.p(descriptor, 0, ok);

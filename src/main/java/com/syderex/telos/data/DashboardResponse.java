@@ -131,7 +131,7 @@ public final class DashboardResponse {
             ClientTree tree = value.tree;
             DashboardStats stats = value.stats;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             // Empty defaults are skipped unless defaults are encoded.
             if (output.y(descriptor) || !Intrinsics.areEqual(stats, new DashboardStats())) {
                 output.v(descriptor, 0, DashboardStats.$serializer.INSTANCE, stats);

@@ -209,7 +209,7 @@ public /* data */ final class DashboardStats {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(dashboardStats, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = DashboardStats.serializers;
             // Elements equal to their defaults are skipped unless the format asks for them
             if (output.y(descriptor) || !Intrinsics.a(dashboardStats.generatedAt, "")) {
@@ -248,7 +248,7 @@ public /* data */ final class DashboardStats {
         public final DashboardStats deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = decoder.a(descriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = DashboardStats.serializers;
             // A null left here is only passed on when its mask bit is clear, so the constructor
             // replaces it with the default.

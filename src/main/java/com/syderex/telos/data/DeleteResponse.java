@@ -101,7 +101,7 @@ public /* data */ final class DeleteResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(deleteResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             // Because the default is true, ok is written only when it is false, unless the format
             // asks for defaults.
             if (output.y(descriptor) || !deleteResponse.ok) {
@@ -129,7 +129,7 @@ public /* data */ final class DeleteResponse {
         public final DeleteResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = decoder.a(descriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             boolean ok = false;
             int mask = 0;
             kotlinx.serialization.json.c_2 snapshot = null;

@@ -96,7 +96,7 @@ public /* data */ final class DependencyRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(dependencyRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, dependencyRequest.dependsOnId);
             output.x(descriptor);
         }
@@ -115,7 +115,7 @@ public /* data */ final class DependencyRequest {
         public final DependencyRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = decoder.a(descriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             String dependsOnId = null;
             boolean reading = true;
             int mask = 0;

@@ -114,7 +114,7 @@ public /* data */ final class DeviceRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(deviceRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, deviceRequest.kind);
             output.w(descriptor, 1, deviceRequest.token);
             // A label equal to "Android" is omitted, so the reading side has to apply the same
@@ -139,7 +139,7 @@ public /* data */ final class DeviceRequest {
         public final DeviceRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = decoder.a(descriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String kind = null;
             String token = null;

@@ -104,7 +104,7 @@ public final class DirectoryMember {
         public final DirectoryMember deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 input = decoder.beginStructure(serialDescriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String name = null;
@@ -145,7 +145,7 @@ public final class DirectoryMember {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(directoryMember, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, directoryMember.id);
             output.encodeStringElement(serialDescriptor, 1, directoryMember.name);
             // jobRole is written only when output.y reports true for this descriptor or the value

@@ -166,7 +166,7 @@ public final class DirectoryProject {
         public final DirectoryProject deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 input = decoder.beginStructure(serialDescriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DirectoryProject.topSequenceInFlightPeak;
             int seen = 0;
             String id = null;
@@ -234,7 +234,7 @@ public final class DirectoryProject {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(directoryProject, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DirectoryProject.topSequenceInFlightPeak;
             output.encodeStringElement(serialDescriptor, 0, directoryProject.id);
             output.encodeStringElement(serialDescriptor, 1, directoryProject.name);

@@ -89,7 +89,7 @@ public final class DirectoryResponse {
         public final DirectoryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 input = decoder.beginStructure(serialDescriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DirectoryResponse.bottomSequenceOutFlightPeak;
             List list = null;
             boolean reading = true;
@@ -121,7 +121,7 @@ public final class DirectoryResponse {
             Intrinsics.checkNotNullParameter(directoryResponse, "value");
             List list = directoryResponse.projects;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             // An empty list is left out unless output.y reports true. Decoding that output gives
             // back EmptyList through the constructor default.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

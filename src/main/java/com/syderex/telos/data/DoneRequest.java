@@ -86,7 +86,7 @@ public final class DoneRequest {
         public final DoneRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 input = decoder.beginStructure(serialDescriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // false is only a placeholder. If done never arrives, seen stays 0 and the constructor
             // throws.
@@ -117,7 +117,7 @@ public final class DoneRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(doneRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             // done has no default, so it is always written.
             output.encodeBooleanElement(serialDescriptor, 0, doneRequest.done);
             output.endStructure(serialDescriptor);

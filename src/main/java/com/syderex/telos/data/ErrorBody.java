@@ -85,7 +85,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 input = decoder.beginStructure(serialDescriptor);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String error = null;
@@ -117,7 +117,7 @@ public final class ErrorBody {
             Intrinsics.checkNotNullParameter(errorBody, "value");
             String str = errorBody.error;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             // A null error is left out unless output.y reports true. Decoding that output gives
             // null again through the constructor default.
             if (output.y(serialDescriptor) || str != null) {

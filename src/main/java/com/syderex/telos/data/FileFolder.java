@@ -154,7 +154,7 @@ public final class FileFolder {
 
         public final void serialize(Encoder encoder, FileFolder value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             String id = value.id;
             int count = value.count;
 

@@ -38,7 +38,7 @@ import na.h_2;
 import wa.l_2;
 
 /** Uploads a file together with form fields as a multipart POST request. */
-public final class FileUploadRequest extends SuspendLambda implements Function2 {
+public final class FileUploadRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Receives the object passed to create before the body runs.
      */
@@ -111,7 +111,7 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
             if (!parts.isEmpty()) {
                 p_2 body = new p_2(boundary, formType, b_2.w(parts));
                 e7.t_2 builder = new e7.t_2();
-                builder.u(p9.n_2.E0('/') + path);
+                builder.u(p9.n_2.E0(app.network.ServerAddress.baseUrl(), '/') + path);
 
                 builder.q("Accept", "application/json");
                 builder.q("User-Agent", "TelosAndroid");

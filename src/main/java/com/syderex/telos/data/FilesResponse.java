@@ -153,7 +153,7 @@ public final class FilesResponse {
             List resources = value.resources;
             List folders = value.folders;
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = FilesResponse.childSerializers;
             // Queried here for folders; the resources check below queries output.y again.
             boolean encodeDefaults = output.y(descriptor);

@@ -161,7 +161,7 @@ public final class FirebaseConfig {
          */
         public final void serialize(Encoder encoder, FirebaseConfig value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.apiKey);
             output.w(descriptor, 1, value.appId);
             output.w(descriptor, 2, value.projectId);

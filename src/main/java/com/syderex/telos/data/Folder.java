@@ -219,7 +219,7 @@ public final class Folder {
 
         public final void serialize(Encoder encoder, Folder value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = Folder.childSerializers;
             String id = value.id;
             List stages = value.stages;

@@ -132,7 +132,7 @@ public final class FolderRef {
 
         public final void serialize(Encoder encoder, FolderRef value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             // Both elements are written unconditionally, in index order.
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.name);

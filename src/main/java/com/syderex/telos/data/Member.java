@@ -162,7 +162,7 @@ public final class Member {
         public final Member deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ea.a_2 input = decoder.a(descriptor2);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -215,7 +215,7 @@ public final class Member {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = encoder.a(descriptor2);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor2));
             String id = value.id;
             boolean canSignIn = value.canSignIn;
             String jobRole = value.jobRole;

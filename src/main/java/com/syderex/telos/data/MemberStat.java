@@ -156,7 +156,7 @@ public final class MemberStat {
         public final MemberStat deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ea.a_2 input = decoder.a(descriptor2);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             String id2 = null;
@@ -210,7 +210,7 @@ public final class MemberStat {
             Intrinsics.checkNotNullParameter(value, "value");
             String id = value.id;
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = encoder.a(descriptor2);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor2));
             // Defaults are written only when the format asks for them.
             if (output.y(descriptor2) || id != null) {
                 output.u(descriptor2, 0, StringSerializer.INSTANCE, id);

@@ -172,7 +172,7 @@ public final class Mention {
         public final Mention deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ea.a_2 input = decoder.a(descriptor2);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor2));
             int seen = 0;
             String id = null;
             String taskId = null;
@@ -249,7 +249,7 @@ public final class Mention {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = encoder.a(descriptor2);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor2));
             String id = value.id;
             boolean isConclusion = value.isConclusion;
             // Elements are written in index order 0 to 8, matching the descriptor.

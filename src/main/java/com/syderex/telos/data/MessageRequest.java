@@ -112,7 +112,7 @@ public final class MessageRequest {
         public final MessageRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ea.a_2 input = decoder.a(descriptor2);
+            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor2));
             String body = null;
             boolean reading = true;
             int seen = 0;
@@ -153,7 +153,7 @@ public final class MessageRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = encoder.a(descriptor2);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor2));
             String body = value.body;
             String replyToId = value.replyToId;
             // body is always written, because it has no default.

@@ -1,6 +1,6 @@
 package com.syderex.telos.data;
 
-import app.network.e_2;
+import app.network.SerializerProvider;
 
 import fa.n0_2;
 
@@ -35,7 +35,7 @@ import n5.f_2;
 public final class NewTask {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields (indices 7 and 13).
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, j9.a_2.b0(LazyThreadSafetyMode.PUBLICATION, new e_2(27)), null, null, null, null, null, j9.a_2.b0(LazyThreadSafetyMode.PUBLICATION, new e_2(28)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, j9.a_2.b0(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), null, null, null, null, null, j9.a_2.b0(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), null, null};
     public final List assigneeIds;
     public final String clientOwner;
     public final String dueDate;
@@ -237,7 +237,7 @@ public final class NewTask {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = NewTask.serializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.projectId, "me")) {

@@ -153,7 +153,7 @@ public final class Notice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default values are skipped unless the format asks for defaults.
             compositeEncoder.w(serialDescriptor, 0, value.id);
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.kind, "other")) {

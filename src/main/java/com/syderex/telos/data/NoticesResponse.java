@@ -60,7 +60,7 @@ public final class NoticesResponse {
         public final NoticesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazyArr = NoticesResponse.serializers;
             List notices = null;
             boolean z = true;
@@ -102,7 +102,7 @@ public final class NoticesResponse {
             List notices = self.notices;
             int i = self.unread;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
             // Defaults are only written when the encoder asks for them.
             if (compositeEncoderBeginStructure.y(descriptor) || i != 0) {
                 compositeEncoderBeginStructure.s(0, i, descriptor);

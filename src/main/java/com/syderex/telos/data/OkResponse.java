@@ -47,7 +47,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
             boolean z2 = true;
             int bitMask0 = 0;
             boolean z = false;
@@ -81,7 +81,7 @@ public final class OkResponse {
             Intrinsics.checkNotNullParameter(self, "value");
             boolean zIsOk = self.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
             // The default (true) is only written when the encoder asks for defaults.
             if (compositeEncoderBeginStructure.y(descriptor) || !zIsOk) {
                 compositeEncoderBeginStructure.p(descriptor, 0, zIsOk);

@@ -49,7 +49,7 @@ public final class PageOption {
         public final PageOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
             // These stay null until their element is read. The constructor rejects the result if
             // either mask bit is still clear.
             String string = null;
@@ -86,7 +86,7 @@ public final class PageOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
             // Both fields are always written; with no defaults there is nothing to skip.
             compositeEncoderBeginStructure.w(descriptor, 0, self.key);
             compositeEncoderBeginStructure.w(descriptor, 1, self.label);

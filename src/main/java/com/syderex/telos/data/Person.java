@@ -49,7 +49,7 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
             // string2 receives element 0 (id) and string receives element 1 (name). Their order in
             // the constructor call must follow the element indices, not the variable names.
             String string2 = null;
@@ -86,7 +86,7 @@ public final class Person {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
             // Both fields are written every time, because neither has a default to skip.
             compositeEncoderBeginStructure.w(descriptor, 0, self.id);
             compositeEncoderBeginStructure.w(descriptor, 1, self.name);

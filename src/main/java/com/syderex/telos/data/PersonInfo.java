@@ -58,7 +58,7 @@ public final class PersonInfo {
         public final PersonInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
             int bitMask0 = 0;
             boolean zDecodeBooleanElement = false;
             String string = null;
@@ -124,7 +124,7 @@ public final class PersonInfo {
             String jobRole = self.jobRole;
             boolean zIsIncomplete = self.incomplete;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
             // id and name are always written because they have no default.
             compositeEncoderBeginStructure.w(descriptor, 0, id);
             compositeEncoderBeginStructure.w(descriptor, 1, name);

@@ -149,7 +149,7 @@ public final class PersonalSummary {
 
         public void serialize(Encoder encoder, PersonalSummary personalSummary) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, personalSummary.id);
             output.w(serialDescriptor, 1, personalSummary.name);
             // openTasks is written only when it is non-zero or when output.y returns true. id and

@@ -177,7 +177,7 @@ public final class ProjectCounts {
 
         public void serialize(Encoder encoder, ProjectCounts projectCounts) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each count is written only when it is non-zero or when output.y returns true. The
             // skip value 0 must stay equal to the constructor default, or an omitted field would
             // read back as a different number.

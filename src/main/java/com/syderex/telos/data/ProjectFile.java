@@ -285,7 +285,7 @@ public final class ProjectFile {
 
         public void serialize(Encoder encoder, ProjectFile projectFile) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             // id and label are always written because deserialization rejects input without them.
             output.w(serialDescriptor, 0, projectFile.id);
             // Each optional field is written only when it differs from its constructor default or

@@ -23,7 +23,7 @@ import hashing.PathOps;
 
 import helpers.ComposeHelper;
 
-import serializers.ChildSerializerFactory;
+import app.network.ProjectSerializers;
 
 import u8.EmptyList;
 
@@ -44,7 +44,7 @@ public final class ProjectInfo {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the list elements, indexed by element position.
-    public static final Lazy[] generatedSerializer = {null, null, null, null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(1)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(2)), null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(3)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)), null};
+    public static final Lazy[] generatedSerializer = {null, null, null, null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(0)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(1)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(2)), null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(3)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(4)), null};
 
     /**
      * Field order follows descriptor elements 0 to 12. The presence bits, the generatedSerializer
@@ -155,7 +155,7 @@ public final class ProjectInfo {
         public final ProjectInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ProjectInfo.generatedSerializer;
             String id = null;
             String name = null;
@@ -256,7 +256,7 @@ public final class ProjectInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(projectInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ProjectInfo.generatedSerializer;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, projectInfo.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, projectInfo.name);

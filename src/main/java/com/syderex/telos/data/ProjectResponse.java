@@ -22,7 +22,7 @@ import hashing.PathOps;
 
 import helpers.ComposeHelper;
 
-import serializers.ChildSerializerFactory;
+import app.network.ProjectSerializers;
 
 import u8.EmptyList;
 
@@ -42,7 +42,7 @@ public final class ProjectResponse {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the list elements, indexed by element position.
-    public static final Lazy[] generatedSerializer = {null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8)), null, null, null, null, null};
+    public static final Lazy[] generatedSerializer = {null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(5)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(6)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(7)), a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(8)), null, null, null, null, null};
 
     public final ProjectInfo project;
 
@@ -131,7 +131,7 @@ public final class ProjectResponse {
         public final ProjectResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ProjectResponse.generatedSerializer;
             ProjectInfo projectInfo = null;
             List folders = null;
@@ -214,7 +214,7 @@ public final class ProjectResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(projectResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ProjectResponse.generatedSerializer;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProjectInfo.$serializer.INSTANCE, projectResponse.project);
             // Optional elements are written when the format wants defaults or the value differs from its default.

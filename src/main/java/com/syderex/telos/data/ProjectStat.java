@@ -194,7 +194,7 @@ public final class ProjectStat {
         public final ProjectStat deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = ea.a_2.of(decoder.beginStructure(descriptor));
             // The mask records which elements were read. Unread locals keep null or 0, which the
             // constructor replaces with defaults because their bit is clear.
             int mask = 0;
@@ -260,7 +260,7 @@ public final class ProjectStat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = ha.u_2.of(encoder.beginStructure(descriptor));
             String projectId = value.projectId;
             String lastActivity = value.lastActivity;
             int doneLastSevenDays = value.doneLastSevenDays;

@@ -211,7 +211,7 @@ public final class ProjectSummary {
         public final ProjectSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = ea.a_2.of(decoder.beginStructure(descriptor));
             // The mask records which elements were read. Locals left at null or 0 are replaced by
             // defaults in the constructor.
             int mask = 0;
@@ -283,7 +283,7 @@ public final class ProjectSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = ha.u_2.of(encoder.beginStructure(descriptor));
             String projectId = value.projectId;
             LastEntry lastEntry = value.lastEntry;
             String updatedAt = value.updatedAt;

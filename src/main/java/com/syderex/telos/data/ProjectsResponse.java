@@ -134,7 +134,7 @@ public final class ProjectsResponse {
         public final ProjectsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = ea.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ProjectsResponse.$childSerializers;
             PersonalSummary personal = null;
             int reading = 1;
@@ -182,7 +182,7 @@ public final class ProjectsResponse {
             List projects = value.projects;
             PersonalSummary personal = value.personal;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = ha.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ProjectsResponse.$childSerializers;
             // Fields equal to their defaults are only written when the format asks for defaults.
             if (composite.y(descriptor) || personal != null) {

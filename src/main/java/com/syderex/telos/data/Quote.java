@@ -61,7 +61,7 @@ public final class Quote {
 
 
 
-			CompositeDecoder composite = decoder.beginStructure( descriptor );
+			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
 
 			// Bit n is set once element n is read. With only "id" and "body" present, the mask
 			// ends as 1 | 4 = 5.
@@ -122,7 +122,7 @@ public final class Quote {
 			SerialDescriptor descriptor = getDescriptor();
 
 
-			StructureEncoder composite = encoder.beginStructure( descriptor );
+			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
 
 			String __tmp_id = obj.id;
 			composite.encodeStringElement( descriptor, 0, __tmp_id );

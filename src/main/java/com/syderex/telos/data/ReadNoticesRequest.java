@@ -68,7 +68,7 @@ public final class ReadNoticesRequest {
 
 
 
-			CompositeDecoder composite = decoder.beginStructure( descriptor );
+			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
 
 			int __msgId = 0;
 
@@ -111,7 +111,7 @@ public final class ReadNoticesRequest {
 
 
 
-			StructureEncoder composite = encoder.beginStructure( descriptor );
+			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
 
 			List<String> __tmp_ids = obj.ids;
 			// A null list is written only when the format asks for defaults; otherwise the key is

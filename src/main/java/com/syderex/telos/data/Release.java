@@ -57,7 +57,7 @@ public final class Release {
 
 
 
-			CompositeDecoder composite = decoder.beginStructure( descriptor );
+			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
 
 			int __msgId = 0;
 
@@ -113,7 +113,7 @@ public final class Release {
 
 
 
-			StructureEncoder composite = encoder.beginStructure( descriptor );
+			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
 
 			int __tmp_versionCode = obj.versionCode;
 			// There is no default check here. Every element is written unconditionally because

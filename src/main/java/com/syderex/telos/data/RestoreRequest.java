@@ -57,7 +57,7 @@ public final class RestoreRequest {
 
 
 
-			CompositeDecoder composite = decoder.beginStructure( descriptor );
+			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
 
 			int __msgId = 0;
 
@@ -99,7 +99,7 @@ public final class RestoreRequest {
 
 
 
-			StructureEncoder composite = encoder.beginStructure( descriptor );
+			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
 
 			kotlinx.serialization.json.JsonObject __tmp_snapshot = obj.snapshot;
 			// Written every time, since "snapshot" has no default to leave out.
@@ -150,7 +150,7 @@ public final class RestoreRequest {
 
 	@Override
 	public final int hashCode() {
-		int result = this.snapshot.content.hashCode();
+		int result = this.snapshot.hashCode();
 		return result;
 	}
 

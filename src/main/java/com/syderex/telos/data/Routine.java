@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import outline.DataClassSupport;
 
-import serializers.ListSerializerFactory;
+import app.network.ProjectSerializers;
 
 /**
  * All fields are final, so an instance changes only by building a new one, as copyWithDoneToday
@@ -88,8 +88,8 @@ public final class Routine {
         // other 19 stay null and must never be read. PUBLICATION lets several threads build a
         // serializer at once, but all of them then use the first one stored.
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
-                j9.a_2.b0(mode, new ListSerializerFactory(11)), null, null, null, null, null, null, null, null, null,
-                j9.a_2.b0(mode, new ListSerializerFactory(12))};
+                j9.a_2.b0(mode, new ProjectSerializers(11)), null, null, null, null, null, null, null, null, null,
+                j9.a_2.b0(mode, new ProjectSerializers(12))};
     }
 
     /**
@@ -654,7 +654,7 @@ public final class Routine {
             String timeOfDay = value.timeOfDay;
             int monthDay = value.monthDay;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Routine.lazySerializers;
             String id = value.id;
             List weekdays = value.weekdays;

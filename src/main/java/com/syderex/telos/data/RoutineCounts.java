@@ -141,7 +141,7 @@ public final class RoutineCounts {
          int doneToday = value.doneToday;
          int dueToday = value.dueToday;
          SerialDescriptor descriptor = RoutineCounts.$serializer.descriptor;
-         u_2 output = encoder.a(descriptor);
+         u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
          // Zero counts are omitted, matching the zero default on read, unless output.y(descriptor)
          // returns true.
          if (output.y(descriptor) || dueToday != 0) {

@@ -26,6 +26,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class RoutineLog {
    public static final RoutineLog.Companion Companion = new RoutineLog.Companion();
+   // Kotlin callers write RoutineLog.serializer() as on a Kotlin class.
+   public static KSerializer<RoutineLog> serializer() { return $serializer.INSTANCE; }
    // the list serializer is created lazily on first use
    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RoutineEntry.Companion.serializer()))};
    public final List entries;
@@ -79,7 +81,7 @@ public final class RoutineLog {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
          // entries are only written when not empty
          if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
             KSerializer serializer = (KSerializer)RoutineLog.$childSerializers[0].getValue();

@@ -134,7 +134,7 @@ public final class RoutinesResponse {
 
    static {
       // only the list elements need serializers, created lazily on first use
-      Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Routine.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RoutinePerson.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RoutineProject.Companion.serializer()))};
+      Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Routine.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NamedRef.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NamedRef.Companion.serializer()))};
       // Slots 0 and 1 stay null because string and boolean use fixed singletons. Slot i must line
       // up with element index i, since the encoder and decoder index this array directly.
       $childSerializers = serializers;
@@ -150,7 +150,7 @@ public final class RoutinesResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
          // every field is optional and only written when it differs from its default
          if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.who, "mine")) {
             output.encodeStringElement(serialDesc, 0, value.who);

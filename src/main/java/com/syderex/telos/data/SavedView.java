@@ -183,7 +183,7 @@ public final class SavedView {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(savedView, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            ha.u_2 output = ha.u_2.of(encoder.beginStructure(desc));
             Lazy[] lazySerializers = SavedView.lazySerializers;
             String id = savedView.id;
             List pages = savedView.pages;

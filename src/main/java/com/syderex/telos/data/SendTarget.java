@@ -165,7 +165,7 @@ public final class SendTarget {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sendTarget, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            ha.u_2 output = ha.u_2.of(encoder.beginStructure(desc));
             Lazy[] lazySerializers = SendTarget.lazySerializers;
             String id = sendTarget.id;
             List folders = sendTarget.folders;

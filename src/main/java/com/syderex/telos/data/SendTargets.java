@@ -27,6 +27,8 @@ import app.network.ProjectSerializers;
 public final class SendTargets {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers write SendTargets.serializer() as on a Kotlin class.
+    public static KSerializer<SendTargets> serializer() { return $serializer.INSTANCE; }
 
     /**
      * A single slot for element 0, created lazily under PUBLICATION so that concurrent first use
@@ -129,7 +131,7 @@ public final class SendTargets {
             Intrinsics.checkNotNullParameter(sendTargets, "value");
             List projects = sendTargets.projects;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            ha.u_2 output = ha.u_2.of(encoder.beginStructure(desc));
             Lazy[] lazySerializers = SendTargets.lazySerializers;
             // the optional list is written when not empty or when defaults are encoded
             if (output.y(desc) || !Intrinsics.areEqual(projects, EmptyList.INSTANCE)) {

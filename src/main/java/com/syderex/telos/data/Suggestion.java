@@ -42,7 +42,7 @@ public final class Suggestion {
    public final String createdAt;
    public final String updatedAt;
    // Only the images element needs its own serializer, created on first use.
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SuggestionImage.$serializer.INSTANCE)), null, null, null, null, null, null, null};
    public static final Suggestion.Companion Companion = new Suggestion.Companion();
 
    /**
@@ -350,7 +350,7 @@ public final class Suggestion {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
          Lazy[] serializers = Suggestion.$childSerializers;
          // Fields are read into locals first. The output order still follows the element indices,
          // not the order of these reads.

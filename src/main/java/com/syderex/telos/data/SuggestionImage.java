@@ -166,7 +166,7 @@ public final class SuggestionImage {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
          String id = value.id;
          long size = value.size;
          String name = value.name;

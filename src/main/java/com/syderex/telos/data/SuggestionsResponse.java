@@ -1,6 +1,6 @@
 package com.syderex.telos.data;
 
-import app.network.SerializerInitializer;
+import app.network.ProjectSerializers;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SuggestionsResponse {
     // Element serializers by property index, created on first use
     public static final Lazy[] serializers = {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(22))
     };
 
     public final List suggestions;
@@ -148,7 +148,7 @@ public final class SuggestionsResponse {
             List list = value.suggestions;
 
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            ha.u_2 beginStructure = ha.u_2.of(encoder.beginStructure(desc));
             Lazy[] lazySerializers = SuggestionsResponse.serializers;
 
             // false is the default, so unless y(desc) returns true it is left out. Reading it back

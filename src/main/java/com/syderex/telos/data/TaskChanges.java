@@ -1,6 +1,6 @@
 package com.syderex.telos.data;
 
-import app.network.SerializerInitializer;
+import app.network.ProjectSerializers;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public final class TaskChanges {
     // Element serializers by property index, created on first use
     public static final Lazy[] serializers = {
             null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(27)),
             null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectSerializers(28)),
             null, null, null};
     public final List addAssigneeIds;
     public final Boolean openQuestion;
@@ -337,7 +337,7 @@ public final class TaskChanges {
             String clientOwner = value.clientOwner;
 
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            ha.u_2 beginStructure = ha.u_2.of(encoder.beginStructure(desc));
             Lazy[] lazySerializers = TaskChanges.serializers;
 
             // A null property is written only when y(desc) returns true. Otherwise the key is left

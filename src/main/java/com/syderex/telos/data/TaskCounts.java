@@ -244,7 +244,7 @@ public final class TaskCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
             int addedLast7 = value.addedLast7;
             int donePrev7 = value.donePrev7;
             int doneLast7 = value.doneLast7;

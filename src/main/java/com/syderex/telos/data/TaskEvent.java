@@ -182,7 +182,7 @@ public final class TaskEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
             String id = value.id;
             String to = value.to;
             String from = value.from;

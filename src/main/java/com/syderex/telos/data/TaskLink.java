@@ -147,7 +147,7 @@ public final class TaskLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
             String id = value.id;
             String status = value.status;
             output.encodeStringElement(serialDesc, 0, id);

@@ -115,7 +115,7 @@ public final class TaskOnly {
             Intrinsics.checkNotNullParameter(value, "value");
             Task task = value.task;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
             // A null task is left out unless the y check passes; reading an absent task gives null
             // again.
             if (output.y(serialDesc) || task != null) {

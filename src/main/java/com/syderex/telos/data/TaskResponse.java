@@ -31,6 +31,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class TaskResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write TaskResponse.serializer() as on a Kotlin class.
+    public static KSerializer<TaskResponse> serializer() { return $serializer.INSTANCE; }
     public final boolean canComment;
     public final boolean canComplete;
     public final boolean canEdit;

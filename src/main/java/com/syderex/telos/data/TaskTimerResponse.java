@@ -27,6 +27,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class TaskTimerResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write TaskTimerResponse.serializer() as on a Kotlin class.
+    public static KSerializer<TaskTimerResponse> serializer() { return $serializer.INSTANCE; }
     public final TaskTimer timer;
     public final List timers;
     /**

@@ -28,12 +28,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ThreadResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write ThreadResponse.serializer() as on a Kotlin class.
+    public static KSerializer<ThreadResponse> serializer() { return $serializer.INSTANCE; }
     // Lazily created serializers, indexed by element; only the messages list needs one.
     public static final Lazy[] serializers = {null, j9.a_2.b0(LazyThreadSafetyMode.PUBLICATION, new WorkSerializers(9))};
-    public final List<ThreadMessage> messages;
+    public final List<InboxMessage> messages;
     public final ThreadSummary thread;
 
-    public ThreadResponse(ThreadSummary thread2, List<ThreadMessage> messages2) {
+    public ThreadResponse(ThreadSummary thread2, List<InboxMessage> messages2) {
         // Both arguments must be non-null. Input that lacks messages goes through the seen1
         // constructor instead, which substitutes an empty list.
         Intrinsics.checkNotNullParameter(thread2, "thread");

@@ -294,7 +294,7 @@ public final class TimelineNode {
         public final TimelineNode deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineNode.serializers;
             String kind = null;
             List links = null;
@@ -408,7 +408,7 @@ public final class TimelineNode {
             k_2.e(encoder, "encoder");
             k_2.e(timelineNode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineNode.serializers;
             // kind and id have no default, so they are always written.
             compositeEncoder.w(serialDescriptor, 0, timelineNode.kind);

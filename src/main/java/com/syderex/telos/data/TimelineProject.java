@@ -138,7 +138,7 @@ public final class TimelineProject {
         public final TimelineProject deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineProject.serializers;
             String id = null;
             String name = null;
@@ -198,7 +198,7 @@ public final class TimelineProject {
             k_2.e(encoder, "encoder");
             k_2.e(timelineProject, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineProject.serializers;
             compositeEncoder.w(serialDescriptor, 0, timelineProject.id);
             compositeEncoder.w(serialDescriptor, 1, timelineProject.name);

@@ -104,7 +104,7 @@ public final class TimelineResponse {
         public final TimelineResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class TimelineResponse {
             k_2.e(encoder, "encoder");
             k_2.e(timelineResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             // project is always written, while items is written only when non-empty or when the
             // format asks for defaults.
             compositeEncoder.v(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineResponse.project);

@@ -63,7 +63,7 @@ public final class WeekBucket {
         public final WeekBucket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 beginStructure = decoder.a(serialDescriptor);
+            ea.a_2 beginStructure = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             String key = null;
             boolean reading = true;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class WeekBucket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             String key = value.key;
             int done = value.done;
             beginStructure.w(serialDescriptor, 0, key);

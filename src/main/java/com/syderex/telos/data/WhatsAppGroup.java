@@ -63,7 +63,7 @@ public final class WhatsAppGroup {
         public final WhatsAppGroup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 beginStructure = decoder.a(serialDescriptor);
+            ea.a_2 beginStructure = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String link = null;
@@ -117,7 +117,7 @@ public final class WhatsAppGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             String notes = value.notes;
             String link = value.link;

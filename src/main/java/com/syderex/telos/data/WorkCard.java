@@ -111,7 +111,7 @@ public final class WorkCard {
         public final WorkCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 beginStructure = decoder.a(serialDescriptor);
+            ea.a_2 beginStructure = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = WorkCard.lazySerializers;
             String dueDate = null;
             String taskId = null;
@@ -207,7 +207,7 @@ public final class WorkCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = WorkCard.lazySerializers;
             beginStructure.w(serialDescriptor, 0, value.taskId);
             beginStructure.w(serialDescriptor, 1, value.title);

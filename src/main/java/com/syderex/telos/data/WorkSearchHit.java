@@ -132,7 +132,7 @@ public final /* data */ class WorkSearchHit {
         @Override
         public final WorkSearchHit deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = decoder.a(serialDescriptor);
+            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             String taskId = null;
             String title = null;
             String projectName = null;
@@ -177,7 +177,7 @@ public final /* data */ class WorkSearchHit {
 
         public final void serialize(Encoder encoder, WorkSearchHit workSearchHit) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             String taskId = workSearchHit.taskId;
             boolean onPage = workSearchHit.onPage;
             String projectName = workSearchHit.projectName;

@@ -29,6 +29,8 @@ import u8.s_2;
  */
 public final /* data */ class WorkSearchResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write WorkSearchResponse.serializer() as on a Kotlin class.
+    public static KSerializer<WorkSearchResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot 0 matches element 0. The list serializer is obtained through getValue at each use, not
      * stored in the descriptor.
@@ -98,7 +100,7 @@ public final /* data */ class WorkSearchResponse {
         @Override
         public final WorkSearchResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = decoder.a(serialDescriptor);
+            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = WorkSearchResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -130,7 +132,7 @@ public final /* data */ class WorkSearchResponse {
         public final void serialize(Encoder encoder, WorkSearchResponse workSearchResponse) {
             List list = workSearchResponse.tasks;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = WorkSearchResponse.serializers;
             // The list is written only when k_2.a finds it differs from s_2.d, or when y holds. An
             // omitted list reads back as s_2.d, so equality survives a round trip.

@@ -23,6 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final /* data */ class WorkSubtask {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write WorkSubtask.serializer() as on a Kotlin class.
+    public static KSerializer<WorkSubtask> serializer() { return $serializer.INSTANCE; }
 
     public final String id;
     public final boolean done;
@@ -126,7 +128,7 @@ public final /* data */ class WorkSubtask {
         @Override
         public final WorkSubtask deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = decoder.a(serialDescriptor);
+            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean done = false;
             String id = null;
             String text = null;
@@ -163,7 +165,7 @@ public final /* data */ class WorkSubtask {
 
         public final void serialize(Encoder encoder, WorkSubtask workSubtask) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             String id = workSubtask.id;
             boolean done = workSubtask.done;
             composite.w(serialDescriptor, 0, id);

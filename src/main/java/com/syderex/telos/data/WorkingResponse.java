@@ -31,6 +31,8 @@ import u8.s_2;
  */
 public final /* data */ class WorkingResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write WorkingResponse.serializer() as on a Kotlin class.
+    public static KSerializer<WorkingResponse> serializer() { return $serializer.INSTANCE; }
 
     public final List items;
 
@@ -128,7 +130,7 @@ public final /* data */ class WorkingResponse {
         @Override
         public final WorkingResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = decoder.a(serialDescriptor);
+            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = WorkingResponse.serializers;
             String pad = null;
             List list = null;
@@ -166,7 +168,7 @@ public final /* data */ class WorkingResponse {
             List list = workingResponse.items;
             String pad = workingResponse.pad;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = WorkingResponse.serializers;
             // Only a non-empty pad is written unless y holds. An omitted pad reads back as "".
             if (composite.y(serialDescriptor) || !k_2.a(pad, "")) {

@@ -70,7 +70,7 @@ public final class TelosMessagingService extends FirebaseMessagingService {
         DigestIconHolder.showNotice(this, content);
         // The id is recorded only after showNotice returns.
         store.markNoticeShown(noticeId);
-        sessionManager.sendTestPush();
+        sessionManager.refresh();
     }
 
     @Override

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static class (kotlinx-coroutines / kotlin-stdlib part): b = Channel$default(capacity, mask, onBufferOverflow), the real channel under the u9 names; m = InputStream.copyTo(out).
+package a;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** kotlin-stdlib part: InputStream.copyTo(out) with the default 8 KiB buffer; the number of bytes copied */
+    public static long m(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** Channel(capacity, onBufferOverflow); mask bit 1 = default capacity (RENDEZVOUS), bit 2 = default overflow (SUSPEND). */
+    public static u9.e_2 b(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        int cap = (mask & 1) != 0 ? 0 : capacity;
+        BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
+        return new u9.ChannelAdapter(kotlinx.coroutines.channels.ChannelKt.Channel(cap, overflow, null));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static class (OkHttp / kotlin-stdlib part): k = closeFinally(closeable, cause) (kotlin.io.CloseableKt), o = OkHttp's MediaType.get(text). Other helpers add the Compose parts (l = collectAsState, icon getters ...).
+package a2;
+
+import java.io.Closeable;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** closeFinally(closeable, cause): closes; a failure to close is added to cause as suppressed (the real kotlin.io.CloseableKt). */
+    public static void k(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** OkHttp part: MediaType.get(text) */
+    public static ja.n_2 o(String text) {
+        return ja.n_2.get(text);
+    }
+
+    /** TextUnitKt.sp(int) (compose-ui): a packed Sp TextUnit (type bits 0x1_0000_0000 | float bits). */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnitKt.sp(double) (compose-ui): a packed Sp TextUnit. */
+    public static long z(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState (material3): the snackbar queue. showSnackbar suspends until its snackbar is dismissed or its action taken; currentSnackbarData (a state, so SnackbarHost recomposes) is the one shown now, the next waits its turn. Kotlin because the app's Kotlin files call showSnackbar as a suspend function; t0.y9 and t0.SnackbarHostState are its obfuscated names.
+package androidx.compose.material3
+
+import kotlinx.coroutines.CompletableDeferred
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+/** What a snackbar shows: its message, action label, dismiss action and duration. */
+class SnackbarVisuals(
+    val message: String,
+    val actionLabel: String?,
+    val withDismissAction: Boolean,
+    val duration: SnackbarDuration,
+)
+
+/** The snackbar being shown: its visuals, and performAction / dismiss that end its showSnackbar. */
+class SnackbarData internal constructor(
+    val visuals: SnackbarVisuals,
+    private val result: CompletableDeferred<SnackbarResult>,
+    private val host: SnackbarHostState,
+) {
+    val message: String get() = visuals.message
+    val actionLabel: String? get() = visuals.actionLabel
+
+    fun performAction() = finish(SnackbarResult.ActionPerformed)
+
+    fun dismiss() = finish(SnackbarResult.Dismissed)
+
+    private fun finish(value: SnackbarResult) {
+        if (result.complete(value)) host.next(this)
+    }
+}
+
+open class SnackbarHostState {
+    private val queue = ArrayDeque<SnackbarData>()
+    private val current = x0.b_2.u(null)
+
+    /** The snackbar shown now, or null. */
+    val currentSnackbarData: SnackbarData?
+        get() = current.value as SnackbarData?
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult {
+        val result = CompletableDeferred<SnackbarResult>()
+        val data = SnackbarData(SnackbarVisuals(message, actionLabel, withDismissAction, duration), result, this)
+        synchronized(queue) {
+            queue.addLast(data)
+            if (current.value == null) current.value = data
+        }
+        try {
+            return result.await()
+        } finally {
+            // a cancelled caller takes its snackbar away
+            if (result.complete(SnackbarResult.Dismissed)) next(data)
+        }
+    }
+
+    internal fun next(done: SnackbarData) {
+        synchronized(queue) {
+            queue.remove(done)
+            if (current.value === done || current.value == null) current.value = queue.firstOrNull()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composable (compose-runtime): the marker annotation, usable on functions and function types.
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime): alias name; all work is in f1.ComposableLambdaImpl. The alias classes form one chain ending in f1.d_2, which the factories (f1.j and aliases) return, so their results pass every cast.
+package app.compose;
+
+public class KeyedComposable extends app.compose.ComposableBlock {
+    public KeyedComposable(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public KeyedComposable(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (foundation): the name app.lazy.LazyScope (item = item$default, items).
+package app.lazy;
+
+public interface LazyScope extends androidx.compose.foundation.lazy.LazyListScope {
+    /** item$default(scope, key, content, mask): mask bit 1 = no key. */
+    static void item(Object scope, Object key, Object content, int mask) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.TextKt (material3): alias name of t0.tb (Text), same node; concat = kotlin's String plus (merged in by R8).
+package app.ui;
+
+public class Texts extends t0.tb {
+    protected Texts() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int dflt) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, dflt);
+    }
+
+    /** String.plus(other). */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+}

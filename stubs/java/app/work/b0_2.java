@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.compose.NavHostControllerKt's createNavController (androidx.navigation.compose): m(context) = a NavHostController with the compose navigator. R8 merged OkHttp's MultipartBody.Part.createFormData in as l.
+package app.work;
+
+import android.content.Context;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static n4.y_2 m(Context context) {
+        n4.y_2 controller = new n4.y_2(context);
+        controller.addNavigator(o4.i_2.NAME, new o4.i_2());
+        return controller;
+    }
+
+    /** OkHttp part: MultipartBody.Part.createFormData(name, filename, body). */
+    public static okhttp3.MultipartBody.Part l(String name, String filename, n5.f_2 body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body.requestBody);
+    }
+}

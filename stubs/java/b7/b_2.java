@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt statics merged by R8 (androidx.navigation.compose): q = composable(builder, route, arguments, content, defaults mask); kotlin-stdlib part: i = Regex find (matcher, from, input).
+package b7;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** kotlin-stdlib part: Regex find helper, matcher.find(from) ? MatcherMatchResult : null. */
+    public static p9.j i(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new p9.j(matcher, input) : null;
+    }
+
+    public static void q(n4.v_2 builder, String route, List arguments, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib): readable alias; every method is u8.l_2's.
+package collections;
+
+public final class CollectionsKt extends u8.l_2 {
+    private CollectionsKt() {
+    }
+}

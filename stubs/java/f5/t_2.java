@@ -1,0 +1,62 @@
+// Stand-in for androidx.navigation.compose.NavHostKt statics merged by R8 (androidx.navigation.compose): b = NavHost(controller, modifier, startDestination, enter, exit, popEnter, popExit, builder, composer, changed): attaches the controller to the composition's lifecycle owner, view model store and back dispatcher, builds the graph once from the builder, and composes the current entry's content with the entry as LocalLifecycleOwner and LocalViewModelStoreOwner (transitions are plain values: there is no animation).
+package f5;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.u_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class t_2 {
+    private static final int NAV_HOST_KEY = -1_000_201;
+    private static final int ENTRY_KEY = -1_000_202;
+
+    /** The scope every destination's content gets. */
+    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope() {
+    };
+
+    private t_2() {
+    }
+
+    public static void b(n4.NavHostController navController, Object modifier, String startDestination, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, x0.Composer composer, int changed) {
+        composer.a0(NAV_HOST_KEY);
+        Object owner = composer.j(i4.c_2.a);
+        b1_2 storeOwner = l4.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+        }
+        if (owner instanceof u_2) {
+            navController.setLifecycleOwner((u_2) owner);
+        }
+        navController.setViewModelStore(storeOwner.getViewModelStore());
+        if (owner instanceof c.k0_2) {
+            navController.setOnBackPressedDispatcher(((c.k0_2) owner).getOnBackPressedDispatcher());
+        }
+        boolean changedKeys = composer.f(startDestination) | composer.f(builder);
+        Object graph = composer.O();
+        if (changedKeys || !(graph instanceof n4.u_2)) {
+            n4.v_2 graphBuilder = new n4.v_2(navController, startDestination, null);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.k0(graph);
+        }
+        navController.setGraph((n4.u_2) graph);
+        x0.e1_2 entryState = x0.b_2.collectAsState(navController.b.currentEntry, composer);
+        Object current = entryState.getValue();
+        final n4.j entry = current instanceof n4.j ? (n4.j) current : navController.getCurrentBackStackEntry();
+        if (entry != null && entry.e instanceof app.compose.lambdas.h_2) {
+            final Object content = ((app.compose.lambdas.h_2) entry.e).content;
+            composer.startMovableGroup(ENTRY_KEY, entry.i);
+            x0.b_2.CompositionLocalProvider(new x0.m1_2[] {i4.c_2.a.provides(entry), l4.a_2.a.provides(entry)},
+                    new kotlin.jvm.functions.Function2() {
+                        @Override
+                        public Object invoke(Object c, Object ch) {
+                            ((Function4) content).invoke(SCOPE, entry, c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (foundation): the name foundation.Spacers (spacer), onto v.d_2.c.
+package foundation;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, x0.Composer composer) {
+        v.d_2.c(modifier, composer);
+    }
+}

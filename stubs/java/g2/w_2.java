@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui): a node's placed bounds; here every node sits at the origin with no size (nothing is laid out). E isAttached, K size, M localToRoot / positionInRoot, R localBoundingBoxOf.
+package g2;
+
+public interface w_2 extends i2.LayoutCoordinates, layout.LayoutCoordinates {
+    default boolean E() {
+        return false;
+    }
+
+    default long K() {
+        return 0L;
+    }
+
+    default long M(long offset) {
+        return offset;
+    }
+
+    default p1.c_2 R(w_2 other, boolean clip) {
+        return new p1.c_2(0F, 0F, 0F, 0F);
+    }
+}

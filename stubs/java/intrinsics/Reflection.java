@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Reflection (kotlin-stdlib): readable alias; every method is h9.x_2's.
+package intrinsics;
+
+public final class Reflection extends h9.x_2 {
+    private Reflection() {
+    }
+}

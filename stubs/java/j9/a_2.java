@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged static class (kotlin-stdlib part): b0/lazy = LazyKt.lazy(mode, initializer), g0/h0 = MathKt.roundToInt/roundToLong, onto the real stdlib; J = OkHttp's RequestBody.create(text, type).
+package j9;
+
+import kotlin.math.MathKt;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** lazy(mode, initializer) */
+    public static t8.h_2 b0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new t8.LazyImpl(mode, initializer);
+    }
+
+    public static t8.h_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new t8.LazyImpl(mode, initializer);
+    }
+
+    /** lazy(initializer), synchronized */
+    public static t8.h_2 lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return new t8.LazyImpl(initializer);
+    }
+
+    /** roundToInt(float) */
+    public static int g0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(double) */
+    public static long h0(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** OkHttp part: text.toRequestBody(contentType) */
+    public static n5.f_2 J(String text, ja.n_2 contentType) {
+        return new n5.f_2(okhttp3.RequestBody.create(text, ja.n_2.unwrap(contentType)));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedContentTransitionScope (compose animation): a = initialState, c = targetState; the scope AnimatedContent content and its transition lambdas get.
+package m;
+
+public class r_2 implements m_2, androidx.compose.animation.AnimatedContentScope {
+    public final Object initialState;
+    public final Object targetState;
+
+    public r_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    /** getInitialState(). */
+    public Object a() {
+        return initialState;
+    }
+
+    /** getTargetState(). */
+    public Object c() {
+        return targetState;
+    }
+}

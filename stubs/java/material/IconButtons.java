@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconButtonKt (material3): iconButton = IconButton (t0.j8_2.f).
+package material;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int dflt) {
+        t0.j8_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, dflt);
+    }
+}

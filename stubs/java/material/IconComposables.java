@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.IconKt (material3): alias name of t0.o5_2 (Icon), same node.
+package material;
+
+public class IconComposables extends t0.o5_2 {
+    protected IconComposables() {
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int dflt) {
+        b(image, contentDescription, modifier, tint, composer, changed, dflt);
+    }
+}

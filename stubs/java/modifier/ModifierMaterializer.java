@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (compose-ui): materialize(modifier, composer) under the name modifier.ModifierMaterializer (j1.a_2.c).
+package modifier;
+
+public final class ModifierMaterializer extends j1.a_2 {
+    private ModifierMaterializer() {
+    }
+}

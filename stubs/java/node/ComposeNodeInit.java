@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode.Constructor (compose-ui): the Function0 that makes a node (i2.h_2 is one); also holds the Companion values.
+package node;
+
+public interface ComposeNodeInit extends g9.a_2 {
+    i2.h_2 constructor = i2.i_2.b;
+    i2.g_2 setKeyHash = i2.i_2.g;
+    i2.g_2 setLocals = i2.i_2.e;
+    i2.g_2 setMeasurePolicy = i2.i_2.f;
+    i2.g_2 setModifier = i2.i_2.d;
+}

@@ -1,0 +1,30 @@
+// Stand-in for p.s_2 (R8 outlines of Kotlin data-class code, app side): the hashCode steps and toString StringBuilder pieces that R8 pulled out of the data classes, one name of the a2.a_2 outline class (the bodies live there); only the members the data layer calls.
+package p;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** (h + x.hashCode()) * m, 0 for null: one step of a data class hashCode. */
+    public static int a(int h, int m, Object x) {
+        return a2.a_2.e(h, m, x);
+    }
+
+    /** a + b + c. */
+    public static String q(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** remember { MutableInteractionSource() } outlined: a new source stored in the current slot. */
+    public static t.j j(x0.Composer composer) {
+        t.j source = new t.j();
+        composer.k0(source);
+        return source;
+    }
+
+    /** R8 outline of a slot call: content(composer, changed), then composer.end(isNode). */
+    public static void l(int changed, kotlin.jvm.functions.Function2 content, x0.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+}

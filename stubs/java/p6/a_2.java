@@ -1,0 +1,64 @@
+// Stand-in for an R8-merged static class (kotlin-stdlib part): listOf, buildList builder, coerceIn, lastIndex and the overflow throws onto the real kotlin collections/ranges.
+package p6;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+@SuppressWarnings({"rawtypes"})
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** listOf(element) */
+    public static List C(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List D(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** build(builder) for buildList */
+    public static v8.b_2 d(v8.b_2 builder) {
+        return builder;
+    }
+
+    /** coerceIn(float) */
+    public static float h(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int) */
+    public static int i(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** createListBuilder() for buildList */
+    public static v8.b_2 k() {
+        return new v8.b_2();
+    }
+
+    /** throwCountOverflow */
+    public static void Q() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex */
+    public static int u(List list) {
+        return list.size() - 1;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (androidx.activity.compose). */
+    public static d.l_2 O(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, x0.Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (compose-ui): the values a graphicsLayer block sets (a alpha, e scaleX, f scaleY, g translationY, i rotation, k shadow/clip flag), kept as plain values.
+package q1;
+
+public class g0_2 implements graphics.AnimatorScope {
+    public float alpha = 1F;
+    public float scaleX = 1F;
+    public float scaleY = 1F;
+    public float translationX;
+    public float translationY;
+    public float rotation;
+    public boolean clip;
+
+    public void a(float v) {
+        alpha = v;
+    }
+
+    public void e(float v) {
+        scaleX = v;
+    }
+
+    public void f(float v) {
+        scaleY = v;
+    }
+
+    public void g(float v) {
+        translationY = v;
+    }
+
+    public void i(float v) {
+        rotation = v;
+    }
+
+    public void k(float v) {
+        translationX = v;
+    }
+
+    @Override
+    public void setAlpha(float v) {
+        alpha = v;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.installations.InstallationTokenResult (Firebase installations): a = the auth token.
+package r7;
+
+public class a_2 {
+    public final String a;
+
+    public a_2(String token) {
+        this.a = token;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for statics merged by R8 (androidx.lifecycle.viewmodel.compose and androidx.savedstate): B = viewModel(class, owner, key, factory, extras, composer), the owner's view model for the key, made by the factory with the extras when absent; o = findViewTreeSavedStateRegistryOwner.
+package ra;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.k_2;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ViewModel B(Object modelClass, b1_2 owner, String key, ViewModelProvider.Factory factory, k4.c_2 extras, x0.Composer composer) {
+        Class javaClass = modelClass instanceof kotlin.reflect.KClass
+                ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass)
+                : (Class) modelClass;
+        ViewModelProvider.Factory f = factory != null ? factory
+                : owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.INSTANCE;
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), f, extras);
+        return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
+
+    /** findViewTreeSavedStateRegistryOwner. */
+    public static SavedStateRegistryOwner o(View view) {
+        Object found = androidx.lifecycle.p0.findTag(view, in.syderex.telos.R.id.view_tree_saved_state_registry_owner);
+        return found instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) found : null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (material3): PullRefreshBox = PullToRefreshBox (v0.h_2.b).
+package refresh;
+
+public final class RefreshBox {
+    private RefreshBox() {
+    }
+
+    public static void PullRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
+            Object content, Object composer, int changed) {
+        v0.h_2.b(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime statics (compose-runtime): alias of x0.b_2 (Updater.set, updateChangedFlags, mutableStateOf, produceState ...).
+package runtime;
+
+public final class ComposeHelpers extends x0.b_2 {
+    private ComposeHelpers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (compose-runtime): alias name of MutableState; every mutable state object (x0.e1_2) is one.
+package runtime;
+
+public interface MemberState extends x0.w0_2 {
+}

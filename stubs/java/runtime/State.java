@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (compose-runtime): alias name of State; every state object is one.
+package runtime;
+
+public interface State extends x0.l2 {
+}

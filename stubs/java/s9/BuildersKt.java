@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt (kotlinx-coroutines): readable alias; every method is s9.w_2's.
+package s9;
+
+public final class BuildersKt extends s9.w_2 {
+    private BuildersKt() {
+    }
+}

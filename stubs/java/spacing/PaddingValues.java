@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (foundation): the name spacing.PaddingValues (v.v0_2 extends it).
+package spacing;
+
+public interface PaddingValues {
+}

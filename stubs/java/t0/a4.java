@@ -1,0 +1,23 @@
+// Stand-in for date-picker composables of material3 merged by R8 into t0.a4 (material3): b = DatePicker(state, modifier, dateFormatter, title, headline, colors?, showModeToggle, ..., composer, changed): a "DatePicker" node with its state and selected date (the driver picks a date through the state); a = a size token (dp).
+package t0;
+
+import androidx.compose.material3.MaterialNodes;
+
+public class a4 {
+    /** The picker's container height (dp). */
+    public static final float a = 568f;
+
+    protected a4() {
+    }
+
+    public static void b(Object state, Object modifier, Object dateFormatter, Object title, Object headline, Object colors, boolean showModeToggle,
+            Object p7, Object composer, int changed) {
+        Long selected = state instanceof DatePickerState ? ((DatePickerState) state).getSelectedDateMillis() : null;
+        MaterialNodes.node(composer, "DatePicker", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            j8_2.slot(c, "title", title, null);
+            j8_2.slot(c, "headline", headline, null);
+            return kotlin.Unit.INSTANCE;
+        }, "state", state, "selectedDateMillis", selected, "value",
+                selected == null ? "" : java.time.LocalDate.ofEpochDay(Math.floorDiv(selected, 86400000L)).toString());
+    }
+}

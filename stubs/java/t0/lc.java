@@ -1,0 +1,16 @@
+// Stand-in for material3 statics merged by R8 into t0.lc (material3): j = Snackbar(snackbarData, modifier, actionOnNewLine?, shape?, composer, changed); a = a size token (dp).
+package t0;
+
+public class lc {
+    /** A dimension token (dp). */
+    public static final float a = 48f;
+
+    protected lc() {
+    }
+
+    public static void j(Object snackbarData, Object modifier, Object shape, int flags, Object composer, int changed) {
+        if (snackbarData instanceof androidx.compose.material3.SnackbarData) {
+            androidx.compose.material3.SnackbarHostKt.Snackbar((androidx.compose.material3.SnackbarData) snackbarData, modifier, composer);
+        }
+    }
+}

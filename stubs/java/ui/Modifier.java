@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (compose-ui): the name ui.Modifier; a supertype of j1.r_2, every chain is one.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

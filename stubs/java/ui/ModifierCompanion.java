@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (compose-ui): the name ui.ModifierCompanion; INSTANCE is j1.o_2.a.
+package ui;
+
+public interface ModifierCompanion extends j1.r_2 {
+    j1.o_2 INSTANCE = j1.o_2.a;
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (foundation): weight(modifier, weight, fill), align(modifier, alignment): plain modifier values; v.q_2 is the one instance.
+package v;
+
+public interface ColumnScope {
+    default j1.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        if (weight <= 0.0) {
+            w.a_2.a("invalid weight; must be greater than zero");
+        }
+        return (modifier == null ? j1.o_2.a : modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    default j1.r_2 a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return weight(modifier, 1F, fill);
+    }
+
+    default j1.r_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.ValueElement.on(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.platforminfo.UserAgentPublisher (Firebase): a() = getUserAgent.
+package y7;
+
+public interface UserAgentPublisher {
+    String a();
+}
