@@ -1,0 +1,4 @@
+package app.coroutine
+
+/** The app graph under the name the suspend blocks use. */
+typealias AppViewModel = SessionManager
