@@ -4,4 +4,14 @@ package a;
 public class CommentIcons extends a_2 {
     protected CommentIcons() {
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 deleteIcon() {
+        return androidx.compose.material3.MaterialIcons.icon("a.CommentIcons.deleteIcon");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 inboxIcon() {
+        return androidx.compose.material3.MaterialIcons.icon("a.CommentIcons.inboxIcon");
+    }
 }

@@ -18,4 +18,34 @@ public class a_2 {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new u9.ChannelAdapter(kotlinx.coroutines.channels.ChannelKt.Channel(cap, overflow, null));
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 A() {
+        return androidx.compose.material3.MaterialIcons.icon("a.a_2.A");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 u() {
+        return androidx.compose.material3.MaterialIcons.icon("a.a_2.u");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 v() {
+        return androidx.compose.material3.MaterialIcons.icon("a.a_2.v");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 x() {
+        return androidx.compose.material3.MaterialIcons.icon("a.a_2.x");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 y() {
+        return androidx.compose.material3.MaterialIcons.icon("a.a_2.y");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 z() {
+        return androidx.compose.material3.MaterialIcons.icon("a.a_2.z");
+    }
 }

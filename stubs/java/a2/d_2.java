@@ -26,4 +26,29 @@ public class d_2 {
     public static long z(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 B() {
+        return androidx.compose.material3.MaterialIcons.icon("a2.d_2.B");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 q() {
+        return androidx.compose.material3.MaterialIcons.icon("a2.d_2.q");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 r() {
+        return androidx.compose.material3.MaterialIcons.icon("a2.d_2.r");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 v() {
+        return androidx.compose.material3.MaterialIcons.icon("a2.d_2.v");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 y() {
+        return androidx.compose.material3.MaterialIcons.icon("a2.d_2.y");
+    }
 }

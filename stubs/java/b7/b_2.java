@@ -15,4 +15,24 @@ public final class b_2 {
     public static void q(n4.v_2 builder, String route, List arguments, Object content, int mask) {
         builder.composable(route, arguments, content);
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 A() {
+        return androidx.compose.material3.MaterialIcons.icon("b7.b_2.A");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 B() {
+        return androidx.compose.material3.MaterialIcons.icon("b7.b_2.B");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 C() {
+        return androidx.compose.material3.MaterialIcons.icon("b7.b_2.C");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 y() {
+        return androidx.compose.material3.MaterialIcons.icon("b7.b_2.y");
+    }
 }

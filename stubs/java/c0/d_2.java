@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (foundation): corner sizes (dp or percent) as a plain value; the outline is a rectangle (nothing is drawn).
 package c0;
 
-public class d_2 implements q1.i0_2 {
+public class d_2 implements q1.i0_2, shape.CornerShape, shapes.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -40,7 +40,8 @@ public final class b_2 implements prefs.MutablePrefs {
     }
 
     @Override
-    public Map<prefs.PrefKey, Object> asMap() {
+    @SuppressWarnings("rawtypes")
+    public Map asMap() {
         return a();
     }
 

@@ -59,4 +59,39 @@ public final class t_2 {
         }
         composer.p(false);
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 l() {
+        return androidx.compose.material3.MaterialIcons.icon("f5.t_2.l");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 m() {
+        return androidx.compose.material3.MaterialIcons.icon("f5.t_2.m");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 n() {
+        return androidx.compose.material3.MaterialIcons.icon("f5.t_2.n");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 t() {
+        return androidx.compose.material3.MaterialIcons.icon("f5.t_2.t");
+    }
+
+    /** rememberScrollState(composer) (foundation ScrollKt, merged here by R8): a remembered ScrollState at 0. */
+    public static androidx.compose.foundation.ScrollState z(x0.Composer composer) {
+        Object slot = composer.O();
+        if (!(slot instanceof androidx.compose.foundation.ScrollState)) {
+            slot = new androidx.compose.foundation.ScrollState(0);
+            composer.k0(slot);
+        }
+        return (androidx.compose.foundation.ScrollState) slot;
+    }
+
+    /** verticalScroll / horizontalScroll(modifier, state, flag) (foundation ScrollKt, merged here by R8): a plain modifier value. */
+    public static j1.r_2 A(androidx.compose.ui.Modifier modifier, Object state, boolean flag) {
+        return androidx.compose.ui.ValueElement.on(modifier, "scroll", state, flag);
+    }
 }

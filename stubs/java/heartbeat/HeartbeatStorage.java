@@ -5,15 +5,17 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+@SuppressWarnings("rawtypes")
 public abstract class HeartbeatStorage {
     public static final prefs.PrefKey COUNT_KEY = new d4.d_2("fire-count");
     public static final prefs.PrefKey LAST_DATE_KEY = new d4.d_2("last-used-date");
 
     /** The key whose date set holds the date, or null. */
     public prefs.PrefKey keyForDate(prefs.MutablePrefs preferences, String date) {
-        for (Map.Entry<prefs.PrefKey, Object> entry : preferences.asMap().entrySet()) {
+        for (Object item : preferences.asMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
             if (entry.getValue() instanceof Set && ((Set<?>) entry.getValue()).contains(date)) {
-                return entry.getKey();
+                return (prefs.PrefKey) entry.getKey();
             }
         }
         return null;

@@ -35,4 +35,19 @@ public class a_2 {
     public static n5.f_2 J(String text, ja.n_2 contentType) {
         return new n5.f_2(okhttp3.RequestBody.create(text, ja.n_2.unwrap(contentType)));
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 P() {
+        return androidx.compose.material3.MaterialIcons.icon("j9.a_2.P");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 S() {
+        return androidx.compose.material3.MaterialIcons.icon("j9.a_2.S");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 W() {
+        return androidx.compose.material3.MaterialIcons.icon("j9.a_2.W");
+    }
 }

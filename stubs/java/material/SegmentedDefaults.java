@@ -7,7 +7,7 @@ public final class SegmentedDefaults {
     private SegmentedDefaults() {
     }
 
-    public static Object itemShape(int index, Object composer) {
+    public static c0.d_2 itemShape(int index, Object composer) {
         return t0.y8_2.c(index, composer);
     }
 }

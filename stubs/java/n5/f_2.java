@@ -33,4 +33,44 @@ public class f_2 {
     public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return y(serializer);
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 A() {
+        return androidx.compose.material3.MaterialIcons.icon("n5.f_2.A");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 s() {
+        return androidx.compose.material3.MaterialIcons.icon("n5.f_2.s");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 t() {
+        return androidx.compose.material3.MaterialIcons.icon("n5.f_2.t");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 u() {
+        return androidx.compose.material3.MaterialIcons.icon("n5.f_2.u");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 v() {
+        return androidx.compose.material3.MaterialIcons.icon("n5.f_2.v");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 w() {
+        return androidx.compose.material3.MaterialIcons.icon("n5.f_2.w");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 x() {
+        return androidx.compose.material3.MaterialIcons.icon("n5.f_2.x");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 z() {
+        return androidx.compose.material3.MaterialIcons.icon("n5.f_2.z");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for p.s_2 (R8 outlines of Kotlin data-class code, app side): the hashCode steps and toString StringBuilder pieces that R8 pulled out of the data classes, one name of the a2.a_2 outline class (the bodies live there); only the members the data layer calls.
+// Stand-in for p.s_2 (R8 outlines of Kotlin data-class code, app side): the hashCode steps and toString StringBuilder pieces that R8 pulled out of the data classes, one name of the a2.a_2 outline class (the bodies live there); only the members the data layer calls; h/i = the one-entry annotation maps of the Firebase protobuf encoder (m7.f_2, l7.a_2).
 package p;
 
 public final class s_2 {
@@ -26,5 +26,17 @@ public final class s_2 {
     public static void l(int changed, kotlin.jvm.functions.Function2 content, x0.Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.p(isNode);
+    }
+
+    /** A HashMap holding one entry (the annotation map of a field descriptor, outlined). */
+    public static java.util.HashMap h(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** An unmodifiable copy of the map. */
+    public static java.util.Map i(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
 }

@@ -61,4 +61,34 @@ public class a_2 {
     public static d.l_2 O(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, x0.Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 A() {
+        return androidx.compose.material3.MaterialIcons.icon("p6.a_2.A");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 o() {
+        return androidx.compose.material3.MaterialIcons.icon("p6.a_2.o");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 r() {
+        return androidx.compose.material3.MaterialIcons.icon("p6.a_2.r");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 s() {
+        return androidx.compose.material3.MaterialIcons.icon("p6.a_2.s");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 v() {
+        return androidx.compose.material3.MaterialIcons.icon("p6.a_2.v");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 z() {
+        return androidx.compose.material3.MaterialIcons.icon("p6.a_2.z");
+    }
 }

@@ -5,7 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 public interface MutablePrefs {
-    Map<PrefKey, Object> asMap();
+    @SuppressWarnings("rawtypes")
+    Map asMap();
 
     void put(PrefKey key, Object value);
 

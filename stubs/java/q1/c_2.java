@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (compose-ui): a = Canvas(android canvas).
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (compose-ui): a = nativeCanvas (the android Canvas behind a compose Canvas).
 package q1;
 
 public class c_2 {
     protected c_2() {
     }
 
-    public static b_2 a(android.graphics.Canvas canvas) {
-        return new b_2(canvas);
+    public static android.graphics.Canvas a(p_2 canvas) {
+        return canvas instanceof b_2 ? ((b_2) canvas).a : new android.graphics.Canvas();
     }
 }

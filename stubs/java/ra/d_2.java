@@ -29,4 +29,29 @@ public final class d_2 {
         Object found = androidx.lifecycle.p0.findTag(view, in.syderex.telos.R.id.view_tree_saved_state_registry_owner);
         return found instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) found : null;
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 p() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.d_2.p");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 q() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.d_2.q");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 r() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.d_2.r");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 s() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.d_2.s");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 t() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.d_2.t");
+    }
 }

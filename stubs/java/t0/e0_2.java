@@ -12,7 +12,7 @@ public class e0_2 {
     }
 
     public static i2.i0_2 badge(Object composer, Object modifier, Object content) {
-        i2.i0_2 node = MaterialNodes.node(composer, "Badge", modifier, content, MaterialNodes.ROW);
+        i2.i0_2 node = MaterialNodes.scoped(composer, "Badge", modifier, content, MaterialNodes.ROW);
         String t = MaterialNodes.texts(node);
         if (!t.isEmpty()) {
             node.set("text", t);

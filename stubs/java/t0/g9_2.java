@@ -1,32 +1,26 @@
-// Stand-in for androidx.compose.material3.Shapes (material3): the five theme shapes a..e = extraSmall, small, medium, large, extraLarge (plain shape values; the no-argument form gives rounded corners of 4, 8, 12, 16 and 28 dp when the foundation shapes are there).
+// Stand-in for androidx.compose.material3.Shapes (material3): the five theme shapes a..e = extraSmall, small, medium, large, extraLarge (rounded corners as plain values: by default 4, 8, 12, 16 and 28 dp); also the readable names of its alias classes.
 package t0;
 
+import c0.d_2;
+
 public class g9_2 extends material.ShapeSet {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final d_2 a;
+    public final d_2 b;
+    public final d_2 c;
+    public final d_2 d;
+    public final d_2 e;
 
     public g9_2() {
-        this(rounded(4), rounded(8), rounded(12), rounded(16), rounded(28));
+        this(c0.e_2.b(4), c0.e_2.b(8), c0.e_2.b(12), c0.e_2.b(16), c0.e_2.b(28));
     }
 
-    public g9_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+    public g9_2(d_2 extraSmall, d_2 small, d_2 medium, d_2 large, d_2 extraLarge) {
         a = extraSmall;
         b = small;
         c = medium;
         d = large;
         e = extraLarge;
         this.medium = medium;
-    }
-
-    /** RoundedCornerShape(dp) from the foundation layer (c0.e_2.b), or null when it is not there. */
-    static Object rounded(int dp) {
-        try {
-            return Class.forName("c0.e_2").getMethod("b", int.class).invoke(null, dp);
-        } catch (ReflectiveOperationException | LinkageError ex) {
-            return null;
-        }
+        this.cursorColor = small;
     }
 }

@@ -13,7 +13,7 @@ public final class h9_2 {
     }
 
     /** toShape(shapeToken, composer): the theme shape a token names (medium here). */
-    public static Object c(Object token, Object composer) {
+    public static c0.d_2 c(Object token, Object composer) {
         return ((g9_2) ((x0.Composer) composer).j(a)).c;
     }
 }

@@ -28,7 +28,7 @@ public class j8_2 {
     /** A named slot of a composite (title, text, confirmButton ...): a "Slot" node holding what the lambda emits. */
     static void slot(Object composer, String name, Object content, String scope) {
         if (content != null) {
-            MaterialNodes.node(composer, "Slot", null, content, scope, "slot", name);
+            MaterialNodes.scoped(composer, "Slot", null, content, scope, "slot", name);
         }
     }
 
@@ -81,7 +81,7 @@ public class j8_2 {
 
     /** A clickable node of kind with onClick and enabled, its content run inside (a Row scope), labelled by its content. */
     public static i2.i0_2 button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
-        i2.i0_2 node = MaterialNodes.node(composer, kind, modifier, content, MaterialNodes.ROW, "onClick", onClick, "enabled", enabled,
+        i2.i0_2 node = MaterialNodes.scoped(composer, kind, modifier, content, MaterialNodes.ROW, "onClick", onClick, "enabled", enabled,
                 "role", "Button");
         return MaterialNodes.label(node);
     }

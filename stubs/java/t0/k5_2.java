@@ -23,7 +23,7 @@ public class k5_2 {
     }
 
     public static i2.i0_2 fab(Object onClick, Object modifier, Object content, Object composer) {
-        i2.i0_2 node = MaterialNodes.node(composer, "FloatingActionButton", modifier, content, MaterialNodes.BOX, "onClick", onClick,
+        i2.i0_2 node = MaterialNodes.scoped(composer, "FloatingActionButton", modifier, content, MaterialNodes.BOX, "onClick", onClick,
                 "enabled", true, "role", "Button");
         return MaterialNodes.label(node);
     }

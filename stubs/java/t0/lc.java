@@ -8,6 +8,11 @@ public class lc {
     protected lc() {
     }
 
+    /** A picker selector's centre offset (packed x, y): the origin here. */
+    public static long q(Object state) {
+        return 0L;
+    }
+
     public static void j(Object snackbarData, Object modifier, Object shape, int flags, Object composer, int changed) {
         if (snackbarData instanceof androidx.compose.material3.SnackbarData) {
             androidx.compose.material3.SnackbarHostKt.Snackbar((androidx.compose.material3.SnackbarData) snackbarData, modifier, composer);

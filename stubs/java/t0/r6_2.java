@@ -4,7 +4,20 @@ package t0;
 import androidx.compose.material3.MaterialNodes;
 
 public class r6_2 {
+    /** The sheet's predictive-back transform origin (a plain value). */
+    public static final float c = 0.5f;
+
     protected r6_2() {
+    }
+
+    /** The sheet's predictive-back scale in x (none here: 1). */
+    public static float d(Object layerScope, float progress) {
+        return 1f;
+    }
+
+    /** The sheet's predictive-back scale in y (none here: 1). */
+    public static float e(Object layerScope, float progress) {
+        return 1f;
     }
 
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,

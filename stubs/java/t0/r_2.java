@@ -13,7 +13,7 @@ public class r_2 {
     }
 
     public static i2.i0_2 menu(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer) {
-        return MaterialNodes.node(composer, "DropdownMenu", modifier, expanded ? content : null, MaterialNodes.COLUMN, "expanded", expanded,
+        return MaterialNodes.scoped(composer, "DropdownMenu", modifier, expanded ? content : null, MaterialNodes.COLUMN, "expanded", expanded,
                 "onDismissRequest", onDismissRequest);
     }
 

@@ -41,7 +41,7 @@ public class u7 {
             return kotlin.Unit.INSTANCE;
         }, "value", text(value), "onValueChange", onValueChange, "enabled", enabled, "error", isError, "singleLine", singleLine,
                 "keyboardOptions", keyboardOptions, "keyboardActions", keyboardActions, "visualTransformation", visualTransformation);
-        for (i2.i0_2 child : node.children) {
+        for (i2.i0_2 child : MaterialNodes.under(node)) {
             Object slot = child.attr("slot");
             if ("label".equals(slot) || "placeholder".equals(slot) || "supportingText".equals(slot)) {
                 node.set((String) slot, MaterialNodes.texts(child));

@@ -7,7 +7,7 @@ public final class y8_2 {
     private y8_2() {
     }
 
-    public static Object c(int index, Object composer) {
+    public static c0.d_2 c(int index, Object composer) {
         return ((g9_2) ((x0.Composer) composer).j(h9_2.a)).b;
     }
 }

@@ -11,7 +11,7 @@ public class h_2 {
             Object content, Object composer, int changed) {
         androidx.compose.ui.Modifier m = MaterialNodes.modifier(modifier)
                 .then(new androidx.compose.material3.pulltorefresh.PullToRefreshElement(isRefreshing, true, onRefresh));
-        MaterialNodes.node(composer, "PullToRefresh", m, content, MaterialNodes.BOX, "refreshing", isRefreshing, "onRefresh", onRefresh);
+        MaterialNodes.scoped(composer, "PullToRefresh", m, content, MaterialNodes.BOX, "refreshing", isRefreshing, "onRefresh", onRefresh);
     }
 
     /** Indicator(state, isRefreshing, modifier, composer ...): not drawn. */

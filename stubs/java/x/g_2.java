@@ -42,7 +42,7 @@ public class g_2 implements LazyListScope, lazy.LazyListScope, lazylist.LazyList
             e_2 value = (e_2) interval.c;
             for (int i = 0; i < interval.b; i++) {
                 Object key = value.key(i);
-                composer.startMovableGroup(-1, key != null ? key : Integer.valueOf(interval.a + i));
+                composer.startMovableGroup(-1, key != null ? key : new java.util.AbstractMap.SimpleImmutableEntry<>("index", interval.a + i));
                 value.c.k(androidx.compose.foundation.lazy.a_2.INSTANCE, Integer.valueOf(i), composer, 0);
                 composer.endMovableGroup();
             }
@@ -54,7 +54,7 @@ public class g_2 implements LazyListScope, lazy.LazyListScope, lazylist.LazyList
         public final List<z.i_2> list = new ArrayList<>();
         public int size;
 
-        void add(int count, Object value) {
+        public void add(int count, Object value) {
             if (count > 0) {
                 list.add(new z.i_2(size, count, value));
                 size += count;

@@ -47,4 +47,34 @@ public class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 addImage() {
+        return androidx.compose.material3.MaterialIcons.icon("app.holder.CollectionUtils.addImage");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 copyIcon() {
+        return androidx.compose.material3.MaterialIcons.icon("app.holder.CollectionUtils.copyIcon");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 helloIcon() {
+        return androidx.compose.material3.MaterialIcons.icon("app.holder.CollectionUtils.helloIcon");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 memberIcon() {
+        return androidx.compose.material3.MaterialIcons.icon("app.holder.CollectionUtils.memberIcon");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 previousWeekIcon() {
+        return androidx.compose.material3.MaterialIcons.icon("app.holder.CollectionUtils.previousWeekIcon");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 suggestIcon() {
+        return androidx.compose.material3.MaterialIcons.icon("app.holder.CollectionUtils.suggestIcon");
+    }
 }

@@ -17,4 +17,14 @@ public final class b0_2 {
     public static okhttp3.MultipartBody.Part l(String name, String filename, n5.f_2 body) {
         return okhttp3.MultipartBody.Part.createFormData(name, filename, body.requestBody);
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 u() {
+        return androidx.compose.material3.MaterialIcons.icon("app.work.b0_2.u");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 x() {
+        return androidx.compose.material3.MaterialIcons.icon("app.work.b0_2.x");
+    }
 }

@@ -16,7 +16,7 @@ import featuresets.TelemetryFeatures;
 
 import options.TelemetryOptions;
 
-public final class TelemetryClient extends com.google.android.gms.common.internal.a_2 {
+public final class TelemetryClient extends l6.d_2 {
 
     public final TelemetryOptions settings;
 

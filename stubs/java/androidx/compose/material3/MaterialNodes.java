@@ -16,18 +16,46 @@ public final class MaterialNodes {
 
     /** Emits a node of kind with the modifier, slot content (run inside, no scope) and attributes. */
     public static i2.i0_2 node(Object composer, String kind, Object modifier, Object content, Object... attrs) {
-        return node(composer, kind, modifier, content, null, attrs);
+        return scoped(composer, kind, modifier, content, null, attrs);
     }
 
-    /** Emits a node whose content slot takes a receiver scope (RowScope, ColumnScope, BoxScope ...) given by class name. */
-    public static i2.i0_2 node(Object composer, String kind, Object modifier, Object content, String scope, Object... attrs) {
+    /** What each material node emitted under it on its last pass (its texts and icons, for labels), whatever the applier has attached yet. */
+    private static final java.util.Map<i2.i0_2, List<i2.i0_2>> EMITTED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final ThreadLocal<java.util.ArrayDeque<List<i2.i0_2>>> COLLECTING = ThreadLocal.withInitial(java.util.ArrayDeque::new);
+
+    /** Emits a node whose content slot takes a receiver scope (RowScope, ColumnScope, BoxScope ...) given by class name (or null). */
+    public static i2.i0_2 scoped(Object composer, String kind, Object modifier, Object content, String scope, Object... attrs) {
         x0.Composer c = (x0.Composer) composer;
         kotlin.jvm.functions.Function2 body = content == null ? null : (cc, ch) -> {
             run(content, cc, scope);
             return kotlin.Unit.INSTANCE;
         };
-        i2.i0_2 node = i2.i0_2.emit(c, kind, modifier(modifier), body, attrs);
+        java.util.ArrayDeque<List<i2.i0_2>> stack = COLLECTING.get();
+        List<i2.i0_2> inner = new ArrayList<>();
+        stack.push(inner);
+        i2.i0_2 node;
+        try {
+            node = i2.i0_2.emit(c, kind, modifier(modifier), body, attrs);
+        } finally {
+            stack.pop();
+        }
+        EMITTED.put(node, inner);
+        List<i2.i0_2> outer = stack.peek();
+        if (outer != null) {
+            outer.add(node);
+            outer.addAll(inner);
+        }
         return node;
+    }
+
+    /** The nodes emitted under node on its last pass (the attached subtree when this layer did not emit it). */
+    public static List<i2.i0_2> under(i2.i0_2 node) {
+        List<i2.i0_2> l = EMITTED.get(node);
+        if (l != null) {
+            return l;
+        }
+        List<i2.i0_2> all = node.flatten();
+        return all.subList(1, all.size());
     }
 
     public static Modifier modifier(Object modifier) {
@@ -60,14 +88,9 @@ public final class MaterialNodes {
         }
     }
 
-    /** A zero PaddingValues from the foundation layer (PaddingKt's factory), or null when it is not there. */
+    /** A zero PaddingValues (what a Scaffold gives its content: no bars are measured here). */
     public static Object zeroPadding() {
-        try {
-            Class<?> k = Class.forName("androidx.compose.foundation.layout.b_2");
-            return k.getMethod("a", float.class).invoke(null, 0f);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
+        return new v.x0_2(0f, 0f, 0f, 0f);
     }
 
     public static void run(Object content, Object composer) {
@@ -107,8 +130,8 @@ public final class MaterialNodes {
     /** The strings of the Text nodes under node, joined by a space (a button's label). */
     public static String texts(i2.i0_2 node) {
         StringBuilder sb = new StringBuilder();
-        for (i2.i0_2 n : node.flatten()) {
-            if (n != node && "Text".equals(n.kind) && n.attr("text") != null) {
+        for (i2.i0_2 n : under(node)) {
+            if ("Text".equals(n.kind) && n.attr("text") != null) {
                 if (sb.length() > 0) {
                     sb.append(' ');
                 }
@@ -120,8 +143,8 @@ public final class MaterialNodes {
 
     /** The first content description found under node (an icon's). */
     public static String description(i2.i0_2 node) {
-        for (i2.i0_2 n : node.flatten()) {
-            if (n != node && n.attr("contentDescription") != null) {
+        for (i2.i0_2 n : under(node)) {
+            if (n.attr("contentDescription") != null) {
                 return String.valueOf(n.attr("contentDescription"));
             }
         }
@@ -141,73 +164,5 @@ public final class MaterialNodes {
             }
         }
         return node;
-    }
-
-    /** The text a slot lambda shows (label / placeholder / supporting text), composed into a detached record. */
-    public static Object slot(Object content) {
-        return content;
-    }
-
-    // --------------------------------------------------------------- argument reading
-
-    public static Object arg(Object[] a, int i) {
-        return a != null && i < a.length ? a[i] : null;
-    }
-
-    public static boolean bool(Object[] a, int i, boolean dflt) {
-        Object v = arg(a, i);
-        return v instanceof Boolean ? (Boolean) v : dflt;
-    }
-
-    public static long lng(Object[] a, int i) {
-        Object v = arg(a, i);
-        return v instanceof Number ? ((Number) v).longValue() : 0L;
-    }
-
-    public static int mask(Object[] a, int fromEnd) {
-        Object v = arg(a, a.length - fromEnd);
-        return v instanceof Integer ? (Integer) v : 0;
-    }
-
-    /** The composer among the arguments (the first composer found). */
-    public static x0.Composer composer(Object[] a) {
-        for (Object o : a) {
-            if (o instanceof x0.Composer) {
-                return (x0.Composer) o;
-            }
-        }
-        throw new IllegalArgumentException("no composer among the arguments");
-    }
-
-    /** The index of the composer among the arguments. */
-    public static int composerIndex(Object[] a) {
-        for (int i = 0; i < a.length; i++) {
-            if (a[i] instanceof x0.Composer) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** Function-like arguments among the first n (lambdas that are slots or handlers), in order. */
-    public static List<Object> functions(Object[] a, int n) {
-        ArrayList<Object> out = new ArrayList<>();
-        for (int i = 0; i < Math.min(n, a.length); i++) {
-            if (a[i] instanceof kotlin.Function) {
-                out.add(a[i]);
-            }
-        }
-        return out;
-    }
-
-    public static String str(Object o) {
-        return o == null ? null : o instanceof CharSequence ? o.toString() : String.valueOf(o);
-    }
-
-    /** Calls a handler (Function0). */
-    public static void call(Object handler) {
-        if (handler instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) handler).invoke();
-        }
     }
 }

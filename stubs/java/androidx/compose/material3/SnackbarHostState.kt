@@ -15,22 +15,15 @@ class SnackbarVisuals(
     val duration: SnackbarDuration,
 )
 
-/** The snackbar being shown: its visuals, and performAction / dismiss that end its showSnackbar. */
-class SnackbarData internal constructor(
-    val visuals: SnackbarVisuals,
-    private val result: CompletableDeferred<SnackbarResult>,
-    private val host: SnackbarHostState,
-) {
+/** The snackbar being shown: its visuals, and performAction / dismiss that end its showSnackbar (t0.nc is the object). */
+interface SnackbarData {
+    val visuals: SnackbarVisuals
     val message: String get() = visuals.message
     val actionLabel: String? get() = visuals.actionLabel
 
-    fun performAction() = finish(SnackbarResult.ActionPerformed)
+    fun performAction()
 
-    fun dismiss() = finish(SnackbarResult.Dismissed)
-
-    private fun finish(value: SnackbarResult) {
-        if (result.complete(value)) host.next(this)
-    }
+    fun dismiss()
 }
 
 open class SnackbarHostState {
@@ -48,7 +41,7 @@ open class SnackbarHostState {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult {
         val result = CompletableDeferred<SnackbarResult>()
-        val data = SnackbarData(SnackbarVisuals(message, actionLabel, withDismissAction, duration), result, this)
+        val data: SnackbarData = t0.nc(SnackbarVisuals(message, actionLabel, withDismissAction, duration), result, this)
         synchronized(queue) {
             queue.addLast(data)
             if (current.value == null) current.value = data
@@ -61,7 +54,8 @@ open class SnackbarHostState {
         }
     }
 
-    internal fun next(done: SnackbarData) {
+    /** Takes done off the queue and shows the next snackbar (called when one ends). */
+    fun next(done: SnackbarData) {
         synchronized(queue) {
             queue.remove(done)
             if (current.value === done || current.value == null) current.value = queue.firstOrNull()

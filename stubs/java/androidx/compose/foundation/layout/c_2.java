@@ -67,4 +67,17 @@ public class c_2 {
     public static j1.r_2 s(androidx.compose.ui.Modifier modifier, float maxWidth) {
         return androidx.compose.ui.ValueElement.on(modifier, "widthIn", maxWidth);
     }
+
+    /** size / width / height with a whole dp (as the Kotlin files pass it). */
+    public static j1.r_2 n(androidx.compose.ui.Modifier modifier, int size) {
+        return n(modifier, (float) size);
+    }
+
+    public static j1.r_2 r(androidx.compose.ui.Modifier modifier, int width) {
+        return r(modifier, (float) width);
+    }
+
+    public static j1.r_2 f(androidx.compose.ui.Modifier modifier, int height) {
+        return f(modifier, (float) height);
+    }
 }

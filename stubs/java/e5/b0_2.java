@@ -1,0 +1,41 @@
+// Stand-in for statics merged by R8 into e5.b0_2 (material-icons part): the icon getters r, t, u, v, w, x return ImageVectors (androidx.compose.material3.MaterialIcons); its other members belong to their own libraries.
+package e5;
+
+public class b0_2 {
+    /** Material icon cache fields (merged in by R8): the code builds the icon once and stores it here. */
+    public static w1.f_2 i;
+    public static w1.f_2 h_3;
+
+    protected b0_2() {
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 r() {
+        return androidx.compose.material3.MaterialIcons.icon("e5.b0_2.r");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 t() {
+        return androidx.compose.material3.MaterialIcons.icon("e5.b0_2.t");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 u() {
+        return androidx.compose.material3.MaterialIcons.icon("e5.b0_2.u");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 v() {
+        return androidx.compose.material3.MaterialIcons.icon("e5.b0_2.v");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 w() {
+        return androidx.compose.material3.MaterialIcons.icon("e5.b0_2.w");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 x() {
+        return androidx.compose.material3.MaterialIcons.icon("e5.b0_2.x");
+    }
+}

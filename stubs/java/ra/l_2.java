@@ -1,0 +1,27 @@
+// Stand-in for statics merged by R8 into ra.l_2 (material-icons part): the icon getters n, o, p, t return ImageVectors (androidx.compose.material3.MaterialIcons); its other members belong to their own libraries.
+package ra;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 n() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.l_2.n");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 o() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.l_2.o");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 p() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.l_2.p");
+    }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 t() {
+        return androidx.compose.material3.MaterialIcons.icon("ra.l_2.t");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a material3 internal state (material3): a plain value the code passes on.
+package t0;
+
+public class wb {
+}
