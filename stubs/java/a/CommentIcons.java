@@ -2,6 +2,9 @@
 package a;
 
 public class CommentIcons extends a_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.ImageVector personOutlined;
+
     protected CommentIcons() {
     }
 

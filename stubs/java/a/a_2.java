@@ -4,6 +4,9 @@ package a;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class a_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.f_2 j_2;
+
     protected a_2() {
     }
 

@@ -49,4 +49,14 @@ public final class ComposeHelper {
     public static void updateCompositeKeyHash(int hash, x0.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         a2.a_2.v(hash, composer, hash2, setter);
     }
+
+    /** (h + x.hashCode()) * m, 0 for null: one step of a data class hashCode (a2.a_2.e). */
+    public static int e(int h, int m, Object x) {
+        return a2.a_2.e(h, m, x);
+    }
+
+    /** One Boolean step of a data class hashCode (a2.a_2.g). */
+    public static int g(int h, int m, boolean x) {
+        return a2.a_2.g(h, m, x);
+    }
 }

@@ -28,6 +28,11 @@ public final class a_2 {
         return sb;
     }
 
+    /** a + b as one string: a key built from a prefix and a value. */
+    public static String z(String a, Object b) {
+        return a + b;
+    }
+
     /** Appends a + b + c + d to sb: the middle of a data class toString. */
     public static StringBuilder y(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a).append(b).append(c).append(d);

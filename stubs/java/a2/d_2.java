@@ -4,6 +4,10 @@ package a2;
 import java.io.Closeable;
 
 public class d_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.f_2 c_3;
+    public static w1.f_2 j_2;
+
     protected d_2() {
     }
 

@@ -4,6 +4,11 @@ package b7;
 import java.util.List;
 
 public final class b_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.f_2 e;
+    public static w1.f_2 i;
+    public static w1.f_2 k;
+
     private b_2() {
     }
 

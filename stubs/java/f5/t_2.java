@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class t_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.f_2 i;
+    public static w1.f_2 m;
+
     private static final int NAV_HOST_KEY = -1_000_201;
     private static final int ENTRY_KEY = -1_000_202;
 

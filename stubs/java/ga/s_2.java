@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonObjectSerializer (kotlinx-serialization-json): a is the serializer of a JSON object held as kotlinx.serialization.json.c_2, onto the real JsonObjectSerializer.
+// Stand-in for kotlinx.serialization.json.JsonObjectSerializer (kotlinx-serialization-json): a is the serializer of a JSON object held as kotlinx.serialization.json.c_2, onto the real JsonObjectSerializer; b = its descriptor.
 package ga;
 
 import kotlinx.serialization.KSerializer;
@@ -11,6 +11,7 @@ import kotlinx.serialization.json.c_2;
 
 public final class s_2 implements KSerializer {
     public static final s_2 a = new s_2();
+    public static final SerialDescriptor b = JsonObjectSerializer.INSTANCE.getDescriptor();
 
     private s_2() {
     }

@@ -4,6 +4,11 @@ package j9;
 import kotlin.math.MathKt;
 
 public class a_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.f_2 e;
+    public static w1.f_2 f;
+    public static w1.f_2 k;
+
     protected a_2() {
     }
 

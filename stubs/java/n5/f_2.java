@@ -4,6 +4,9 @@ package n5;
 import kotlin.ResultKt;
 
 public class f_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.ImageVector b;
+
     /** OkHttp part of the merge (okhttp3.RequestBody): the real request body an instance stands for (ja.t_2, ja.p_2, j9.a_2.J). */
     public okhttp3.RequestBody requestBody;
 

@@ -9,6 +9,9 @@ import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes"})
 public class a_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.f_2 m;
+
     protected a_2() {
     }
 

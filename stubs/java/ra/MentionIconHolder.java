@@ -2,6 +2,9 @@
 package ra;
 
 public class MentionIconHolder {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.ImageVector homeOutlined;
+
     protected MentionIconHolder() {
     }
 

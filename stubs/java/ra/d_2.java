@@ -10,6 +10,12 @@ import androidx.lifecycle.k_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class d_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.f_2 d_3;
+    public static w1.f_2 f;
+    public static w1.f_2 g;
+    public static w1.f_2 j_2;
+
     private d_2() {
     }
 

@@ -2,6 +2,11 @@
 package ra;
 
 public class l_2 {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.f_2 c;
+    public static w1.ImageVector e;
+    public static w1.f_2 h_3;
+
     protected l_2() {
     }
 

@@ -19,8 +19,8 @@ public class j8_2 {
         return MaterialNodes.node(composer, "AlertDialog", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             slot(c, "title", title, null);
             slot(c, "text", text, null);
-            slot(c, "confirmButton", confirmButton, MaterialNodes.ROW);
-            slot(c, "dismissButton", dismissButton, MaterialNodes.ROW);
+            slot(c, "confirmButton", confirmButton, null);
+            slot(c, "dismissButton", dismissButton, null);
             return kotlin.Unit.INSTANCE;
         }, "onDismissRequest", onDismissRequest);
     }
@@ -81,7 +81,9 @@ public class j8_2 {
 
     /** A clickable node of kind with onClick and enabled, its content run inside (a Row scope), labelled by its content. */
     public static i2.i0_2 button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
-        i2.i0_2 node = MaterialNodes.scoped(composer, kind, modifier, content, MaterialNodes.ROW, "onClick", onClick, "enabled", enabled,
+        // Button contents take a RowScope; an IconButton's content takes none
+        String scope = "IconButton".equals(kind) ? null : MaterialNodes.ROW;
+        i2.i0_2 node = MaterialNodes.scoped(composer, kind, modifier, content, scope, "onClick", onClick, "enabled", enabled,
                 "role", "Button");
         return MaterialNodes.label(node);
     }

@@ -11,7 +11,7 @@ public class k5_2 {
             long contentColor, Object elevation, Object composer, int changed) {
         i2.i0_2 node = MaterialNodes.node(composer, "FloatingActionButton", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             MaterialNodes.run(icon, c);
-            MaterialNodes.run(text, c, MaterialNodes.ROW);
+            MaterialNodes.run(text, c);
             return kotlin.Unit.INSTANCE;
         }, "onClick", onClick, "enabled", true, "role", "Button");
         MaterialNodes.label(node);
@@ -23,7 +23,7 @@ public class k5_2 {
     }
 
     public static i2.i0_2 fab(Object onClick, Object modifier, Object content, Object composer) {
-        i2.i0_2 node = MaterialNodes.scoped(composer, "FloatingActionButton", modifier, content, MaterialNodes.BOX, "onClick", onClick,
+        i2.i0_2 node = MaterialNodes.scoped(composer, "FloatingActionButton", modifier, content, null, "onClick", onClick,
                 "enabled", true, "role", "Button");
         return MaterialNodes.label(node);
     }

@@ -28,7 +28,7 @@ public class ka_2 {
         System.arraycopy(attrs, 0, all, 2, attrs.length);
         return MaterialNodes.node(c, "Surface", modifier, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             x0.b_2.CompositionLocalProvider(material.LocalContentColor.provides(onColor), (ccc, chh) -> {
-                MaterialNodes.run(content, ccc, MaterialNodes.BOX);
+                MaterialNodes.run(content, ccc);
                 return kotlin.Unit.INSTANCE;
             }, (x0.Composer) cc, 0);
             return kotlin.Unit.INSTANCE;

@@ -11,8 +11,8 @@ public final class w2_2 {
             Object colors, Object properties, Object content, Object composer, int changed) {
         MaterialNodes.node(composer, "Dialog", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             j8_2.slot(c, "content", content, MaterialNodes.COLUMN);
-            j8_2.slot(c, "confirmButton", confirmButton, MaterialNodes.ROW);
-            j8_2.slot(c, "dismissButton", dismissButton, MaterialNodes.ROW);
+            j8_2.slot(c, "confirmButton", confirmButton, null);
+            j8_2.slot(c, "dismissButton", dismissButton, null);
             return kotlin.Unit.INSTANCE;
         }, "onDismissRequest", onDismissRequest);
     }

@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes"})
 public class CollectionUtils {
+    /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
+    public static w1.ImageVector calendarRounded;
+    public static w1.ImageVector chatOutlined;
+
     protected CollectionUtils() {
     }
 

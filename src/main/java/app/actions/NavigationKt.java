@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.builders.NavBuilderLambda;
+import app.ui.items.ItemRenderer;
 import app.coroutine.SessionManager;
 import app.coroutines.SyncCoroutine;
 import app.coroutines.TaskCoroutine;
@@ -16,7 +16,7 @@ import app.holder.CollectionUtils;
 import app.lambdas.SwitchLambda;
 import app.projects.ProjectsLambda;
 import app.save.NavControllerFactory;
-import app.screens.ScreenContent;
+
 import ui.login.LoginScreenKt;
 
 import com.syderex.telos.data.AppUser;
@@ -121,7 +121,7 @@ public abstract class NavigationKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original flags i, not i2.
-            endRestartGroup.block = new ComposableRestart(session, i, 0);
+            endRestartGroup.block = new ActionDispatcher(session, i, 0);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class NavigationKt {
             ProjectsLambda save = new ProjectsLambda(24);
             // restore captures the context, so restoring a controller uses the context current at
             // this composition.
-            SwitchLambda restore = new SwitchLambda(19, context);
+            app.lambda.SwitchLambda restore = new app.lambda.SwitchLambda(19, context);
             LambdaPair saver = new LambdaPair(2, save, restore);
             boolean contextChanged = composer.changed(context);
             Object init = composer.rememberedValue();
@@ -154,7 +154,7 @@ public abstract class NavigationKt {
                 init = new NavControllerFactory(context, 5);
                 composer.updateRememberedValue(init);
             }
-            NavHostController navController = (NavHostController) g1.n_2.d(inputs, saver, (Function0) init, composer, 0, 4);
+            n4.y_2 navController = (n4.y_2) g1.n_2.d(inputs, saver, (Function0) init, composer, 0, 4);
             // The current back stack entry is observed as state, so every navigation recomposes
             // this scaffold.
             j0_2 entryFlow = navController.b.z;
@@ -264,16 +264,16 @@ public abstract class NavigationKt {
             v.x_2 insets = new v.x_2(0);
             // The bottom bar gets the filtered tab list, the visibility flag z, the current route
             // and the counts state. The screen content gets the controller and the session.
-            r8_2.a(null, null, f1.j.d(-1828353391, new BottomBarContent(timers, navController, session, z, list, str, observeState), composer),
+            r8_2.a(null, null, f1.j.d(-1828353391, new RoutineContent(timers, navController, session, z, list, str, observeState), composer),
                     f1.j.d(1257371666, new SnackbarHostContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets,
-                    f1.j.d(-1235126693, new ScreenContent(1, navController, session), composer), composer, 805309824, 243);
+                    f1.j.d(-1235126693, new ItemRenderer(1, navController, session), composer), composer, 805309824, 243);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // As in appContent, the restart block receives i rather than i2.
-            endRestartGroup.block = new ComposableRestart(session, i, 2);
+            endRestartGroup.block = new ActionDispatcher(session, i, 2);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class NavigationKt {
      * itself.
      */
     public static final void addRoute(NavHostController navController, String route) {
-        navController.navigate(route, new NavigateOptions(navController, 1));
+        navController.navigate(route, new PathNavigator((n4.y_2) navController, 1));
     }
 
     /**
@@ -300,7 +300,7 @@ public abstract class NavigationKt {
                 return;
             }
         }
-        navController.navigate(route, new NavBuilderLambda(18));
+        navController.navigate(route, new SwitchLambda(18));
     }
 
     // Maps a web link (absolute or relative to the site) to an in-app route.

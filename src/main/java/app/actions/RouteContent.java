@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.calendar.ui.CalendarViewKt;
 import app.coroutine.SessionManager;
-import app.dashboard.DashboardScreens;
+import app.dashboard.TelosScreens;
 import app.dashboard.TeamComposables;
 import app.home.SummaryScreensKt;
 import app.inbox.ui.InboxComposablesKt;
@@ -16,7 +16,7 @@ import app.projects.ProjectListComponents;
 import app.projects.ProjectScreens;
 import app.tasks.ui.TaskComposablesKt;
 import app.tasks.ui2.TaskScreenKt;
-import app.ui.screens.MainScreens;
+
 import app.ui.screens.RoutineComposablesKt;
 import app.ui.screens.SuggestionScreens;
 
@@ -31,7 +31,7 @@ import x0.s0_2;
 /**
  * Function4 whose invoke body is picked by variant. Values 0 to 17 each select one route, and any
  * other value, negative ones included, falls to the default branch and renders
- * DashboardScreens.renderClientsScreen. All branches share the one sessionManager and navigator
+ * app.dashboard.TelosScreens.clientsScreen. All branches share the one sessionManager and navigator
  * given at construction.
  */
 public final class RouteContent implements Function4 {
@@ -142,10 +142,10 @@ public final class RouteContent implements Function4 {
                     rememberedValue8 = new PathNavigator(navigator2, 3);
                     composer2.k0(rememberedValue8);
                 }
-                // renderDetailScreen and renderClientsScreen take a leading 0 and the composer
-                // last. renderConnectorScreen and renderRoutinesScreen take the composer before a
+                // projectsScreen and clientsScreen take a leading 0 and the composer
+                // last. connectorsScreen and directoryScreen take the composer before a
                 // trailing 0, so check the order when moving calls between them.
-                DashboardScreens.renderDetailScreen(0, this.sessionManager, callback5, (g9.c_2) rememberedValue8, composer2);
+                TelosScreens.projectsScreen(0, this.sessionManager, callback5, (g9.c_2) rememberedValue8, composer2);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
@@ -284,7 +284,7 @@ public final class RouteContent implements Function4 {
                     rememberedValue18 = new PathNavigator(navigator6, 11);
                     composer6.k0(rememberedValue18);
                 }
-                NoticeUi.NoticeScreen(0, this.sessionManager, callback9, (g9.c_2) rememberedValue18, composer6);
+                NoticeUi.NoticesScreen(0, this.sessionManager, callback9, (g9.c_2) rememberedValue18, composer6);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope scope7 = (AnimatedContentScope) obj;
@@ -385,7 +385,7 @@ public final class RouteContent implements Function4 {
                     composer10.k0(rememberedValue25);
                 }
                 // Passes only one callback, a NavigateAction, together with the id string.
-                MainScreens.RoutineDetailScreen(this.sessionManager, string4, (g9.a_2) rememberedValue25, composer10, 0);
+                app.ui.screens.TelosScreens.RoutineDetailScreen(this.sessionManager, string4, (g9.a_2) rememberedValue25, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope scope11 = (AnimatedContentScope) obj;
@@ -459,7 +459,7 @@ public final class RouteContent implements Function4 {
                 s0_2 empty11 = x0.m_2.a;
                 if (changed29 || rememberedValue30 == empty11) {
                     // Five NavigateAction instances, 6 to 10, go to HomeScreen in that order,
-                    // followed by PathNavigator 10. This is MainScreens.HomeScreen, a different
+                    // followed by PathNavigator 10. This is app.ui.screens.TelosScreens.HomeScreen, a different
                     // call from variant 0's SummaryScreensKt.showHomeScreen, which takes its
                     // PathNavigator first.
                     rememberedValue30 = new NavigateAction(navigator14, 6);
@@ -500,7 +500,7 @@ public final class RouteContent implements Function4 {
                     rememberedValue35 = new PathNavigator(navigator14, 10);
                     composer14.k0(rememberedValue35);
                 }
-                MainScreens.HomeScreen(this.sessionManager, callback12, callback13, callback14, callback15, callback16, (g9.c_2) rememberedValue35, composer14, 0);
+                app.ui.screens.TelosScreens.HomeScreen(this.sessionManager, callback12, callback13, callback14, callback15, callback16, (g9.c_2) rememberedValue35, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope scope15 = (AnimatedContentScope) obj;
@@ -543,7 +543,7 @@ public final class RouteContent implements Function4 {
                     composer16.k0(rememberedValue38);
                 }
                 // Single NavigateAction 17, with the composer before a trailing 0.
-                DashboardScreens.renderConnectorScreen(this.sessionManager, (g9.a_2) rememberedValue38, composer16, 0);
+                TelosScreens.connectorsScreen(this.sessionManager, (g9.a_2) rememberedValue38, composer16, 0);
                 return Unit.INSTANCE;
             case 16:
                 AnimatedContentScope scope17 = (AnimatedContentScope) obj;
@@ -559,7 +559,7 @@ public final class RouteContent implements Function4 {
                     rememberedValue39 = new NavigateAction(navigator17, 15);
                     composer17.k0(rememberedValue39);
                 }
-                MainScreens.ViewsScreen(this.sessionManager, (g9.a_2) rememberedValue39, composer17, 0);
+                app.ui.screens.TelosScreens.ViewsScreen(this.sessionManager, (g9.a_2) rememberedValue39, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 AnimatedContentScope scope18 = (AnimatedContentScope) obj;
@@ -573,7 +573,7 @@ public final class RouteContent implements Function4 {
                 Object rememberedValue40 = composer18.O();
                 s0_2 empty13 = x0.m_2.a;
                 if (changed39 || rememberedValue40 == empty13) {
-                    // renderRoutinesScreen receives NavigateAction 13, PathNavigator 12 and
+                    // directoryScreen receives NavigateAction 13, PathNavigator 12 and
                     // NavigateAction 14 in that order, the same order they are created.
                     rememberedValue40 = new NavigateAction(navigator18, 13);
                     composer18.k0(rememberedValue40);
@@ -592,7 +592,7 @@ public final class RouteContent implements Function4 {
                     rememberedValue42 = new NavigateAction(navigator18, 14);
                     composer18.k0(rememberedValue42);
                 }
-                DashboardScreens.renderRoutinesScreen(this.sessionManager, callback18, function16, (g9.a_2) rememberedValue42, composer18, 0);
+                TelosScreens.directoryScreen(this.sessionManager, callback18, function16, (g9.a_2) rememberedValue42, composer18, 0);
                 return Unit.INSTANCE;
             // Reached for 18 and for every value outside 0 to 17.
             default:
@@ -617,7 +617,7 @@ public final class RouteContent implements Function4 {
                     rememberedValue44 = new PathNavigator(navigator19, 2);
                     composer19.k0(rememberedValue44);
                 }
-                DashboardScreens.renderClientsScreen(0, this.sessionManager, callback19, (g9.c_2) rememberedValue44, composer19);
+                TelosScreens.clientsScreen(0, this.sessionManager, callback19, (g9.c_2) rememberedValue44, composer19);
                 return Unit.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public final class ListContent implements g9.c_2 {
                     return t8.a0_2.a;
                 }
             case 1:
-                app.input.FormActions.submit((o1.i_2) this.target, (s9.u_2) this.subject, this.state, (x0.w0_2) this.selection, (x0.w0_2) this.source, (x0.w0_2) this.callback, (app.coroutine.SessionManager) this.extra);
+                ui.login.LoginScreenKt.submitLogin((o1.i_2) this.target, (s9.u_2) this.subject, this.state, (x0.w0_2) this.selection, (x0.w0_2) this.source, (x0.w0_2) this.callback, (app.coroutine.SessionManager) this.extra);
                 break;
             case 2:
                 {

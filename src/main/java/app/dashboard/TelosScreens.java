@@ -520,7 +520,7 @@ public abstract class TelosScreens {
                     closeMenuSlot = new ResetStateAction(menuTarget, 3);
                     composer.k0(closeMenuSlot);
                 }
-                TaskComposables.actionSheet(menuTitle, builtItems, (g9.a_2) closeMenuSlot, null, composer, 384, 8);
+                TaskComposables.ActionSheet(menuTitle, builtItems, (g9.a_2) closeMenuSlot, null, composer, 384, 8);
                 composer.p(false);
             }
             // removingClient is filled from the menu's remove item, which the menu offers only for
@@ -546,7 +546,7 @@ public abstract class TelosScreens {
                     cancelSlot = new ResetStateAction(removingClient, 2);
                     composer.k0(cancelSlot);
                 }
-                TaskComposables.confirmDialog(question, "Their projects are not touched.", "Remove", onConfirm,
+                TaskComposables.ConfirmDialog(question, "Their projects are not touched.", "Remove", onConfirm,
                         (g9.a_2) cancelSlot, false, composer, 25008, 32);
                 composer.p(false);
             }
@@ -807,7 +807,7 @@ public abstract class TelosScreens {
                     cancelSlot = new ResetStateAction(revokeTarget, 5);
                     composer.k0(cancelSlot);
                 }
-                TaskComposables.confirmDialog(question, "Anything using it stops working immediately.", "Revoke",
+                TaskComposables.ConfirmDialog(question, "Anything using it stops working immediately.", "Revoke",
                         onConfirm, (g9.a_2) cancelSlot, false, composer, 25008, 32);
             }
             composer.p(false);

@@ -106,6 +106,6 @@ public final class NavEntry {
 
     @Override
     public final String toString() {
-        return Reflection.a(ListEntry.class).c() + "(" + this.id + ") destination=" + this.destination;
+        return Reflection.a(ListEntry.class).getSimpleName() + "(" + this.id + ") destination=" + this.destination;
     }
 }

@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements g9.a_2 {
             case 2:
                 {
                     // d() runs on the new object before it is returned.
-                    h1.y_2 stateObserver = new h1.y_2(new g1.f_2(23));
+                    h1.y_2 stateObserver = new h1.y_2(new app.save.ResultMapper(23));
                     stateObserver.d();
                     return stateObserver;
                 }

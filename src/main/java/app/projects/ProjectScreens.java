@@ -270,7 +270,7 @@ public abstract class ProjectScreens {
             j1.r_2 tapped = c2.b0_2.b(dragged, taskId, (PointerInputEventHandler) slot4);
             Object slot5 = composer.O();
             if (slot5 == empty) {
-                slot5 = new g1.f_2(15);
+                slot5 = new app.save.ResultMapper(15);
                 composer.k0(slot5);
             }
             j1.r_2 semantics = q2.n_2.b(tapped, false, (g9.c_2) slot5);
@@ -490,7 +490,7 @@ public abstract class ProjectScreens {
                     slot15 = new DeferredAction(editor, info, detailsError, detailsText, detailsOpen, 5);
                     composer.k0(slot15);
                 }
-                TaskComposables.formSheet("Other details", dismissDetails, (g9.a_2) slot15, null, editor.isBusy(), false,
+                TaskComposables.EditDialog("Other details", dismissDetails, (g9.a_2) slot15, null, editor.isBusy(), false,
                         (String) detailsError.getValue(), null,
                         f1.j.d(475654736, new ScreenContent2(detailsText, 11), composer), composer, 100663350, 168);
             } else {
@@ -603,7 +603,7 @@ public abstract class ProjectScreens {
                 String error = (String) errorState.getValue();
                 f1.d_2 formBody = f1.j.d(-651800391,
                         new FormScreenContent(nameState, roleState, phoneState, emailState, notesState), composer);
-                TaskComposables.formSheet(title, dismiss, saveAction, saveLabel, busy, !nameBlank, error, null, formBody, composer,
+                TaskComposables.EditDialog(title, dismiss, saveAction, saveLabel, busy, !nameBlank, error, null, formBody, composer,
                         100663344, 128);
                 composer.p(false);
             }
@@ -757,7 +757,7 @@ public abstract class ProjectScreens {
                     slot13 = new SwitchLambdaHolder(contactSheet, 29);
                     composer.k0(slot13);
                 }
-                TaskComposables.actionSheet(name, builtActions, (g9.a_2) slot13, role, composer, 384, 0);
+                TaskComposables.ActionSheet(name, builtActions, (g9.a_2) slot13, role, composer, 384, 0);
                 composer.p(false);
             }
             Contact removal = (Contact) contactToRemove.getValue();
@@ -780,7 +780,7 @@ public abstract class ProjectScreens {
                     slot13 = new SetFlagAction(contactToRemove, 3);
                     composer.k0(slot13);
                 }
-                TaskComposables.confirmDialog(question, "They leave this project's client contacts.", "Remove", onConfirm,
+                TaskComposables.ConfirmDialog(question, "They leave this project's client contacts.", "Remove", onConfirm,
                         (g9.a_2) slot13, false, composer, 25008, 32);
                 composer.p(false);
             }
@@ -856,7 +856,7 @@ public abstract class ProjectScreens {
                 boolean nameFilled = !p9.n_2.p0((String) groupName.getValue());
                 String error = (String) groupError.getValue();
                 f1.d_2 formBody = f1.j.d(-944186216, new GroupFormBody(groupName, groupLink, groupNotes, 1), composer);
-                TaskComposables.formSheet(title, dismiss, saveAction, saveLabel, busy, nameFilled, error, null, formBody, composer,
+                TaskComposables.EditDialog(title, dismiss, saveAction, saveLabel, busy, nameFilled, error, null, formBody, composer,
                         100663344, 128);
                 composer.p(false);
             }
@@ -911,7 +911,7 @@ public abstract class ProjectScreens {
                     slot14 = new SwitchLambdaHolder(groupSheet, 26);
                     composer.k0(slot14);
                 }
-                TaskComposables.actionSheet(name, builtActions, (g9.a_2) slot14, null, composer, 384, 8);
+                TaskComposables.ActionSheet(name, builtActions, (g9.a_2) slot14, null, composer, 384, 8);
                 composer.p(false);
             }
             WhatsAppGroup groupRemoval = (WhatsAppGroup) groupToRemove.getValue();
@@ -934,7 +934,7 @@ public abstract class ProjectScreens {
                     slot13 = new SwitchLambdaHolder(groupToRemove, 27);
                     composer.k0(slot13);
                 }
-                TaskComposables.confirmDialog(question, "It leaves this project's WhatsApp groups.", "Remove", onConfirm,
+                TaskComposables.ConfirmDialog(question, "It leaves this project's WhatsApp groups.", "Remove", onConfirm,
                         (g9.a_2) slot13, false, composer, 25008, 32);
                 composer.p(false);
             }
@@ -1499,7 +1499,7 @@ public abstract class ProjectScreens {
                     slotClose = new SetFlagAction(addSheetOpen, 8);
                     composer.k0(slotClose);
                 }
-                TaskComposables.actionSheet(title, list, (g9.a_2) slotClose, "Files up to 4 MB", composer, 3456, 0);
+                TaskComposables.ActionSheet(title, list, (g9.a_2) slotClose, "Files up to 4 MB", composer, 3456, 0);
             } else {
                 composer.a0(-388633095);
             }
@@ -1543,7 +1543,7 @@ public abstract class ProjectScreens {
                     slotSubmit = new FormSubmitHandler(vm, subject, linkError, currentFolderId, urlDraft, labelDraft, linkFormOpen, 1);
                     composer.k0(slotSubmit);
                 }
-                TaskComposables.formSheet("Add a link", onDismiss, (g9.a_2) slotSubmit, "Add", busy, labelFilled, error, folderNote,
+                TaskComposables.EditDialog("Add a link", onDismiss, (g9.a_2) slotSubmit, "Add", busy, labelFilled, error, folderNote,
                         f1.j.d(-948996429, new LinkFormBody(labelDraft, urlDraft, 0), composer), composer, 100666422, 0);
             } else {
                 composer.a0(-388633095);
@@ -1595,7 +1595,7 @@ public abstract class ProjectScreens {
                 boolean nameFilled = !p9.n_2.p0((String) folderName.getValue());
                 String error = (String) folderError.getValue();
                 f1.d_2 formBody = f1.j.d(2062059700, new ScreenContent2(folderName, 13), composer);
-                TaskComposables.formSheet(title, onDismiss, onSubmit, submitLabel, busy, nameFilled, error, null, formBody, composer,
+                TaskComposables.EditDialog(title, onDismiss, onSubmit, submitLabel, busy, nameFilled, error, null, formBody, composer,
                         100663344, 128);
                 composer.p(false);
             }
@@ -1674,7 +1674,7 @@ public abstract class ProjectScreens {
                     slotClose = new SetFlagAction(folderSheetOpen, 4);
                     composer.k0(slotClose);
                 }
-                TaskComposables.actionSheet(folderName, list, (g9.a_2) slotClose, null, composer, 384, 8);
+                TaskComposables.ActionSheet(folderName, list, (g9.a_2) slotClose, null, composer, 384, 8);
             } else {
                 composer.a0(-388633095);
             }
@@ -1698,7 +1698,7 @@ public abstract class ProjectScreens {
                     slotCancel = new SetFlagAction(folderToDelete, 5);
                     composer.k0(slotCancel);
                 }
-                TaskComposables.confirmDialog("Delete this folder?", message, "Delete", onConfirm, (g9.a_2) slotCancel, false,
+                TaskComposables.ConfirmDialog("Delete this folder?", message, "Delete", onConfirm, (g9.a_2) slotCancel, false,
                         composer, 24966, 32);
                 composer.p(false);
             }
@@ -1754,7 +1754,7 @@ public abstract class ProjectScreens {
                     slotClose = new SetFlagAction(fileSheet, 6);
                     composer.k0(slotClose);
                 }
-                TaskComposables.actionSheet(label, list, (g9.a_2) slotClose, null, composer, 384, 8);
+                TaskComposables.ActionSheet(label, list, (g9.a_2) slotClose, null, composer, 384, 8);
                 composer.p(false);
             }
             ProjectFile fileDeletion = (ProjectFile) fileToDelete.getValue();
@@ -1778,7 +1778,7 @@ public abstract class ProjectScreens {
                     slotCancel = new SetFlagAction(fileToDelete, 7);
                     composer.k0(slotCancel);
                 }
-                TaskComposables.confirmDialog(title, message, "Delete", onConfirm, (g9.a_2) slotCancel, false, composer, 24960, 32);
+                TaskComposables.ConfirmDialog(title, message, "Delete", onConfirm, (g9.a_2) slotCancel, false, composer, 24960, 32);
             }
             composer.p(false);
         } else {
@@ -2339,7 +2339,7 @@ public abstract class ProjectScreens {
                         slotCancel = new SetFlagAction(pendingStatus, 28);
                         composer.k0(slotCancel);
                     }
-                    TaskComposables.confirmDialog(title, message, "Mark complete", onConfirm, (g9.a_2) slotCancel, false, composer,
+                    TaskComposables.ConfirmDialog(title, message, "Mark complete", onConfirm, (g9.a_2) slotCancel, false, composer,
                             221568, 0);
                     composer.p(false);
                 } else {
@@ -2357,7 +2357,7 @@ public abstract class ProjectScreens {
                         slotCancel = new SetFlagAction(pendingStatus, 29);
                         composer.k0(slotCancel);
                     }
-                    TaskComposables.confirmDialog(title,
+                    TaskComposables.ConfirmDialog(title,
                             "It leaves the active list and its tasks disappear from This Week. You can unarchive it any time.",
                             "Archive", onConfirm, (g9.a_2) slotCancel, false, composer, 25008, 32);
                     composer.p(false);
@@ -2424,7 +2424,7 @@ public abstract class ProjectScreens {
                     slotClose = new FolderSheetClose(folderSheet, 0);
                     composer.k0(slotClose);
                 }
-                TaskComposables.actionSheet(name, list, (g9.a_2) slotClose, subtitle, composer, 384, 0);
+                TaskComposables.ActionSheet(name, list, (g9.a_2) slotClose, subtitle, composer, 384, 0);
                 composer.p(false);
             }
             Folder deletion = (Folder) folderToDelete.getValue();
@@ -2450,7 +2450,7 @@ public abstract class ProjectScreens {
                     slotCancel = new FolderSheetClose(folderToDelete, 1);
                     composer.k0(slotCancel);
                 }
-                TaskComposables.confirmDialog(question, "Only an empty folder can be deleted.", "Delete", onConfirm,
+                TaskComposables.ConfirmDialog(question, "Only an empty folder can be deleted.", "Delete", onConfirm,
                         (g9.a_2) slotCancel, false, composer, 25008, 32);
                 composer.p(false);
             }

@@ -51,7 +51,7 @@ public final class ResultMapper implements g9.c_2 {
             case 2:
                 Taggable taggable = (Taggable) obj;
                 h9.k_2.e(taggable, "it");
-                return taggable.tag;
+                return taggable.id;
             case 3:
                 da.a_2 descriptorBuilder = (da.a_2) obj;
                 h9.k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
@@ -67,7 +67,7 @@ public final class ResultMapper implements g9.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 h9.k_2.e(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through x_2.a and the element through its own toString,
                 // joined by a colon.

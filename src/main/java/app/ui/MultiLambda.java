@@ -152,9 +152,9 @@ import app.routines.RoutineComposables;
 import app.routines.RoutineState;
 import app.routines.ScopedAction;
 
-import app.saveable.DisposeHandle;
+import app.save.DeferredAction;
 import app.saveable.RegistryEntry;
-import app.saveable.RoutineKeyLambda;
+import app.save.ResultMapper;
 import app.saveable.SaveableHolder;
 
 import app.scroll.AnimationTarget;
@@ -1571,7 +1571,7 @@ public final class MultiLambda implements Function1 {
                     // registrations of the key do not see it.
                     holder.savedStates.remove(second);
                     registries.put(second, entry);
-                    return new DisposeHandle(holder, second, entry, 0);
+                    return new DeferredAction(holder, second, entry, 0);
                 }
             case 10:
                 {
@@ -1701,7 +1701,7 @@ public final class MultiLambda implements Function1 {
                         String sectionKey = Texts.concat("day-", day);
                         ScreenSection dayHeader = new ScreenSection(11, day, group);
                         LazyScope.item(lazyScope, sectionKey, new ComposableBlock(219289944, dayHeader, true), 2);
-                        RoutineKeyLambda keyOf = new RoutineKeyLambda(10);
+                        ResultMapper keyOf = new ResultMapper(10);
                         int size = group.size();
                         ItemMapper key = new ItemMapper(9, keyOf, group);
                         ContentTypeLambda contentType = new ContentTypeLambda(4, group);
@@ -1822,7 +1822,7 @@ public final class MultiLambda implements Function1 {
                     // The listener is added when the effect starts; the returned handle holds the
                     // host, the listener and the list.
                     listeners.add(listener);
-                    return new DisposeHandle(host, listener, listeners, 2);
+                    return new DeferredAction(host, listener, listeners, 2);
                 }
             case 21:
                 return invoke$cancelScrollAnimation(arg);

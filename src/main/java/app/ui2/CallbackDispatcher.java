@@ -242,7 +242,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 }
                 return unit;
             case 6:
-                MainViewModel mainViewModel = (MainViewModel) first;
+                SessionManager mainViewModel = (SessionManager) first;
                 n4.y_2 navController = (n4.y_2) second;
                 n4.v_2 graphBuilder = (n4.v_2) value;
                 h9.k_2.e(graphBuilder, "$this$NavHost");

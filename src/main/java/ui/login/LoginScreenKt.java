@@ -2,7 +2,7 @@ package ui.login;
 
 import androidx.lifecycle.h0_2;
 
-import app.actions.RecomposeLambda;
+import app.actions.ActionDispatcher;
 import app.coroutine.SessionManager;
 import app.coroutine.SessionStateFactory;
 import app.sheet.actions.LabelContent;
@@ -93,7 +93,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(viewModel, i, 3);
+            recomposeScope.d = new ActionDispatcher(viewModel, i, 3);
         }
     }
 

@@ -447,7 +447,7 @@ public abstract class InboxComposablesKt {
             boolean saveChanged = composer.h(scope) | composer.h(onSave);
             Object saveValue = composer.O();
             if (saveChanged || saveValue == empty) {
-                saveValue = new g1.b_2(scope, error, busy, onSave, name, selected, 1);
+                saveValue = new app.save.LaunchedTask(scope, error, busy, onSave, name, selected, 1);
                 composer.k0(saveValue);
             }
             // Needs at least one person, and a name when one is asked for

@@ -37,7 +37,7 @@ public final class QuoteContent implements g9.e_2 {
                     ((Integer) changedObj).getClass();
                     // Kind 0 always hands the constant 385 to D, while kind 1 hands flags | 1.
                     int composeFlags = x0.b_2.D(385);
-                    TaskComposables.quoteItem(quote, action, modifier, enabled, composer, composeFlags, flags);
+                    TaskComposables.QuoteItem(quote, action, modifier, enabled, composer, composeFlags, flags);
                     break;
                 }
             default:

@@ -10,8 +10,8 @@ import app.common.ActionSheetContent;
 import app.actions.DateUtils;
 import app.actions.ScreenRenderer;
 import app.dashboard.DashboardContentLambda;
-import app.dashboard.DashboardStaticContent;
-import app.dashboard.DeferredAction;
+import app.dashboard.DashboardSectionLambda;
+import app.dashboard.AppActions;
 import app.dashboard.ScreenContent;
 import app.dashboard.ScreenContentLambda;
 import app.theme.AppTypography;
@@ -91,31 +91,31 @@ public abstract class TaskComposables {
 
     static {
         // Each shared content block is created once at class load and reused by every call.
-        DashboardStaticContent content15 = new DashboardStaticContent(15);
+        DashboardSectionLambda content15 = new DashboardSectionLambda(15);
         lambda1 = new f1.d_2(-215516133, content15, false);
-        DashboardStaticContent content16 = new DashboardStaticContent(16);
+        DashboardSectionLambda content16 = new DashboardSectionLambda(16);
         lambda2 = new f1.d_2(1481300382, content16, false);
-        SheetStaticContent sheetContent0 = new SheetStaticContent(0);
+        LabelContent sheetContent0 = new LabelContent(0);
         lambda3 = new f1.d_2(1577512137, sheetContent0, false);
-        SheetStaticContent sheetContent1 = new SheetStaticContent(1);
+        LabelContent sheetContent1 = new LabelContent(1);
         lambda4 = new f1.d_2(-1630011368, sheetContent1, false);
-        DashboardStaticContent content17 = new DashboardStaticContent(17);
+        DashboardSectionLambda content17 = new DashboardSectionLambda(17);
         lambda5 = new f1.d_2(1542279091, content17, false);
-        DashboardStaticContent content18 = new DashboardStaticContent(18);
+        DashboardSectionLambda content18 = new DashboardSectionLambda(18);
         lambda6 = new f1.d_2(594227125, content18, false);
-        SheetStaticContent sheetContent2 = new SheetStaticContent(2);
+        LabelContent sheetContent2 = new LabelContent(2);
         removeLinkIcon = new f1.d_2(-1153856688, sheetContent2, false);
-        DashboardStaticContent content19 = new DashboardStaticContent(19);
+        DashboardSectionLambda content19 = new DashboardSectionLambda(19);
         addLinkLabel = new f1.d_2(1285912097, content19, false);
-        DashboardStaticContent content20 = new DashboardStaticContent(20);
+        DashboardSectionLambda content20 = new DashboardSectionLambda(20);
         lambda9 = new f1.d_2(-968407802, content20, false);
-        DashboardStaticContent content21 = new DashboardStaticContent(21);
+        DashboardSectionLambda content21 = new DashboardSectionLambda(21);
         lambda10 = new f1.d_2(-566113662, content21, false);
-        DashboardStaticContent content22 = new DashboardStaticContent(22);
+        DashboardSectionLambda content22 = new DashboardSectionLambda(22);
         lambda11 = new f1.d_2(-404831611, content22, false);
-        DashboardStaticContent content23 = new DashboardStaticContent(23);
+        DashboardSectionLambda content23 = new DashboardSectionLambda(23);
         lambda12 = new f1.d_2(-1369499108, content23, false);
-        SheetStaticContent sheetContent3 = new SheetStaticContent(3);
+        LabelContent sheetContent3 = new LabelContent(3);
         cancelReplyIcon = new f1.d_2(1983873909, sheetContent3, false);
     }
 
@@ -425,7 +425,7 @@ public abstract class TaskComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SendMessageContinuation(title, text, confirmLabel, onConfirm, onDismiss, dismissable, changed,
+            scope.d = new ProjectLambda(title, text, confirmLabel, onConfirm, onDismiss, dismissable, changed,
                     defaults);
         }
     }
@@ -589,7 +589,7 @@ public abstract class TaskComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambdaHost(label, value, onChange, clearable, placeholderValue, changed, defaults);
+            scope.d = new TaskLinkContent(label, value, onChange, clearable, placeholderValue, changed, defaults);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class TaskComposables {
                     | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
             Object initRemembered = composer.O();
             if (stateKeys || initRemembered == x0.m_2.a) {
-                initRemembered = new DeferredAction(initialMillis, initialMillis, yearRange, selectableDates, locale, 10);
+                initRemembered = new AppActions(initialMillis, initialMillis, yearRange, selectableDates, locale, 10);
                 composer.k0(initRemembered);
             }
             b4_2 pickerState = (b4_2) g1.n_2.c(inputs, saver, (g9.a_2) initRemembered, composer, 0);
@@ -718,7 +718,7 @@ public abstract class TaskComposables {
                     q1.r_2.b(isDone ? 0.25F : 0.3F, tint), shape), shape)
                     .c(onClickValue != null ? androidx.compose.foundation.a_2.d(companion, false, null, onClickValue, 15)
                             : companion), shape, background, 0L, 0.0F,
-                    0.0F, null, f1.j.d(2013935080, new LinkChipContent(compact, onRemove, textColor, fontSize, link),
+                    0.0F, null, f1.j.d(2013935080, new DependencyRow(compact, onRemove, textColor, fontSize, link),
                             composer), composer, 12582912, 120);
             compactValue = compact;
             modifierValue = companion;
@@ -729,7 +729,7 @@ public abstract class TaskComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambdaHost(link, onRemove, modifierValue, onClickValue, compactValue, changed,
+            scope.d = new TaskLinkContent(link, onRemove, modifierValue, onClickValue, compactValue, changed,
                     defaults);
         }
     }
@@ -757,7 +757,7 @@ public abstract class TaskComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLabelHost(changed, 0, text);
+            scope.d = new TaskHeader(changed, 0, text);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class TaskComposables {
                 if (labelKeys || onLabelChange == empty) {
                     // The last argument picks the field: 0 for the label callback, 1 for the
                     // address callback.
-                    LinkFieldChange change = new LinkFieldChange(onChange, links, index, ref, 0);
+                    LinkRefUpdater change = new LinkRefUpdater(onChange, links, index, ref, 0);
                     composer.k0(change);
                     onLabelChange = change;
                 }
@@ -977,7 +977,7 @@ public abstract class TaskComposables {
                 boolean urlKeys = composer.h(links) | composer.d(index) | composer.f(ref);
                 Object onUrlChange = composer.O();
                 if (urlKeys || onUrlChange == empty) {
-                    LinkFieldChange change = new LinkFieldChange(onChange, links, index, ref, 1);
+                    LinkRefUpdater change = new LinkRefUpdater(onChange, links, index, ref, 1);
                     composer.k0(change);
                     onUrlChange = change;
                 }
@@ -1012,7 +1012,7 @@ public abstract class TaskComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinksEditorContent(links, onChange, titleValue, changed, defaults);
+            scope.d = new SheetComposableLambda(links, onChange, titleValue, changed, defaults);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class TaskComposables {
             l1_2 keyboardOptions = new l1_2(3, 0, 0, 126);
             c0.d_2 shape = ((g9_2) composer.j(h9_2.a)).c;
             u7.b(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null,
-                    f1.j.d(-426492709, new SheetStaticContent(4), composer), placeholderContent, hintContent, false, null,
+                    f1.j.d(-426492709, new LabelContent(4), composer), placeholderContent, hintContent, false, null,
                     keyboardOptions, null, false, 0, 3, shape, null, composer,
                     dirty & 0xe | 0x1801b0, 805502976, 5730104);
             composer.p(true);
@@ -1242,7 +1242,7 @@ public abstract class TaskComposables {
                     if (scope != null) {
                         // The last argument is 0 on this early-return path and 1 on the normal
                         // path.
-                        scope.d = new PriorityBadgeRestart(priority, size, changed, defaults, 0);
+                        scope.d = new SizedLabel(priority, size, changed, defaults, 0);
                         return;
                     }
                     return;
@@ -1258,7 +1258,7 @@ public abstract class TaskComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PriorityBadgeRestart(priority, size, changed, defaults, 1);
+            scope.d = new SizedLabel(priority, size, changed, defaults, 1);
         }
     }
 
@@ -2097,7 +2097,7 @@ public abstract class TaskComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskRowRestart(task, onClick, onToggleDone, modifierValue, showContext, showAssignees,
+            scope.d = new TaskRow(task, onClick, onToggleDone, modifierValue, showContext, showAssignees,
                     accessoryValue, trailingValue, changed, defaults);
         }
     }

@@ -42,7 +42,7 @@ public final class TaskLinkContent implements g9.e_2 {
                     // Both kinds pass flags | 1 and extraFlags unchanged. changedObj is only
                     // cast-checked and its value is unused.
                     int changed = x0.b_2.D(flags | 1);
-                    TaskComposables.taskLinkItem(title, dueDate, label, onClick, checked, composer, changed, extraFlags);
+                    TaskComposables.LinkItem(title, dueDate, label, onClick, checked, composer, changed, extraFlags);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public final class TaskLinkContent implements g9.e_2 {
                     x0.q_2 composer = (x0.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = x0.b_2.D(flags | 1);
-                    TaskComposables.dateField(title, dueDate, onClick, checked, label, composer, changed, extraFlags);
+                    TaskComposables.DateField(title, dueDate, onClick, checked, label, composer, changed, extraFlags);
                     break;
                 }
         }

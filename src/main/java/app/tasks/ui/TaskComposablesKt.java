@@ -661,7 +661,7 @@ public abstract class TaskComposablesKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object confirmObj = composer.O();
             if (confirmChanged != 0 || confirmObj == empty) {
-                g1.b_2 send = new g1.b_2(viewModel, onSent, selectedTarget, selectedStage, sending, error, 4);
+                app.save.LaunchedTask send = new app.save.LaunchedTask(viewModel, onSent, selectedTarget, selectedStage, sending, error, 4);
                 composer.k0(send);
                 confirmObj = send;
             }

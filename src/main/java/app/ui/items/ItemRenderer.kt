@@ -201,11 +201,11 @@ class ItemRenderer(
                     val changedState = composer.h(session) or composer.h(navController)
                     var builder = composer.O()
                     if (changedState || builder === emptySlot) {
-                        builder = TaskUiLambda(6, session, navController)
+                        builder = CallbackDispatcher(6, session, navController)
                         composer.k0(builder)
                     }
                     f5.t_2.b(
-                        navController, modifier, null,
+                        navController, modifier, "home",
                         enterTransition as Function1<Any?, Any?>,
                         exitTransition as Function1<Any?, Any?>,
                         popEnterTransition as Function1<Any?, Any?>,

@@ -181,7 +181,7 @@ public abstract class SuggestionScreens {
             boolean submitChanged = (dirty & 0x380) == 256;
             Object submit = composer.O();
             if (submitChanged || submit == emptySlot) {
-                submit = new g1.b_2(onSubmit, errorState, titleState, detailsState, kindState, newImagesState, 2);
+                submit = new app.save.LaunchedTask(onSubmit, errorState, titleState, detailsState, kindState, newImagesState, 2);
                 composer.k0(submit);
             }
             TaskComposables.EditDialog(heading, onDismiss, (g9.a_2) submit,

@@ -1,0 +1,32 @@
+package app.actions;
+
+import androidx.compose.material3.SnackbarHostKt;
+
+import t0.SnackbarHostState;
+
+import t8.a0_2;
+
+import x0.q_2;
+
+/** The scaffold's snackbar slot: shows the snackbars of one host state. */
+public final class SnackbarHostContent implements g9.e_2 {
+    public final SnackbarHostState hostState;
+    public final int kind;
+
+    public SnackbarHostContent(SnackbarHostState hostState, int kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        q_2 composer = (q_2) first;
+        int changed = ((Number) second).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            SnackbarHostKt.SnackbarHost(this.hostState, composer);
+        } else {
+            composer.U();
+        }
+        return a0_2.a;
+    }
+}

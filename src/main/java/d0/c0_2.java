@@ -1,0 +1,90 @@
+package d0;
+
+import t0.j8_2;
+import t0.tb;
+
+import t8.a0_2;
+
+/**
+ * Composable bodies of two captured values merged into one class; the id picks the body.
+ * Id 3: TimeField's dismiss buttons, "No time" empties the time and "Cancel" only closes the picker.
+ * Id 4: DatePickerDialog's dismiss buttons, "No date" (only when onClear is given) clears the date and
+ * dismisses, "Cancel" dismisses.
+ */
+public final class c0_2 implements g9.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public c0_2(int id, Object first, Object second) {
+        this(0, id, first, second);
+    }
+
+    public c0_2(int changed, int id, Object first, Object second) {
+        this.changed = changed;
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** A button label: one Text in the button's row. */
+    static f1.d_2 buttonLabel(int key, String text) {
+        return new f1.d_2(key, (g9.f_2) (scope, obj, obj2) -> {
+            x0.q_2 composer = (x0.q_2) obj;
+            int changed = ((Number) obj2).intValue();
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                tb.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.U();
+            }
+            return a0_2.a;
+        }, false);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        x0.q_2 composer = (x0.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.id) {
+            case 3: {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    g9.c_2 onChange = (g9.c_2) this.first;
+                    x0.w0_2 showPicker = (x0.w0_2) this.second;
+                    j8_2.m((g9.a_2) () -> {
+                        onChange.i("");
+                        showPicker.setValue(Boolean.FALSE);
+                        return a0_2.a;
+                    }, null, false, null, null, null, buttonLabel(2025286713, "No time"), composer, 805306368, 510);
+                    j8_2.m((g9.a_2) () -> {
+                        showPicker.setValue(Boolean.FALSE);
+                        return a0_2.a;
+                    }, null, false, null, null, null, buttonLabel(2025286714, "Cancel"), composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return a0_2.a;
+            }
+            case 4: {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    g9.a_2 onClear = (g9.a_2) this.first;
+                    g9.a_2 onDismiss = (g9.a_2) this.second;
+                    if (onClear != null) {
+                        j8_2.m((g9.a_2) () -> {
+                            onClear.a();
+                            onDismiss.a();
+                            return a0_2.a;
+                        }, null, false, null, null, null, buttonLabel(748230878, "No date"), composer, 805306368, 510);
+                    }
+                    j8_2.m(onDismiss, null, false, null, null, null, buttonLabel(748230879, "Cancel"), composer,
+                            805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return a0_2.a;
+            }
+            default:
+                throw new IllegalStateException("d0.c0_2: no body for id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package d0;
+
+import java.util.Collections;
+
+import t8.a0_2;
+
+/**
+ * Bodies of one captured value merged into one class; the id picks the body. Id 22:
+ * CollapsibleHeader's semantics, a "Reply" accessibility action that runs the latest onSwipe, so the
+ * swipe can also be done without a drag.
+ */
+public final class u_2 implements g9.c_2 {
+    public final Object value;
+    public final int id;
+
+    public u_2(Object value, int id) {
+        this.value = value;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.id) {
+            case 22: {
+                x0.w0_2 currentOnSwipe = (x0.w0_2) this.value;
+                g9.a_2 reply = () -> {
+                    ((g9.a_2) currentOnSwipe.getValue()).a();
+                    return Boolean.TRUE;
+                };
+                ((q2.l_2) obj).e(new q2.x_2("customActions"), Collections.singletonList(new q2.a_2("Reply", reply)));
+                return a0_2.a;
+            }
+            default:
+                throw new IllegalStateException("d0.u_2: no body for id " + this.id);
+        }
+    }
+}

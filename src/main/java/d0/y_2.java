@@ -1,0 +1,43 @@
+package d0;
+
+import t8.a0_2;
+
+/**
+ * Handlers that set one remembered state, merged into one class; the id picks the value.
+ * Ids 17 and 19 open a picker (DateField, TimeField: true); 18, 20 (their dismiss), 26, 27 and 29
+ * (InboxComposablesKt: picker, new group, add people) close one (false); 9, 10 and 11
+ * (TeamComposables: remove, reset, actions) clear a state that holds the member acted on (null).
+ */
+public final class y_2 implements g9.a_2 {
+    public final x0.w0_2 state;
+    public final int id;
+
+    public y_2(x0.w0_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 9:
+            case 10:
+            case 11:
+                this.state.setValue(null);
+                return a0_2.a;
+            case 17:
+            case 19:
+                this.state.setValue(Boolean.TRUE);
+                return a0_2.a;
+            case 18:
+            case 20:
+            case 26:
+            case 27:
+            case 29:
+                this.state.setValue(Boolean.FALSE);
+                return a0_2.a;
+            default:
+                throw new IllegalStateException("d0.y_2: no body for id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionRegistrarKt (compose foundation): a = LocalSelectionRegistrar (no registrar by default).
+package o0;
+
+public class a1_2 {
+    public static final x0.a0_2 a = new x0.a0_2(() -> null);
+
+    protected a1_2() {
+    }
+}
