@@ -1,4 +1,4 @@
-// Stand-in for a2.a_2 (R8 outlines of Kotlin data-class code, app side): the hashCode steps and toString StringBuilder pieces that R8 pulled out of the data classes; only the members the data layer calls.
+// Stand-in for a2.a_2 (R8 outlines of Kotlin data-class code, app side): the hashCode steps and toString StringBuilder pieces that R8 pulled out of the data classes; only the members the data layer calls; r = mapOf(key to value).
 package a2;
 
 public final class a_2 {
@@ -49,5 +49,10 @@ public final class a_2 {
     public static void v(int hash, x0.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         composer.k0(hash);
         composer.apply(hash2, setter);
+    }
+
+    /** The R8 outline of mapOf(key to value) (kotlin-stdlib): a one-entry map. */
+    public static java.util.Map r(String key, Object value) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
     }
 }

@@ -55,4 +55,9 @@ public class d_2 {
     public static w1.f_2 y() {
         return androidx.compose.material3.MaterialIcons.icon("a2.d_2.y");
     }
+
+    /** collectAsState(stateFlow) (compose-runtime / lifecycle-runtime-compose): a state that follows the flow, starting at its current value. */
+    public static x0.w0_2 l(Object flow, x0.Composer composer) {
+        return x0.b_2.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
 }

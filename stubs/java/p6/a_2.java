@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (kotlin-stdlib part): listOf, buildList builder, coerceIn, lastIndex and the overflow throws onto the real kotlin collections/ranges.
+// Stand-in for an R8-merged static class (kotlin-stdlib part): listOf, buildList builder, coerceIn, lastIndex and the overflow throws onto the real kotlin collections/ranges; H = painterResource (compose-ui).
 package p6;
 
 import java.util.List;
@@ -93,5 +93,10 @@ public class a_2 {
     /** Material icon getter (merged in by R8): an ImageVector built once. */
     public static w1.f_2 z() {
         return androidx.compose.material3.MaterialIcons.icon("p6.a_2.z");
+    }
+
+    /** painterResource(id) (compose-ui): a plain Painter value for the drawable resource id. */
+    public static androidx.compose.ui.graphics.painter.Painter H(int id, x0.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostControllerKt's createNavController (androidx.navigation.compose): m(context) = a NavHostController with the compose navigator. R8 merged OkHttp's MultipartBody.Part.createFormData in as l.
+// Stand-in for androidx.navigation.compose.NavHostControllerKt's createNavController (androidx.navigation.compose): m(context) = a NavHostController with the compose navigator. R8 merged OkHttp's MultipartBody.Part.createFormData in as l, and foundation's Image(painter, ...) as a.
 package app.work;
 
 import android.content.Context;
@@ -26,5 +26,11 @@ public final class b0_2 {
     /** Material icon getter (merged in by R8): an ImageVector built once. */
     public static w1.f_2 x() {
         return androidx.compose.material3.MaterialIcons.icon("app.work.b0_2.x");
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (compose-foundation), merged in by R8: an Image node. */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, x0.Composer composer, int changed, int defaults) {
+        i2.i0_2.emit(composer, "Image", modifier, "painter", painter, "contentDescription", contentDescription);
     }
 }

@@ -15,6 +15,8 @@ import app.dashboard.AppActions;
 import app.dashboard.ScreenContent;
 import app.dashboard.ScreenContentLambda;
 import app.theme.AppTypography;
+import app.theme.Indicators;
+import app.theme.LinkTones;
 import app.theme.SemanticTones;
 
 import com.syderex.telos.data.LinkRef;
@@ -1947,7 +1949,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setModifier, metaMaterialized, composer);
             int rowMarker = SemanticTones.rowMarker;
-            Indicators.colorDot(7, 48, 4, SemanticTones.colorFor(task.colorKey), null, composer);
+            Indicators.colorDot(7, 48, 4, SemanticTones.colorFor(task.stageTone), null, composer);
             v8.b_2 metaParts = p6.a_2.k();
             metaParts.add(task.projectName);
             // The detail is added only in context mode.
