@@ -11,6 +11,13 @@ public class a_2 {
     }
 
     /** kotlin-stdlib part: InputStream.copyTo(out) with the default 8 KiB buffer; the number of bytes copied */
+    /** compose-ui part: IntSize.toSize(), packed int width and height to packed float ones. */
+    public static long I(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
     public static long m(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }

@@ -12,4 +12,14 @@ public final class AppComponents {
     public static x0.w0_2 observeState(Object flow, x0.Composer composer) {
         return x0.b_2.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
+
+    /** The same collectAsState under its own name (the add-task sheet). */
+    public static x0.w0_2 collectAsState(Object flow, x0.Composer composer) {
+        return observeState(flow, composer);
+    }
+
+    /** The same collectAsState under the name the project list uses. */
+    public static x0.w0_2 collectState(Object flow, x0.Composer composer) {
+        return observeState(flow, composer);
+    }
 }

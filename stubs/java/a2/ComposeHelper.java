@@ -55,8 +55,28 @@ public final class ComposeHelper {
         return a2.a_2.e(h, m, x);
     }
 
+    /** (h + hash(x)) * m: one Long step of a data class hashCode (a packed colour). */
+    public static int d(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
     /** One Boolean step of a data class hashCode (a2.a_2.g). */
     public static int g(int h, int m, boolean x) {
         return a2.a_2.g(h, m, x);
+    }
+
+    /** a + b: the R8 outline of a two-part string concatenation. */
+    public static String z(String a, Object b) {
+        return a + b;
+    }
+
+    /** a + b: the R8 outline of a two-part string concatenation. */
+    public static String k(String a, Object b) {
+        return a + b;
+    }
+
+    /** a + b: the R8 outline of a two-part string concatenation (the name TaskHeader calls). */
+    public static String concat(String a, Object b) {
+        return a + b;
     }
 }

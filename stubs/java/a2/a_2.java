@@ -10,6 +10,16 @@ public final class a_2 {
         return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
+    /** (h + Long.hashCode(x)) * m: one step of a data class hashCode for a long field. */
+    public static int d(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    /** a + b (kotlin-stdlib string concatenation outline). */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
     /** (h + x.hashCode()) * m, 0 for null: one step of a data class hashCode. */
     public static int g(int h, int m, Object x) {
         return (h + (x == null ? 0 : x.hashCode())) * m;
@@ -54,5 +64,11 @@ public final class a_2 {
     /** The R8 outline of mapOf(key to value) (kotlin-stdlib): a one-entry map. */
     public static java.util.Map r(String key, Object value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
+    }
+
+    /** Appends i and c to sb and returns the string: the end of a data class toString with an int last. */
+    public static String m(StringBuilder sb, int i, char c) {
+        sb.append(i).append(c);
+        return sb.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (OkHttp / kotlin-stdlib part): k = closeFinally(closeable, cause) (kotlin.io.CloseableKt), o = OkHttp's MediaType.get(text). Other helpers add the Compose parts (l = collectAsState, icon getters ...).
+// Stand-in for an R8-merged static class (OkHttp / kotlin-stdlib part): k = closeFinally(closeable, cause) (kotlin.io.CloseableKt), o = OkHttp's MediaType.get(text). Other helpers add the Compose parts (l = collectAsState, icon getters ...); h = awaitClose.
 package a2;
 
 import java.io.Closeable;
@@ -59,5 +59,12 @@ public class d_2 {
     /** collectAsState(stateFlow) (compose-runtime / lifecycle-runtime-compose): a state that follows the flow, starting at its current value. */
     public static x0.w0_2 l(Object flow, x0.Composer composer) {
         return x0.b_2.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** awaitClose(producer, block): suspends until the producer's channel closes, then runs block (kotlinx ProduceKt). */
+    @SuppressWarnings("unchecked")
+    public static Object h(Object producer, Object block, Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) producer,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -5,6 +5,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class a0_2 {
     public boolean a;
+    /** enabledChangedCallback: run (as a Function0) after isEnabled changes; set by the one who watches it. */
+    public h9.i_2 c;
     private final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
     public a0_2(boolean enabled) {

@@ -1,4 +1,4 @@
-// Stand-in for statics merged by R8 into e5.b0_2 (material-icons part): the icon getters r, t, u, v, w, x return ImageVectors (androidx.compose.material3.MaterialIcons); its other members belong to their own libraries.
+// Stand-in for statics merged by R8 into e5.b0_2 (material-icons part): the icon getters r, t, u, v, w, x return ImageVectors (androidx.compose.material3.MaterialIcons); i = ClipKt.clip (compose-ui); its other members belong to their own libraries.
 package e5;
 
 public class b0_2 {
@@ -7,6 +7,11 @@ public class b0_2 {
     public static w1.f_2 h_3;
 
     protected b0_2() {
+    }
+
+    /** ClipKt.clip(modifier, shape) (compose-ui, merged in by R8): a plain value. */
+    public static j1.r_2 i(androidx.compose.ui.Modifier modifier, Object shape) {
+        return draw.ClipModifiers.clip(modifier, shape);
     }
 
     /** Material icon getter (merged in by R8): an ImageVector built once. */

@@ -8,6 +8,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class t_2 {
+    /** executeAsync(work): runs the block on the executor and completes the future with its result. */
+    public static j3.h_2.Future o(a6.k_2 work) {
+        j3.h_2.Future future = new j3.h_2.Future();
+        work.executor.execute(() -> {
+            try {
+                future.complete(((kotlin.jvm.functions.Function0<?>) work.block).invoke());
+            } catch (Throwable t) {
+                future.completeExceptionally(t);
+            }
+        });
+        return future;
+    }
+
     /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
     public static w1.f_2 i;
     public static w1.f_2 m;
@@ -97,5 +110,10 @@ public final class t_2 {
     /** verticalScroll / horizontalScroll(modifier, state, flag) (foundation ScrollKt, merged here by R8): a plain modifier value. */
     public static j1.r_2 A(androidx.compose.ui.Modifier modifier, Object state, boolean flag) {
         return androidx.compose.ui.ValueElement.on(modifier, "scroll", state, flag);
+    }
+
+    /** bringIntoView of a child (foundation BringIntoViewResponder, merged here by R8): nothing scrolls here, so it returns at once. */
+    public static Object f(Object node, Object rectProvider, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

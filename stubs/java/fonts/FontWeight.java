@@ -2,7 +2,7 @@
 package fonts;
 
 public class FontWeight extends x2.k_2 {
-    public static final x2.k_2 h = x2.k_2.h;
+    public static final FontWeight h = new FontWeight(700);
 
     private FontWeight(int weight) {
         super(weight);

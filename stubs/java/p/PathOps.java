@@ -28,4 +28,9 @@ public final class PathOps {
         path.moveTo(x, y);
         return path;
     }
+
+    /** a + n + b: the R8 outline of a string built from two parts around an int. */
+    public static String d(int n, String a, String b) {
+        return a + n + b;
+    }
 }

@@ -15,6 +15,21 @@ public final class s_2 {
         return a + b + c;
     }
 
+    /** prefix + n + suffix ("and " + 3 + " more"). */
+    public static String d(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    /** a + b + c. */
+    public static String f(Object a, String b, Object c) {
+        return a + b + c;
+    }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static j5.m_2 c(float x, float y) {
+        return new j5.m_2().k(x, y);
+    }
+
     /** remember { MutableInteractionSource() } outlined: a new source stored in the current slot. */
     public static t.j j(x0.Composer composer) {
         t.j source = new t.j();

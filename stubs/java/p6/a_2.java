@@ -25,6 +25,11 @@ public class a_2 {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(vararg elements), called with the elements spread */
+    public static List b(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
     /** build(builder) for buildList */
     public static v8.b_2 d(v8.b_2 builder) {
         return builder;
@@ -98,5 +103,10 @@ public class a_2 {
     /** painterResource(id) (compose-ui): a plain Painter value for the drawable resource id. */
     public static androidx.compose.ui.graphics.painter.Painter H(int id, x0.Composer composer) {
         return new androidx.compose.ui.graphics.painter.Painter(id);
+    }
+
+    /** The recompose scopes found in a group's slots (composition tooling); none are tracked here. */
+    public static java.util.List S(x0.y1_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
     }
 }

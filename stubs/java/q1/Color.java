@@ -11,6 +11,11 @@ public class Color extends r_2 {
         return b(alpha, packed);
     }
 
+    /** equals(color, other): packed values compared. */
+    public static boolean c(long packed, long other) {
+        return packed == other;
+    }
+
     /** toArgb. */
     public static int i(long packed) {
         return toArgb(packed);

@@ -34,6 +34,18 @@ public class g0_2 implements graphics.AnimatorScope {
         translationX = v;
     }
 
+    /** setClip(clip). */
+    public void e(boolean v) {
+        clip = v;
+    }
+
+    /** setShape(shape). */
+    public void i(Object shape) {
+        this.shape = shape;
+    }
+
+    public Object shape;
+
     @Override
     public void setAlpha(float v) {
         alpha = v;

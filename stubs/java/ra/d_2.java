@@ -1,4 +1,4 @@
-// Stand-in for statics merged by R8 (androidx.lifecycle.viewmodel.compose and androidx.savedstate): B = viewModel(class, owner, key, factory, extras, composer), the owner's view model for the key, made by the factory with the extras when absent; o = findViewTreeSavedStateRegistryOwner.
+// Stand-in for statics merged by R8 (androidx.lifecycle.viewmodel.compose and androidx.savedstate): B = viewModel(class, owner, key, factory, extras, composer), the owner's view model for the key, made by the factory with the extras when absent; o = findViewTreeSavedStateRegistryOwner; g = BorderKt.border (foundation).
 package ra;
 
 import android.view.View;
@@ -17,6 +17,11 @@ public final class d_2 {
     public static w1.f_2 j_2;
 
     private d_2() {
+    }
+
+    /** BorderKt.border(modifier, width, color, shape) (foundation, merged in by R8): a plain value. */
+    public static j1.r_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return borders.BorderModifiers.border(modifier, width, color, shape);
     }
 
     @SuppressWarnings("unchecked")
@@ -59,5 +64,12 @@ public final class d_2 {
     /** Material icon getter (merged in by R8): an ImageVector built once. */
     public static w1.f_2 t() {
         return androidx.compose.material3.MaterialIcons.icon("ra.d_2.t");
+    }
+
+    /** IntSize.toSize(packed): the width and height ints as floats, packed the same way. */
+    public static long x(long packedIntSize) {
+        long w = Float.floatToRawIntBits((float) (int) (packedIntSize >> 32));
+        long h = Float.floatToRawIntBits((float) (int) packedIntSize);
+        return (w << 32) | (h & 0xffffffffL);
     }
 }

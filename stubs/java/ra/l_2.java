@@ -29,4 +29,11 @@ public class l_2 {
     public static w1.f_2 t() {
         return androidx.compose.material3.MaterialIcons.icon("ra.l_2.t");
     }
+
+    /** toSet(iterable) (kotlin.collections, merged here by R8): the distinct elements in order. */
+    public static java.util.Set<Object> i(Iterable<?> iterable) {
+        java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
+        for (Object item : iterable) set.add(item);
+        return set;
+    }
 }

@@ -28,6 +28,34 @@ public class JavaDataStorage {
         }
     }
 
+    /** repository: the DataStore the preferences sit in (updateData, dataStore.g() = the data flow). */
+    public final Repository repository = new Repository();
+
+    public class Repository {
+        public final Object dataStore = new z3.e_2(() -> copy());
+
+        /** updateData(transform): the transform gets the preferences and its result replaces them. */
+        @SuppressWarnings("unchecked")
+        public Object updateData(Object transform, kotlin.coroutines.Continuation continuation) {
+            synchronized (preferences) {
+                Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) transform).invoke(copy(), continuation);
+                if (result instanceof d4.b_2) {
+                    preferences.a.clear();
+                    preferences.a.putAll(((d4.b_2) result).a);
+                }
+                return result;
+            }
+        }
+
+        private d4.b_2 copy() {
+            synchronized (preferences) {
+                d4.b_2 copy = new d4.b_2();
+                copy.a.putAll(preferences.a);
+                return copy;
+            }
+        }
+    }
+
     /** getSync(key, default) */
     public Object b(prefs.PrefKey key, Object defaultValue) {
         synchronized (preferences) {

@@ -15,4 +15,10 @@ public class j implements i_2 {
         interactions.add(interaction);
         return true;
     }
+
+    /** emit(interaction, continuation) for callers that hand over the continuation as a plain value. */
+    public Object b(f_2 interaction, Object continuation) {
+        interactions.add(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for date-picker composables of material3 merged by R8 into t0.a4 (material3): b = DatePicker(state, modifier, dateFormatter, title, headline, colors?, showModeToggle, ..., composer, changed): a "DatePicker" node with its state and selected date (the driver picks a date through the state); a = a size token (dp).
+// Stand-in for date-picker composables of material3 merged by R8 into t0.a4 (material3): b = DatePicker(state, modifier, dateFormatter, title, headline, colors?, showModeToggle, ..., composer, changed): a "DatePicker" node with its state and selected date (the driver picks a date through the state); o = YearPickerMenuButton (a clickable node); a = a size token (dp).
 package t0;
 
 import androidx.compose.material3.MaterialNodes;
@@ -8,6 +8,11 @@ public class a4 {
     public static final float a = 568f;
 
     protected a4() {
+    }
+
+    /** YearPickerMenuButton(onClick, expanded, modifier, content, composer, changed): a clickable "Button" node running its content. */
+    public static void o(Object onClick, boolean expanded, Object modifier, Object content, Object composer, int changed) {
+        MaterialNodes.scoped(composer, "Button", modifier, content, MaterialNodes.ROW, "onClick", onClick, "expanded", expanded);
     }
 
     public static void b(Object state, Object modifier, Object dateFormatter, Object title, Object headline, Object colors, boolean showModeToggle,

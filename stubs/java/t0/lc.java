@@ -1,4 +1,4 @@
-// Stand-in for material3 statics merged by R8 into t0.lc (material3): j = Snackbar(snackbarData, modifier, actionOnNewLine?, shape?, composer, changed); a = a size token (dp).
+// Stand-in for material3 statics merged by R8 into t0.lc (material3): j = Snackbar(snackbarData, modifier, actionOnNewLine?, shape?, composer, changed); k = TimeSelector of a time picker; a = a size token (dp).
 package t0;
 
 public class lc {
@@ -6,6 +6,12 @@ public class lc {
     public static final float a = 48f;
 
     protected lc() {
+    }
+
+    /** TimeSelector(modifier, value, state, selection, colors, composer, changed): the hour or minute box of a time picker, a "TimeSelector" node showing its value. */
+    public static void k(Object modifier, int value, Object state, int selection, Object colors, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node(composer, "TimeSelector", modifier, null, "text", String.format(java.util.Locale.ROOT, "%02d", value),
+                "selection", selection);
     }
 
     /** A picker selector's centre offset (packed x, y): the origin here. */

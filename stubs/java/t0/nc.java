@@ -7,6 +7,15 @@ import androidx.compose.material3.SnackbarResult;
 import androidx.compose.material3.SnackbarVisuals;
 
 public class nc implements SnackbarData {
+    /** The first and second values read by merged code that copies them into a t0.n_2 (none here). */
+    public Object e() {
+        return null;
+    }
+
+    public Object f() {
+        return null;
+    }
+
     private final SnackbarVisuals visuals;
     private final kotlinx.coroutines.CompletableDeferred<SnackbarResult> result;
     private final SnackbarHostState host;

@@ -142,6 +142,11 @@ public class l_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** plus(collection, element) */
+    public static List plus(Collection collection, Object element) {
+        return q0(collection, element);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -152,5 +157,13 @@ public class l_2 {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** toIntArray(collection) (kotlin.collections). */
+    public static int[] y0(java.util.Collection<Integer> collection) {
+        int[] result = new int[collection.size()];
+        int index = 0;
+        for (Integer value : collection) result[index++] = value;
+        return result;
     }
 }

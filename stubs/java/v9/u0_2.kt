@@ -5,4 +5,7 @@ interface u0_2 : flow.StateStore {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean = replaceValue(expect, update)
+
+    /** subscriptionCount. */
+    fun h(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 }

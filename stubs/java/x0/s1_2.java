@@ -107,4 +107,7 @@ public class s1_2 {
             }
         }
     }
+
+    /** t: the recomposer's state flow (it stays running here). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Idle");
 }

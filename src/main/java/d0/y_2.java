@@ -7,6 +7,7 @@ import t8.a0_2;
  * Ids 17 and 19 open a picker (DateField, TimeField: true); 18, 20 (their dismiss), 26, 27 and 29
  * (InboxComposablesKt: picker, new group, add people) close one (false); 9, 10 and 11
  * (TeamComposables: remove, reset, actions) clear a state that holds the member acted on (null).
+ * Id 4 (app.overlay.LayoutContent) reads the state instead: it returns the stored anchor.
  */
 public final class y_2 implements g9.a_2 {
     public final x0.w0_2 state;
@@ -20,6 +21,9 @@ public final class y_2 implements g9.a_2 {
     @Override
     public final Object a() {
         switch (this.id) {
+            case 4:
+                // The overlay anchor: the layout coordinates the anchor last stored in the state.
+                return this.state.getValue();
             case 9:
             case 10:
             case 11:

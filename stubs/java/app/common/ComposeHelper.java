@@ -9,4 +9,9 @@ public final class ComposeHelper {
     public static void setCompositeKeyHash(int hash, x0.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         a2.a_2.v(hash, composer, hash2, setter);
     }
+
+    /** a + b (Kotlin's String.plus outlined). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.compose.NavHostControllerKt's createNavController (androidx.navigation.compose): m(context) = a NavHostController with the compose navigator. R8 merged OkHttp's MultipartBody.Part.createFormData in as l, and foundation's Image(painter, ...) as a.
+// Stand-in for androidx.navigation.compose.NavHostControllerKt's createNavController (androidx.navigation.compose): m(context) = a NavHostController with the compose navigator. R8 merged OkHttp's MultipartBody.Part.createFormData in as l, and foundation's Image(painter, ...) as a. It is also the base of an ActivityResultLauncher (app.ui.LauncherHolder), so it can be extended.
 package app.work;
 
 import android.content.Context;
 
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     public static n4.y_2 m(Context context) {

@@ -335,13 +335,13 @@ class h0_2 : z8.i_2, g9.e_2 {
                             return suspended
                         }
                     }
-                    // Threads marked hidden, and those whose id is in the excluded set, are
+                    // People with an incomplete profile, and those whose id is in the excluded set, are
                     // dropped.
                     val excluded = m as Set<Any?>
                     val list = ArrayList<Any?>()
-                    for (item in (response as ThreadsResponse).threads) {
+                    for (item in (response as ThreadsResponse).people) {
                         val info = item as PersonInfo
-                        if (!info.isHidden() && !excluded.contains(info.id)) {
+                        if (!info.incomplete && !excluded.contains(info.id)) {
                             list.add(item)
                         }
                     }

@@ -3,6 +3,7 @@ package app.actions;
 import androidx.compose.material3.SnackbarHostKt;
 
 import t0.SnackbarHostState;
+import t0.y9;
 
 import t8.a0_2;
 
@@ -10,10 +11,16 @@ import x0.q_2;
 
 /** The scaffold's snackbar slot: shows the snackbars of one host state. */
 public final class SnackbarHostContent implements g9.e_2 {
-    public final SnackbarHostState hostState;
+    // y9 is the base of the host state names (t0.SnackbarHostState extends it); screens make y9.
+    public final y9 hostState;
     public final int kind;
 
     public SnackbarHostContent(SnackbarHostState hostState, int kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    public SnackbarHostContent(y9 hostState, int kind) {
         this.hostState = hostState;
         this.kind = kind;
     }

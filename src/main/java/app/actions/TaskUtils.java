@@ -67,7 +67,7 @@ public abstract class TaskUtils {
 		}
 	}
 
-	public static final Object priorityIndex;
+	public static final java.util.Map priorityIndex;
 	public static final PriorityIconList priorityIcons;
 	public static final List priorityNames;
 

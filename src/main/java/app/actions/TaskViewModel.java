@@ -19,6 +19,8 @@ public abstract class TaskViewModel extends ViewModel {
 	 */
 	public final u0_2 mutableState=StateFlowKt.b(new LoadState(15, null));
 	public final f0_2 uiState=new f0_2(mutableState);
+	// Read as state by the screens.
+	public final f0_2 state=uiState;
 	public kotlinx.coroutines.Job job;
 	public Integer lastIndex;
 

@@ -18,8 +18,8 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.core.content.FileProvider
 import app.network.ApiClient
-import app.feedback.FeedbackViewModel
-import app.files.FilesViewModel
+import app.tasks.ui.TaskViewModel as FeedbackViewModel
+import app.projects.FileListFetcher as FilesViewModel
 import app.network.ApiException
 import app.network.TelosSuspendTask as DownloadTask
 import app.network.ApiClient as HttpTransport
@@ -394,7 +394,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val viewModel = arg1 as AppViewModel
         // Any failure leaves an empty list.
-        val list = runCatching { viewModel.api.getProjects().projects }.getOrDefault(emptyList())
+        val list = runCatching { viewModel.api.getProjects().projects as List<Any?> }.getOrDefault(emptyList())
         projects.value = list
         return Unit
     }
@@ -483,10 +483,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             try {
                 val directory = File(context.cacheDir, "files/$fileId")
-                val file = File(directory, FilesViewModel.fileNameFor(viewModel, projectFile.name))
+                val file = File(directory, FilesViewModel.sanitizeFileName(viewModel, projectFile.label))
                 if (!(file.exists() && file.length() == projectFile.size)) {
                     directory.deleteRecursively()
-                    val api = viewModel.appViewModel.api
+                    val api = viewModel.graph.api
                     val path = "/api/app/files/" + ApiClient.encode(fileId)
                     withContext(
                         Dispatchers.IO,
@@ -512,7 +512,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         } finally {
             // openingFile is cleared on every exit path, including cancellation and unexpected
             // exceptions.
-            viewModel.openingFile.value = null
+            viewModel.currentFile.value = null
         }
         return Unit
     }
@@ -555,7 +555,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private suspend fun submitFeedback(): Any? {
         val kind = arg2 as MutableState<String>
-        val submitted = (arg1 as FeedbackViewModel).submit(arg3 as String, kind.value)
+        val submitted = (arg1 as FeedbackViewModel).sendComment(arg3 as String, kind.value)
         // The input resets and the kind returns to "comment" only when submission succeeded; on
         // failure both keep their values.
         if (submitted) {

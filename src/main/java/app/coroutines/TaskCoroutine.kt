@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.Lifecycle
 import app.network.ApiException
 import detail.TaskViewModel
-import app.home.HomeViewModel
+import lists.ListViewModel as HomeViewModel // app.home.HomeViewModel implements it
 import `in`.syderex.telos.R
 import items.CreatedItem
 import kotlin.coroutines.Continuation
@@ -25,7 +25,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lists.ListViewModel
 import app.coroutine.SessionManager as MainViewModel
-import main.SnackbarEvent
+import app.coroutine.Message as SnackbarEvent
 import snackbar.MessageCollector
 import storage.JavaDataStorage
 import text.TextProcessor
@@ -76,7 +76,7 @@ class TaskCoroutine(var first: Any?, val second: Any?, completion: Continuation<
         return when (variant) {
             0->{
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    f5.t_2.f(first as a0.j, second as a0.e_2, continuation)
+                    f5.t_2.f(first, second, continuation)
                 }
                 Unit
             }
@@ -156,7 +156,7 @@ class TaskCoroutine(var first: Any?, val second: Any?, completion: Continuation<
                         throw ClassCastException()
                     }
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        x0.b_2.s(context).v(i3.c_2.g, continuation)
+                        (x0.b_2.s(context) as androidx.compose.runtime.MonotonicFrameClock).v(i3.c_2.g, continuation)
                     }
                     // `popup.D` is both the stored position and the output buffer. The old
                     // coordinates are read before getLocationOnScreen overwrites them, and
@@ -269,7 +269,7 @@ class TaskCoroutine(var first: Any?, val second: Any?, completion: Continuation<
             }
             20->{
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    x0.b_2.s(context).v(h1.a_2(o8.g_2(5), 1), continuation)
+                    (x0.b_2.s(context) as androidx.compose.runtime.MonotonicFrameClock).v(h1.a_2(o8.g_2(5), 1), continuation)
                 }
                 val flow = (first as m0.b_2).i()
                 if (flow != null) {

@@ -28,7 +28,7 @@ public final class ActionLambda2 implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 ((Integer) p1).intValue();
                 int changedFlags = x0.b_2.D(1);
-                TelosScreens.renderRoutinesScreen(this.controller, this.onBack, this.onSelect, this.onDismiss, composer, changedFlags);
+                TelosScreens.directoryScreen(this.controller, this.onBack, this.onSelect, this.onDismiss, composer, changedFlags);
                 break;
             }
             default: {

@@ -29,10 +29,10 @@ public final class AppActions implements g9.a_2 {
     public final Object extra;
 
     /**
-     * Used by the kinds that go through ApiViewModel.call. The viewModel goes into target, which
+     * Used by the kinds that go through FormViewModel.submitForm$default. The viewModel goes into target, which
      * each branch casts to its own view model type.
      */
-    public AppActions(app.actions.ApiViewModel viewModel, Object subject, x0.w0_2 status, x0.w0_2 input, x0.w0_2 extra, int kind) {
+    public AppActions(app.actions.FormViewModel viewModel, Object subject, x0.w0_2 status, x0.w0_2 input, x0.w0_2 extra, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.subject = subject;
@@ -77,12 +77,12 @@ public final class AppActions implements g9.a_2 {
                     x0.w0_2 resultState = (x0.w0_2) this.extra;
                     x0.w0_2 shownState = (x0.w0_2) this.subject;
                     error.setValue(null);
-                    app.actions.ApiViewModel.call(connectorFetcher, "token.create", null, a2.a_2.r("label", p9.n_2.D0((String) label.getValue()).toString()), null, new d0.u_2(error, 10), new TokenFetchCallback(resultState, shownState, 0), 26);
+                    app.actions.FormViewModel.submitForm$default(connectorFetcher, "token.create", null, a2.a_2.r("label", p9.n_2.D0((String) label.getValue()).toString()), null, new d0.u_2(error, 10), new TokenFetchCallback(resultState, shownState, 0), 26);
                     break;
                 }
             case 2:
                 {
-                    TeamViewModel teamViewModel = (TeamViewModel) this.target;
+                    TeamDetailsFetcher teamViewModel = (TeamDetailsFetcher) this.target;
                     TeamMember teamMember = (TeamMember) this.subject;
                     x0.w0_2 error = (x0.w0_2) this.status;
                     l2 password = (x0.w0_2) this.input;
@@ -90,7 +90,7 @@ public final class AppActions implements g9.a_2 {
                     error.setValue(null);
                     // Unlike the name, notes and label fields, the password is sent as read,
                     // without p9.n_2.D0.
-                    app.actions.ApiViewModel.call(teamViewModel, "member.resetPassword", a2.a_2.r("id", teamMember.id), a2.a_2.r("password", (String) password.getValue()), "Password reset", new d0.u_2(error, 15), new d0.u_2(shownState, 16), 16);
+                    app.actions.FormViewModel.submitForm$default(teamViewModel, "member.resetPassword", a2.a_2.r("id", teamMember.id), a2.a_2.r("password", (String) password.getValue()), "Password reset", new d0.u_2(error, 15), new d0.u_2(shownState, 16), 16);
                     break;
                 }
             case 3:
@@ -130,7 +130,7 @@ public final class AppActions implements g9.a_2 {
                     l2 details = (x0.w0_2) this.input;
                     x0.w0_2 editing = (x0.w0_2) this.extra;
                     error.setValue(null);
-                    app.actions.ApiViewModel.call(projectEditor, "project.details", a2.a_2.r("id", projectInfo.id), a2.a_2.r("details", (String) details.getValue()), "Saved", new app.overlay.StateUpdater(error, 26), new app.overlay.StateUpdater(editing, 27), 16);
+                    app.actions.FormViewModel.submitForm$default(projectEditor, "project.details", a2.a_2.r("id", projectInfo.id), a2.a_2.r("details", (String) details.getValue()), "Saved", new app.overlay.StateUpdater(error, 26), new app.overlay.StateUpdater(editing, 27), 16);
                     break;
                 }
             case 6:
@@ -157,7 +157,7 @@ public final class AppActions implements g9.a_2 {
                     x0.w0_2 confirm = (x0.w0_2) this.status;
                     // No error or success message is passed here. Only the completion lambda
                     // receives confirm, sessionManager and onDeleted.
-                    app.actions.ApiViewModel.call(projectEditor, "project.delete", a2.a_2.r("id", projectInfo.id), null, null, null, new d0.g0_2(sessionManager, projectInfo, onDeleted, confirm, 10), 44);
+                    app.actions.FormViewModel.submitForm$default(projectEditor, "project.delete", a2.a_2.r("id", projectInfo.id), null, null, null, new d0.g0_2(sessionManager, projectInfo, onDeleted, confirm, 10), 44);
                     break;
                 }
             case 8:
@@ -167,7 +167,7 @@ public final class AppActions implements g9.a_2 {
                     x0.w0_2 confirm = (x0.w0_2) this.status;
                     app.coroutine.SessionManager sessionManager = (app.coroutine.SessionManager) this.extra;
                     String selection = (String) this.subject;
-                    app.actions.ApiViewModel.call(projectEditor, "taskFolder.delete", a2.a_2.r("id", folder.id), null, null, null, new app.ui.SwitchLambda(projectEditor, folder, confirm, sessionManager, selection), 60);
+                    app.actions.FormViewModel.submitForm$default(projectEditor, "taskFolder.delete", a2.a_2.r("id", folder.id), null, null, null, new app.ui.SwitchLambda(projectEditor, folder, confirm, sessionManager, selection), 60);
                     break;
                 }
             case 9:

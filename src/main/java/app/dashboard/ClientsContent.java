@@ -96,10 +96,10 @@ public final class ClientsContent implements g9.f_2 {
                         // Each branch opens with composer.a0 and its own key and closes with
                         // composer.p(false). A new branch needs the same pairing.
                         composer.a0(7181323);
-                        app.sheet.actions.SheetActions.loading(5, null, composer, 6, 2);
+                        app.sheet.actions.SheetComponents.loadingIndicator(5, null, composer, 6, 2);
                         composer.p(false);
                     } else if (clientsResponse != null) {
-                        Iterable records = clientsResponse.records;
+                        Iterable records = clientsResponse.clients;
                         composer.a0(222928690);
                         // The list receives only records not flagged unnamed, in their original
                         // order.
@@ -168,7 +168,7 @@ public final class ClientsContent implements g9.f_2 {
                             rememberedValue3 = new SetFlagAction(clientsFetch2, 0);
                             composer.k0(rememberedValue3);
                         }
-                        app.sheet.actions.SheetActions.errorMessage(str, (g9.a_2) rememberedValue3, null, composer, 0, 4);
+                        app.sheet.actions.SheetComponents.errorState(str, (g9.a_2) rememberedValue3, null, composer, 0, 4);
                         composer.p(false);
                     }
                 } else {

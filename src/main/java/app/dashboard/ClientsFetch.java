@@ -11,9 +11,9 @@ import com.syderex.telos.data.ClientsResponse;
  */
 public final class ClientsFetch extends FormViewModel {
     @Override
-    public final Object fetch(x8.c_2 continuation) {
+    public final Object loadData(x8.Continuation continuation) {
         // A GET with no body; the call suspends through continuation.
-        return ((NetworkRequest2) sessionManager.api.network).sendRequest("GET", "/api/app/clients", null, ClientsResponse.Companion.serializer(), true, continuation);
+        return ((NetworkRequest2) graph.api.network).sendRequest("GET", "/api/app/clients", null, ClientsResponse.Companion.serializer(), true, continuation);
     }
 
     public ClientsFetch(SessionManager sessionManager) {

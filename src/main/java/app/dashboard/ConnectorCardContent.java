@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.actions.ConnectorClickAction;
-import app.sheet.actions.GroupCards;
+import app.sheet.actions.SheetComponents;
 import app.ui2.SelectAction;
 import app.ui2.TaskUiLambda;
 
@@ -63,7 +63,7 @@ public final class ConnectorCardContent implements Function3 {
                 // The body runs only when R returns true. (intValue & 17) != 16 is false only when
                 // bit 4 is set and bit 0 is clear: 16 gives false, while 17 or 0 give true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    GroupCards.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(-1465339486, new ConnectorCardContent(this.response, this.context, this.connectorAction, this.selectedToken, 1), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(-1465339486, new ConnectorCardContent(this.response, this.context, this.connectorAction, this.selectedToken, 1), composer), composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -159,9 +159,9 @@ public final class ConnectorCardContent implements Function3 {
                         onClick = new ConnectorClickAction(context, connectorResponse, connectorFetcher, 2);
                         composer2.k0(onClick);
                     }
-                    j8_2.f((Function0) onClick, null, false, null, null, TelosScreens.composableSlot12, composer2, 1572864, 62);
+                    j8_2.f((Function0) onClick, null, false, null, null, TelosScreens.sharedLambda9, composer2, 1572864, 62);
                     composer2.p(true);
-                    GroupCards.GroupDivider(horizontalPadding, composer2, 6);
+                    SheetComponents.RowDivider(horizontalPadding, composer2, 6);
                     // When the list is empty, the placeholder text is shown and the loop below
                     // adds no rows.
                     List list = connectorResponse.tokens;
@@ -264,7 +264,7 @@ public final class ConnectorCardContent implements Function3 {
                             // As above, both branches open a0 with distinct keys so the p(false)
                             // below balances.
                             composer2.a0(-1225740216);
-                            GroupCards.GroupDivider(horizontalPadding, composer2, 6);
+                            SheetComponents.RowDivider(horizontalPadding, composer2, 6);
                         } else {
                             composer2.a0(647706443);
                         }

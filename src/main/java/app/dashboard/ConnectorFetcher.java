@@ -12,7 +12,7 @@ extends FormViewModel {
     public final Object loadData(x8.Continuation continuation) {
         // Sends GET /api/app/connector and decodes the response with the ConnectorResponse
         // serializer, suspending on continuation.
-        return ((NetworkRequest2)sessionManager.api.network).sendRequest("GET", "/api/app/connector", null, ConnectorResponse.Companion.serializer(), true, continuation);
+        return ((NetworkRequest2)graph.api.network).sendRequest("GET", "/api/app/connector", null, ConnectorResponse.Companion.serializer(), true, continuation);
     }
 
     public ConnectorFetcher(SessionManager sessionManager) {

@@ -37,11 +37,11 @@ public final class ConnectorSectionContent implements Function2 {
                 Function1 function1 = (Function1) this.content;
                 // MemberCard takes onSelect before content, while MemberEditor below takes content
                 // before onSelect. Keep each argument order.
-                TeamComposables.MemberCard(this.member, this.expanded, this.enabled, this.onSelect, function1, (x0.q_2) obj, x0.b_2.D(1));
+                TeamComposables.MemberCard(this.member, this.expanded, this.enabled, g9.a_2.of(this.onSelect), g9.c_2.of(function1), (x0.q_2) obj, x0.b_2.D(1));
                 break;
             default:
                 Function2 function2 = (Function2) this.content;
-                TeamComposables.MemberEditor(this.member, this.expanded, this.enabled, function2, this.onSelect, (x0.q_2) obj, x0.b_2.D(24577));
+                TeamComposables.MemberEditor(this.member, this.expanded, this.enabled, g9.e_2.of(function2), g9.a_2.of(this.onSelect), (x0.q_2) obj, x0.b_2.D(24577));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.sheet.actions.TaskComposables;
 import history.HistoryComposables;
 import app.inbox.ui.InboxComposablesKt;
 import overview.OverviewComposables;
-import screens.TelosScreens;
+import app.ui.screens.TelosScreens;
 import settings.SettingsComposables;
 import t0.j8_2;
 import t0.xc;
@@ -52,7 +52,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     // they follow that value rather than a fixed color.
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 1, the icon half of this pair.
-                    t0.z_2.c(DashboardComposables.firstTopBarTitle, null, f1.j.d(-2079742594, new DashboardContentLambda(this.onClick, 1), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(app.dashboard.TelosScreens.sharedLambda1, null, f1.j.d(-2079742594, new DashboardContentLambda(this.onClick, 1), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -62,7 +62,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, DashboardComposables.firstTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, app.dashboard.TelosScreens.sharedLambda2, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -75,7 +75,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     float ignored = yc.a;
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 3.
-                    t0.z_2.c(DashboardComposables.secondTopBarTitle, null, f1.j.d(103536587, new DashboardContentLambda(this.onClick, 3), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(app.dashboard.TelosScreens.sharedLambda5, null, f1.j.d(103536587, new DashboardContentLambda(this.onClick, 3), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -85,7 +85,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, DashboardComposables.secondTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, app.dashboard.TelosScreens.sharedLambda6, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -98,7 +98,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     float ignored = yc.a;
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 5.
-                    t0.z_2.c(DashboardComposables.thirdTopBarTitle, null, f1.j.d(2020555954, new DashboardContentLambda(this.onClick, 5), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(app.dashboard.TelosScreens.sharedLambda12, null, f1.j.d(2020555954, new DashboardContentLambda(this.onClick, 5), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -108,7 +108,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, DashboardComposables.thirdTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, app.dashboard.TelosScreens.sharedLambda13, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -121,7 +121,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     float ignored = yc.a;
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 7.
-                    t0.z_2.c(DashboardComposables.fourthTopBarTitle, null, f1.j.d(-1574861730, new DashboardContentLambda(this.onClick, 7), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(app.dashboard.TelosScreens.sharedLambda14, null, f1.j.d(-1574861730, new DashboardContentLambda(this.onClick, 7), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -131,7 +131,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, DashboardComposables.fourthTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, app.dashboard.TelosScreens.sharedLambda15, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -144,7 +144,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     float ignored = yc.a;
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 9.
-                    t0.z_2.c(DashboardComposables.fifthTopBarTitle, null, f1.j.d(732273886, new DashboardContentLambda(this.onClick, 9), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(app.dashboard.TelosScreens.sharedLambda16, null, f1.j.d(732273886, new DashboardContentLambda(this.onClick, 9), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -154,7 +154,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, DashboardComposables.fifthTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, app.dashboard.TelosScreens.sharedLambda17, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -168,7 +168,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     // and 510, while the other cases call j8_2.f with 1572864 and 62. The
                     // constants go with the function, so moving content between the two kinds of
                     // case means changing both.
-                    j8_2.m(this.onClick, null, false, null, null, null, TaskComposables.lambdaIcon, composer, 805306368, 510);
+                    j8_2.m(this.onClick, null, false, null, null, null, TaskComposables.lambda1, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -190,7 +190,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // This is the icon half of case 13. The pairing runs backwards here, from 13
                     // to 12.
-                    j8_2.f(this.onClick, null, false, null, null, TelosScreens.firstTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, TelosScreens.composableLambdaL, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -203,7 +203,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     float ignored = yc.a;
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 12, not 14.
-                    t0.z_2.c(TelosScreens.firstTopBarTitle, null, f1.j.d(-1889303656, new DashboardContentLambda(this.onClick, 12), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(TelosScreens.composableLambdaK, null, f1.j.d(-1889303656, new DashboardContentLambda(this.onClick, 12), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -216,7 +216,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     float ignored = yc.a;
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 15.
-                    t0.z_2.c(TelosScreens.secondTopBarTitle, null, f1.j.d(-126113098, new DashboardContentLambda(this.onClick, 15), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(TelosScreens.composableLambdaO, null, f1.j.d(-126113098, new DashboardContentLambda(this.onClick, 15), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -226,7 +226,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, TelosScreens.secondTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, TelosScreens.composableLambdaP, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -239,7 +239,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     float ignored = yc.a;
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 17.
-                    t0.z_2.c(TelosScreens.thirdTopBarTitle, null, f1.j.d(-1515455979, new DashboardContentLambda(this.onClick, 17), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(TelosScreens.composableLambdaT, null, f1.j.d(-1515455979, new DashboardContentLambda(this.onClick, 17), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -249,7 +249,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, TelosScreens.thirdTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, TelosScreens.composableLambdaU, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.inbox.ui.InboxComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import ui.components.CommonViews;
+import app.sheet.actions.SheetComponents;
 import ui.foundation.PaddingModifiers;
 import ui.foundation.SizeModifiers;
 import ui.graphics.VectorIcon;
@@ -68,7 +68,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             // This is the empty state for clients. Case 10 is the matching one for projects and
             // uses the same argument layout.
-            CommonViews.emptyState(Shared.clientsIcon(), "No clients yet", "Clients appear here as soon as a project names one. You can also add one before their first project.", null, null, $composer, 432, 24);
+            SheetComponents.emptyState(Shared.clientsIcon(), "No clients yet", "Clients appear here as soon as a project names one. You can also add one before their first project.", null, null, $composer, 432, 24);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -86,7 +86,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          return Unit.INSTANCE;
       case 4:
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            CommonViews.sectionHeader("Audit log", null, 0L, null, null, $composer, 6, 30);
+            SheetComponents.sectionHeader("Audit log", null, 0L, null, null, $composer, 6, 30);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -104,7 +104,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             // Headers with a subtitle pass 3078 and 22 as their last two numbers. Headers without
             // one pass 6 and 30. The pair changes whenever a subtitle is added or removed.
-            CommonViews.sectionHeader("Tasks completed per week", null, 0L, "last 8 weeks", null, $composer, 3078, 22);
+            SheetComponents.sectionHeader("Tasks completed per week", null, 0L, "last 8 weeks", null, $composer, 3078, 22);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -112,7 +112,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          return Unit.INSTANCE;
       case 7:
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            CommonViews.sectionHeader("Today", null, 0L, null, null, $composer, 6, 30);
+            SheetComponents.sectionHeader("Today", null, 0L, null, null, $composer, 6, 30);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -120,7 +120,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          return Unit.INSTANCE;
       case 8:
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            CommonViews.sectionHeader("Team workload", null, 0L, "our tasks only", null, $composer, 3078, 22);
+            SheetComponents.sectionHeader("Team workload", null, 0L, "our tasks only", null, $composer, 3078, 22);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -140,7 +140,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          return Unit.INSTANCE;
       case 10:
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            CommonViews.emptyState(Shared.projectsIcon(), "No projects to show", "Projects appear here once they exist.", null, null, $composer, 432, 24);
+            SheetComponents.emptyState(Shared.projectsIcon(), "No projects to show", "Projects appear here once they exist.", null, null, $composer, 432, 24);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -176,7 +176,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          return Unit.INSTANCE;
       case 14:
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            CommonViews.sectionHeader("Later this week", null, 0L, null, null, $composer, 6, 30);
+            SheetComponents.sectionHeader("Later this week", null, 0L, null, null, $composer, 6, 30);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -274,7 +274,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             // This is the only header here that passes a colour, ToneColors.blue. Its last number
             // is 26, not 30.
-            CommonViews.sectionHeader("Mentions", null, ToneColors.blue, null, null, $composer, 6, 26);
+            SheetComponents.sectionHeader("Mentions", null, ToneColors.blue, null, null, $composer, 6, 26);
          } else {
             $composer.skipToGroupEnd();
          }

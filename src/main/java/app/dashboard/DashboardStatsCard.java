@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.sheet.actions.SheetActions;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.DashboardStats;
 import com.syderex.telos.data.RoutineCounts;
@@ -40,16 +40,16 @@ public final class DashboardStatsCard implements g9.f_2 {
                     // With nothing due the row reads "none due"; otherwise it reads done of due,
                     // for example doneToday 3 and dueToday 5 give "3 of 5". Only this row receives
                     // the tap callback.
-                    TelosScreens.renderTextRow("Routines done", due == 0 ? "none due" : routineCounts.doneToday + " of " + due, this.onRoutinesTap, composer, 6, 0);
+                    TelosScreens.infoRow("Routines done", due == 0 ? "none due" : routineCounts.doneToday + " of " + due, this.onRoutinesTap, composer, 6, 0);
                     float spacing = 16;
                     // Spacers go between rows only, so three spacers separate the four rows and
                     // none follows the last.
-                    SheetActions.VerticalSpace(spacing, composer, 6);
-                    TelosScreens.renderTextRow("Tasks added, 7 days", String.valueOf(taskCounts.addedLast7), null, composer, 6, 4);
-                    SheetActions.VerticalSpace(spacing, composer, 6);
-                    TelosScreens.renderTextRow("Client action items open", String.valueOf(taskCounts.clientOpen), null, composer, 6, 4);
-                    SheetActions.VerticalSpace(spacing, composer, 6);
-                    TelosScreens.renderTextRow("Archived projects", String.valueOf(dashboardStats.projects.archived), null, composer, 6, 4);
+                    SheetComponents.VerticalSpace(spacing, composer, 6);
+                    TelosScreens.infoRow("Tasks added, 7 days", String.valueOf(taskCounts.addedLast7), null, composer, 6, 4);
+                    SheetComponents.VerticalSpace(spacing, composer, 6);
+                    TelosScreens.infoRow("Client action items open", String.valueOf(taskCounts.clientOpen), null, composer, 6, 4);
+                    SheetComponents.VerticalSpace(spacing, composer, 6);
+                    TelosScreens.infoRow("Archived projects", String.valueOf(dashboardStats.projects.archived), null, composer, 6, 4);
                 }
                 break;
             default:
@@ -61,7 +61,7 @@ public final class DashboardStatsCard implements g9.f_2 {
                     composer2.U();
                     break;
                 } else {
-                    SheetActions.SectionCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(-720677579, new DashboardStatsCard(this.stats, this.onRoutinesTap, 0), composer2), composer2, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(-720677579, new DashboardStatsCard(this.stats, this.onRoutinesTap, 0), composer2), composer2, 54, 0);
                 }
                 break;
         }

@@ -43,8 +43,8 @@ implements g9.e_2 {
                         m2_2 colorSchemeKey = z1_2.a;
                         long color = ((y1_2)composer.j(colorSchemeKey)).a;
                         long contentColor = ((y1_2)composer.j(colorSchemeKey)).b;
-                        f1.d_2 composableLambda = TelosScreens.composableSlot28;
-                        f1.d_2 composableLambda2 = TelosScreens.composableSlot29;
+                        f1.d_2 composableLambda = TelosScreens.sharedLambda18;
+                        f1.d_2 composableLambda2 = TelosScreens.sharedLambda19;
                         // remembered click handler, created once per composition
                         Object onClick = composer.O();
                         // A StateAction is built and stored through k0 only when O() returns the

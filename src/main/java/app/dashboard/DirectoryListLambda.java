@@ -41,7 +41,7 @@ public final class DirectoryListLambda implements g9.e_2 {
                             // Keep that pairing when adding branches, or the branches stop being
                             // distinguished by key.
                             composer.a0(1886724107);
-                            TelosScreens.renderEmptyPlaceholder(0, composer);
+                            TelosScreens.emptyValue(0, composer);
                             composer.p(false);
                         } else {
                             composer.a0(-1641080131);
@@ -64,7 +64,7 @@ public final class DirectoryListLambda implements g9.e_2 {
                         DirectoryProject project = this.project;
                         if (project.team.isEmpty()) {
                             composer.a0(-1985461052);
-                            TelosScreens.renderEmptyPlaceholder(0, composer);
+                            TelosScreens.emptyValue(0, composer);
                         } else {
                             composer.a0(-1426371260);
                         }

@@ -46,14 +46,14 @@ public final class DirectoryRows implements g9.e_2 {
                         // An empty list draws emptyRow once, and the loop then draws nothing. Each
                         // a0 group started in this if/else is closed by the p(false) that follows
                         // it.
-                        if (directory.whatsAppGroups.isEmpty()) {
+                        if (directory.whatsappGroups.isEmpty()) {
                             composer.a0(175445964);
-                            TelosScreens.emptyRow(0, composer);
+                            TelosScreens.emptyValue(0, composer);
                         } else {
                             composer.a0(1135630748);
                         }
                         composer.p(false);
-                        for (WhatsAppGroup group : (List<WhatsAppGroup>) directory.whatsAppGroups) {
+                        for (WhatsAppGroup group : (List<WhatsAppGroup>) directory.whatsappGroups) {
                             String name = group.name;
                             String link = group.link;
                             t2.l0_2 style = ((ed) composer.j(fd.a)).l;
@@ -105,7 +105,7 @@ public final class DirectoryRows implements g9.e_2 {
                         DirectoryProject directory = project;
                         if (directory.contacts.isEmpty()) {
                             composer.a0(-1535832595);
-                            TelosScreens.emptyRow(0, composer);
+                            TelosScreens.emptyValue(0, composer);
                         } else {
                             composer.a0(-373024101);
                         }
@@ -138,8 +138,8 @@ public final class DirectoryRows implements g9.e_2 {
                             }
                             x0.b_2.A(i2.i_2.d, modifier, composer);
                             String role = contact.role;
-                            String secondaryDetail = contact.secondaryDetail;
-                            String primaryDetail = contact.primaryDetail;
+                            String secondaryDetail = contact.email;
+                            String primaryDetail = contact.phone;
                             String label = contact.name;
                             // The role is appended after " · " only when p9.n_2.p0(role) is false.
                             // For example, name "A" with role "B" gives "A · B".
@@ -157,7 +157,7 @@ public final class DirectoryRows implements g9.e_2 {
                             // group links.
                             if (!noPrimary) {
                                 composer.a0(-794490418);
-                                String detail = contact.primaryDetail;
+                                String detail = contact.phone;
                                 t2.l0_2 style = ((ed) composer.j(typography)).l;
                                 long color = ((y1_2) composer.j(z1_2.a)).a;
                                 boolean invalid = composer.h(ctx) | composer.f(contact);
@@ -177,7 +177,7 @@ public final class DirectoryRows implements g9.e_2 {
                             composer.p(false);
                             if (!p9.n_2.p0(secondaryDetail)) {
                                 composer.a0(-793904642);
-                                String detail = contact.secondaryDetail;
+                                String detail = contact.email;
                                 t2.l0_2 style = ((ed) composer.j(typography)).l;
                                 long color = ((y1_2) composer.j(z1_2.a)).a;
                                 boolean invalid = composer.h(ctx) | composer.f(contact);
@@ -198,7 +198,7 @@ public final class DirectoryRows implements g9.e_2 {
                             if (p9.n_2.p0(primaryDetail) && p9.n_2.p0(secondaryDetail)) {
                                 composer.a0(-793655681);
                                 t2.l0_2 style = ((ed) composer.j(typography)).l;
-                                tb.b("no contact details", null, app.theme.Palette.slate, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                tb.b("no contact details", null, ui.theme.ToneColors.slate, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, style, composer, 6, 0, 131066);
                             } else {
                                 composer.a0(-801650116);

@@ -34,10 +34,10 @@ public final class DispatchFunction implements g9.e_2 {
         // read.
         switch (caseIndex) {
             case 0 -> {
-                TelosScreens.renderClientsScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);
+                TelosScreens.clientsScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);
             }
             case 1 -> {
-                TelosScreens.renderDetailScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);
+                TelosScreens.projectsScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);
             }
             case 2 -> {
                 TeamComposables.TeamScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);

@@ -17,12 +17,12 @@ implements g9.a_2 {
         // setFlag(true).
         switch (this.index) {
             default: {
-                this.target.setFlag(true);
+                this.target.load(true);
                 return t8.a0_2.a;
             }
             case 0: 
         }
-        this.target.setFlag(false);
+        this.target.load(false);
         return t8.a0_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ForwardingFunction implements g9.e_2 {
         // flagWord is never read. The value passed on is D applied to index | 1, while flags is
         // forwarded unchanged.
         int resolved = x0.b_2.D(index | 1);
-        TelosScreens.renderIconLabel(
+        TelosScreens.statCard(
                 title, count, subtitle, modifier,
                 colors, secondaryColor,
                 (x0.q_2) composer, resolved, flags

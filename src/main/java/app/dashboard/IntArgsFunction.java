@@ -26,7 +26,7 @@ public final class IntArgsFunction implements g9.e_2 {
         // o1 is never read. The three ints are passed through in the order they were given.
         switch (caseIndex) {
             case 0 -> {
-                TelosScreens.renderTaskCounts(first, second, third, (x0.q_2) o, x0.b_2.D(1));
+                TelosScreens.taskCounts(first, second, third, (x0.q_2) o, x0.b_2.D(1));
             }
             default -> {
                 SummaryScreensKt.showTaskCounts(first, second, third, (x0.q_2) o, x0.b_2.D(1));

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.inbox.ui.InboxComposablesKt;
-import app.sheet.actions.SharedComposables;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.DirectoryProject;
 import com.syderex.telos.data.ThreadSummary;
@@ -65,7 +65,7 @@ public final class LazyProjectItems implements g9.g_2 {
                     }
                     g9.a_2 onProjectClick = (g9.a_2) rememberedValue;
                     DirectoryProject.Companion companion = DirectoryProject.Companion;
-                    TelosScreens.renderProjectCard(project, onProjectClick, composerWrp, 8);
+                    TelosScreens.directoryProjectCard(project, onProjectClick, composerWrp, 8);
                     composerWrp.p(false);
                 } else {
                     composerWrp.U();
@@ -94,7 +94,7 @@ public final class LazyProjectItems implements g9.g_2 {
                     }
                     InboxComposablesKt.ThreadRow(thread, (g9.a_2) rememberedValue2, composerWrapperBoolean, 0);
                     // A divider follows every thread row, including the last one.
-                    SharedComposables.RowDivider(80, composerWrapperBoolean, 6);
+                    SheetComponents.RowDivider(80, composerWrapperBoolean, 6);
                     composerWrapperBoolean.p(false);
                 } else {
                     composerWrapperBoolean.U();

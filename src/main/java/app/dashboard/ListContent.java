@@ -57,17 +57,17 @@ public final class ListContent implements g9.c_2 {
                     h9.k_2.e(scope, "$this$LazyColumn");
                     // The header and the view-mode item are always added first. The record item is
                     // added last, and only when record is not null.
-                    x.g_2.n(scope, null, TelosScreens.clientsHeader, 3);
+                    x.g_2.n(scope, null, TelosScreens.screenLambda1, 3);
                     x0.w0_2 viewMode = this.state;
-                    x.g_2.n(scope, null, new f1.d_2(575052802, new ListItem(viewMode, 0), true), 3);
+                    x.g_2.n(scope, null, new f1.d_2(575052802, new ScreenContent2(viewMode, 0), true), 3);
                     // An empty client list shows clientsEmpty in place of both views. Otherwise a
                     // viewMode of exactly "tree" picks the tree renderer over the grouped list.
                     if (clients.isEmpty()) {
-                        x.g_2.n(scope, null, TelosScreens.clientsEmpty, 3);
+                        x.g_2.n(scope, null, TelosScreens.screenLambda2, 3);
                     } else if (h9.k_2.a((String) viewMode.getValue(), "tree")) {
                         x.g_2.n(scope, null, new f1.d_2(1355098156, new app.ui.items.ItemRenderer(2, response, onSelect), true), 3);
                     } else {
-                        x.g_2.n(scope, null, new f1.d_2(-409564212, new CommentListEntry(clients, expanded, groups, 1), true), 3);
+                        x.g_2.n(scope, null, new f1.d_2(-409564212, new ClientListContent(clients, expanded, groups, 1), true), 3);
                     }
                     if (record != null) {
                         x.g_2.n(scope, null, new f1.d_2(2132915750, new app.lambda.ScreenContent(3, record), true), 3);

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * Kind 0 calls setRefreshing(true). Every other kind calls setRefreshing(false).
+ * Kind 0 calls load(true). Every other kind calls load(false).
  */
 public final class LoadingToggle implements g9.a_2 {
     public final int kind;
@@ -16,10 +16,10 @@ public final class LoadingToggle implements g9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setRefreshing(true);
+                this.viewModel.load(true);
                 break;
             default:
-                this.viewModel.setRefreshing(false);
+                this.viewModel.load(false);
                 break;
         }
         return t8.a0_2.a;

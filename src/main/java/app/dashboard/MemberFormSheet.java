@@ -58,7 +58,7 @@ public final class MemberFormSheet implements g9.f_2 {
         nameSetter = new StateUpdateLambda(name, 11);
         $composer.k0(nameSetter);
       }
-      TaskComposables.textField(nameValue, (g9.c_2) nameSetter, "Name", null, "e.g. Sam", false, 0, 0, 0, null, $composer, 25008, 2024);
+      TaskComposables.LabeledTextField(nameValue, (g9.c_2) nameSetter, "Name", null, "e.g. Sam", false, 0, 0, 0, null, $composer, 25008, 2024);
       // E-mail and password are asked for only when no member is given, which is the add-a-member
       // case. An existing member only edits name, role, permission and view.
       if (this.member == null) {
@@ -70,7 +70,7 @@ public final class MemberFormSheet implements g9.f_2 {
           emailSetter = new StateUpdateLambda(email, 12);
           $composer.k0(emailSetter);
         }
-        TaskComposables.textField(emailValue, (g9.c_2) emailSetter, "Email", null, "sam@team.example", false, 0, 6, 0, null, $composer, 12607920, 1896);
+        TaskComposables.LabeledTextField(emailValue, (g9.c_2) emailSetter, "Email", null, "sam@team.example", false, 0, 6, 0, null, $composer, 12607920, 1896);
         x0.w0_2 password = this.passwordState;
         String passwordValue = (String) password.getValue();
         Object passwordSetter = $composer.O();
@@ -78,7 +78,7 @@ public final class MemberFormSheet implements g9.f_2 {
           passwordSetter = new StateUpdateLambda(password, 13);
           $composer.k0(passwordSetter);
         }
-        TaskComposables.textField(passwordValue, (g9.c_2) passwordSetter, "Password", null, null, false, 0, 0, 0, "At least 8 characters. Share it with them. They can change it after signing in.", $composer, 905970096, 1272);
+        TaskComposables.LabeledTextField(passwordValue, (g9.c_2) passwordSetter, "Password", null, null, false, 0, 0, 0, "At least 8 characters. Share it with them. They can change it after signing in.", $composer, 905970096, 1272);
       } else {
         $composer.a0(916099548);
       }
@@ -93,7 +93,7 @@ public final class MemberFormSheet implements g9.f_2 {
         jobRoleSetter = new StateUpdateLambda(jobRole, 17);
         $composer.k0(jobRoleSetter);
       }
-      TaskComposables.optionPicker(roleOptions, jobRoleValue, (g9.c_2) jobRoleSetter, "Job role", $composer, 3456, 0);
+      TaskComposables.OptionPicker(roleOptions, jobRoleValue, (g9.c_2) jobRoleSetter, "Job role", $composer, 3456, 0);
       j1.o_2 modifierCompanion = j1.o_2.a;
       // A member editing themselves gets read-only text instead of a picker, so they cannot change
       // their own permission here.
@@ -121,7 +121,7 @@ public final class MemberFormSheet implements g9.f_2 {
           ComposeHelper.initNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeSetter);
         }
         x0.b_2.A(i2.i_2.d, modifier, $composer);
-        TaskComposables.sectionLabel("Permission", $composer, 6);
+        TaskComposables.SectionLabel("Permission", $composer, 6);
         // This takes the first access option whose d equals the current permission value. Later
         // duplicates are never used.
         Iterator it = TeamComposables.accessOptions.iterator();
@@ -161,7 +161,7 @@ public final class MemberFormSheet implements g9.f_2 {
           permissionSetter = new StateUpdateLambda(permission, 19);
           $composer.k0(permissionSetter);
         }
-        TaskComposables.optionPicker(accessOptions, permissionValue, (g9.c_2) permissionSetter, "Permission", $composer, 3456, 0);
+        TaskComposables.OptionPicker(accessOptions, permissionValue, (g9.c_2) permissionSetter, "Permission", $composer, 3456, 0);
         $composer.p(false);
       }
       // Clients get an explanatory note instead of the view picker, so their view value is never
@@ -202,7 +202,7 @@ public final class MemberFormSheet implements g9.f_2 {
           viewSetter = new StateUpdateLambda(view, 20);
           $composer.k0(viewSetter);
         }
-        TaskComposables.optionPicker(visibilityOptions, viewValue, (g9.c_2) viewSetter, "View", $composer, 3456, 0);
+        TaskComposables.OptionPicker(visibilityOptions, viewValue, (g9.c_2) viewSetter, "View", $composer, 3456, 0);
         ed viewTypography = (ed) $composer.j(fd.a);
         t2.l0_2 viewTextStyle = viewTypography.l;
         tb.b("Full: everything. Partial: only the projects they are on or have tasks in. Whether they see the whole team's tasks inside those is the All tasks switch on the Team page.", null, ToneColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, viewTextStyle, $composer, 6, 0, 131066);

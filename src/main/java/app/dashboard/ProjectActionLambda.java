@@ -116,7 +116,7 @@ public final class ProjectActionLambda implements g9.e_2 {
                     g9.a_2 onDismiss = (g9.a_2) this.fourth;
                     x0.q_2 composer = (x0.q_2) composerArg;
                     int updatedFlags = x0.b_2.D(24577);
-                    TelosScreens.renderClientForm(record, list, this.flag, content, onDismiss, composer, updatedFlags);
+                    TelosScreens.clientEditorDialog(record, list, this.flag, content, onDismiss, composer, updatedFlags);
                     return unit;
                 }
             case 1:

@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.LoadState;
-import app.sheet.actions.SharedComposables;
+import app.sheet.actions.SheetComponents;
 import app.ui.MultiLambda;
 
 import com.syderex.telos.data.DirectoryResponse;
@@ -91,7 +91,7 @@ public final class ProjectListContent implements g9.f_2 {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // The open and close calls must stay paired per branch.
                         composer2.a0(146663275);
-                        SharedComposables.LoadingPlaceholder(5, null, composer2, 6, 2);
+                        SheetComponents.loadingIndicator(5, null, composer2, 6, 2);
                         composer2.p(false);
                     } else {
                         ProjectListViewModel viewModel2 = this.viewModel;
@@ -111,7 +111,7 @@ public final class ProjectListContent implements g9.f_2 {
                                 rememberedValue2 = new VisibilityToggle(viewModel2, 0);
                                 composer2.k0(rememberedValue2);
                             }
-                            SharedComposables.ErrorMessage(message, (g9.a_2) rememberedValue2, null, composer2, 0, 4);
+                            SheetComponents.errorState(message, (g9.a_2) rememberedValue2, null, composer2, 0, 4);
                             composer2.p(false);
                         } else {
                             composer2.a0(146669928);

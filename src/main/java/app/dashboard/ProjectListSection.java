@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DateUtils;
 import app.projects.ProjectListComponents;
-import app.sheet.actions.SheetActions;
+import app.sheet.actions.SheetComponents;
 import app.ui2.DispatchAction;
 
 import com.syderex.telos.data.DashboardStats;
@@ -52,7 +52,7 @@ public final class ProjectListSection implements g9.f_2 {
                 } else {
                     // The card body is a new instance with kind 1 sharing the same stats and click
                     // callback. Keep the constant key passed to f1.j.d stable across builds.
-                    SheetActions.SectionCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(226360307, new ProjectListSection(this.stats, this.onProjectClick, 1), composer2), composer2, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(226360307, new ProjectListSection(this.stats, this.onProjectClick, 1), composer2), composer2, 54, 0);
                 }
                 break;
             default:
@@ -175,7 +175,7 @@ public final class ProjectListSection implements g9.f_2 {
                                 a2.a_2.v(compositeKey3, composer, compositeKey3, nodeSetter);
                             }
                             x0.b_2.A(i2.i_2.d, materialized3, composer);
-                            TelosScreens.renderTaskCounts(projectStat.openTasks, projectStat.overdueTasks, projectStat.doneLastSevenDays, composer, 0);
+                            TelosScreens.taskCounts(projectStat.openTasks, projectStat.overdueTasks, projectStat.doneLastSevenDays, composer, 0);
                             if (1.0f <= 0.0d) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -192,7 +192,7 @@ public final class ProjectListSection implements g9.f_2 {
                             // Spacer between entries, not after the last one
                             if (i < p6.a_2.u(list)) {
                                 composer.a0(18147934);
-                                SheetActions.VerticalSpace(spacing, composer, 6);
+                                SheetComponents.VerticalSpace(spacing, composer, 6);
                             } else {
                                 composer.a0(552331125);
                             }

@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.LoadState;
-import components.StatusComposables;
+import app.sheet.actions.SheetComponents;
 import app.ui2.LambdaWrapper;
 
 import com.syderex.telos.data.DashboardResponse;
@@ -84,7 +84,7 @@ public final class PullToRefreshLambda implements g9.f_2 {
                         // Each branch opens with its own a0 key and ends with p(false). Keep that
                         // pairing if you add a branch.
                         composer.a0(-1373654529);
-                        StatusComposables.LoadingIndicator(6, null, composer, 6, 2);
+                        SheetComponents.loadingIndicator(6, null, composer, 6, 2);
                         composer.p(false);
                     } else {
                         x0.s0_2 empty = x0.m_2.a;
@@ -104,7 +104,7 @@ public final class PullToRefreshLambda implements g9.f_2 {
                                 rememberedValue = new FlagSetter(dashboardFetcher, 0);
                                 composer.k0(rememberedValue);
                             }
-                            StatusComposables.ErrorMessage(str, (g9.a_2) rememberedValue, null, composer, 0, 4);
+                            SheetComponents.errorState(str, (g9.a_2) rememberedValue, null, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.a0(-1373647223);

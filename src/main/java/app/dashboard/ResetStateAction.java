@@ -20,8 +20,26 @@ public final class ResetStateAction implements g9.a_2 {
         this.flagState = flagState;
     }
 
+    /**
+     * The one-state form: closes a menu, a confirmation or a dialog by clearing its state. Kind 6
+     * holds a Boolean (the create dialog's visibility) and is set to FALSE; the others are set to
+     * null.
+     */
+    public ResetStateAction(x0.w0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.valueState = state;
+        this.flagState = null;
+        this.single = true;
+    }
+
+    public boolean single;
+
     @Override
     public final Object a() {
+        if (single) {
+            valueState.setValue(caseIndex == 6 ? Boolean.FALSE : null);
+            return t8.a0_2.a;
+        }
         // Cases 0, 1, 4 to 8 and 13 set FALSE and null. Cases 3, 14, 15 and 17 set FALSE and TRUE.
         // So does any index outside 0 to 17, including negative ones.
         switch (caseIndex) {

@@ -404,7 +404,7 @@ implements g9.e_2 {
                         v.d_2.c(androidx.compose.foundation.layout.c_2.n(j1.o_2.a, 18), composer);
                     } else {
                         composer.a0(965432440);
-                        TaskComposables.PriorityIcon(priority, 18, composer, 48, 0);
+                        TaskComposables.PriorityBadge(priority, 18, composer, 48, 0);
                     }
                     composer.p(false);
                 } else {

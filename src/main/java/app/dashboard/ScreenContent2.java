@@ -7,8 +7,8 @@ import app.inbox.ui.InboxComposablesKt;
 import app.projects.FlagSetter;
 import app.projects.ProjectScreens;
 import app.projects.ValueSetterActionBundle;
-import app.sheet.actions.CommonComposables;
-import app.sheet.actions.SheetHelpers;
+import app.sheet.actions.SheetComponents;
+import app.sheet.actions.TaskComposables;
 import app.tasks.ui.TaskComposablesKt;
 import app.ui.screens.TelosScreens;
 import app.ui2.ScreenActionLambda;
@@ -120,7 +120,7 @@ public final class ScreenContent2 implements g9.f_2 {
                         onValueChange = new StateUpdateLambda(state, 9);
                         composer2.k0(onValueChange);
                     }
-                    SheetHelpers.formField(value, (g9.c_2) onValueChange, "What is it for", null, "e.g. Claude on my laptop", false, 0, 0, 0, "So you know which one to revoke later.", composer2, 805331376, 1512);
+                    TaskComposables.LabeledTextField(value, (g9.c_2) onValueChange, "What is it for", null, "e.g. Claude on my laptop", false, 0, 0, 0, "So you know which one to revoke later.", composer2, 805331376, 1512);
                 } else {
                     composer2.U();
                 }
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements g9.f_2 {
                         onValueChange = new StateUpdateLambda(state, 14);
                         composer5.k0(onValueChange);
                     }
-                    SheetHelpers.formField(value, (g9.c_2) onValueChange, "New password", null, null, false, 0, 1, 0, "At least 8 characters. Share it with them. They can change it after signing in.", composer5, 918553008, 1144);
+                    TaskComposables.LabeledTextField(value, (g9.c_2) onValueChange, "New password", null, null, false, 0, 1, 0, "At least 8 characters. Share it with them. They can change it after signing in.", composer5, 918553008, 1144);
                 } else {
                     composer5.U();
                 }
@@ -223,7 +223,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 if (composer7.R(changed7 & 1, (changed7 & 0x11) != 16)) {
                     // The action slot of the empty state is filled by a ScreenLambda over the same
                     // state.
-                    CommonComposables.emptyState(p6.a_2.s(), "No conversations yet", "Message anyone on the team, or start a group. General, the whole team's channel, and the chats of the tasks you are on show up here too.", null, f1.j.d(333061986, new ScreenLambda(state, 3), composer7), composer7, 25008, 8);
+                    SheetComponents.emptyState(p6.a_2.s(), "No conversations yet", "Message anyone on the team, or start a group. General, the whole team's channel, and the chats of the tasks you are on show up here too.", null, f1.j.d(333061986, new ScreenLambda(state, 3), composer7), composer7, 25008, 8);
                 } else {
                     composer7.U();
                 }
@@ -253,7 +253,7 @@ public final class ScreenContent2 implements g9.f_2 {
                         onClick = new InboxActionLambda(state, 6);
                         composer9.k0(onClick);
                     }
-                    TelosScreens.actionRow(icon, "Sign out", (g9.a_2) onClick, null, tint, tint, false, composer9, 1573296, 8);
+                    TelosScreens.MetricCard(icon, "Sign out", (g9.a_2) onClick, null, tint, tint, false, composer9, 1573296, 8);
                 } else {
                     composer9.U();
                 }
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.f(companion, 24), composer10);
                     // The content is a nested ScreenContent2 with classId 8, so this group card
                     // shows the sign-out row from case 8 after a 24 spacer.
-                    CommonComposables.groupCard(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0f, 2), f1.j.d(-1416292296, new ScreenContent2(state, 8), composer10), composer10, 54, 0);
+                    SheetComponents.groupCard(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0f, 2), f1.j.d(-1416292296, new ScreenContent2(state, 8), composer10), composer10, 54, 0);
                 } else {
                     composer10.U();
                 }
@@ -281,7 +281,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     String title = h9.k_2.a(filter, "done") ? "Nothing done yet" : h9.k_2.a(filter, "declined") ? "Nothing set aside" : "No suggestions yet";
                     String filter2 = (String) state.getValue();
                     String body = h9.k_2.a(filter2, "done") ? "Suggestions an admin marks done land here." : h9.k_2.a(filter2, "declined") ? "Suggestions an admin marks “Not now” land here." : "Something you wish Telos did, on the web or in the app? Suggest it, and the team can back it.";
-                    CommonComposables.emptyState(icon, title, body, null, null, composer11, 0, 24);
+                    SheetComponents.emptyState(icon, title, body, null, null, composer11, 0, 24);
                 } else {
                     composer11.U();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContent2 implements g9.f_2 {
                         onValueChange = new ValueSetterActionBundle(state, 5);
                         composer12.k0(onValueChange);
                     }
-                    SheetHelpers.formField(value, (g9.c_2) onValueChange, "Details", null, null, false, 10, 0, 0, "Anything the team should know: office address, working hours, how the client likes updates, billing notes…", composer12, 807076272, 1432);
+                    TaskComposables.LabeledTextField(value, (g9.c_2) onValueChange, "Details", null, null, false, 10, 0, 0, "Anything the team should know: office address, working hours, how the client likes updates, billing notes…", composer12, 807076272, 1432);
                 } else {
                     composer12.U();
                 }
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements g9.f_2 {
                         onValueChange = new ValueSetterActionBundle(state, 9);
                         composer14.k0(onValueChange);
                     }
-                    SheetHelpers.formField(value, (g9.c_2) onValueChange, "Folder name", null, "Contracts, Designs, Invoices…", false, 0, 0, 0, null, composer14, 25008, 2024);
+                    TaskComposables.LabeledTextField(value, (g9.c_2) onValueChange, "Folder name", null, "Contracts, Designs, Invoices…", false, 0, 0, 0, null, composer14, 25008, 2024);
                 } else {
                     composer14.U();
                 }
@@ -390,7 +390,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 if (composer18.R(changed18 & 1, (changed18 & 0x11) != 16)) {
                     // The dot colour and the label below both come from the same state value, so
                     // they always describe the same comment type.
-                    CommonComposables.colorDot(8, 48, 4, TaskComposablesKt.commentColor((String) state.getValue()), null, composer18);
+                    SheetComponents.statusDot(8, 48, 4, TaskComposablesKt.commentColor((String) state.getValue()), null, composer18);
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(companion, 6), composer18);
                     // First comment type whose key matches the current value
                     Iterator iterator = TaskComposablesKt.commentTypes.iterator();

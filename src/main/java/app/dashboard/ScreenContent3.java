@@ -25,7 +25,7 @@ public final class ScreenContent3 implements g9.e_2 {
         ((Integer) newModifier).intValue();
         switch (this.kind) {
             case 0:
-                app.dashboard.TelosScreens.renderConnectorScreen(this.model, this.onAction, composer, x0.b_2.D(1));
+                app.dashboard.TelosScreens.connectorsScreen(this.model, this.onAction, composer, x0.b_2.D(1));
                 break;
             case 1:
                 // This screen receives D(49), while the others receive D(1).

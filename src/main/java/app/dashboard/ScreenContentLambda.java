@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					it_ = new ClipboardLambda(context, endpoint, viewModel, 0);
 					composer.k0(it_);
 				}
-				TelosScreens.renderLinkRow(endpoint, (g9.a_2) it_, composer, 0);
+				TelosScreens.actionChip(endpoint, (g9.a_2) it_, composer, 0);
 				t2.l0_2 style = ((ed) composer.j(key)).n;
 				long color = ToneColors.accent;
 				tb.b("Add it to Claude Code", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					it_2 = new ClipboardLambda(context, mcpUrl, viewModel, 1);
 					composer.k0(it_2);
 				}
-				TelosScreens.renderLinkRow(mcpUrl, (g9.a_2) it_2, composer, 0);
+				TelosScreens.actionChip(mcpUrl, (g9.a_2) it_2, composer, 0);
 				// This pairs with the single d0 of this case and must run before returning.
 				composer.p(true);
 				return t8.a0_2.a;

@@ -50,8 +50,8 @@ public final class ScreenLambda implements g9.e_2 {
                     m2_2 colorsLocal = z1_2.a;
                     long firstColor = ((y1_2) composer.j(colorsLocal)).a;
                     long secondColor = ((y1_2) composer.j(colorsLocal)).b;
-                    f1.d_2 composableLambda = TelosScreens.composableSlot3;
-                    f1.d_2 composableLambda2 = TelosScreens.composableSlot4;
+                    f1.d_2 composableLambda = TelosScreens.sharedLambda3;
+                    f1.d_2 composableLambda2 = TelosScreens.sharedLambda4;
                     Object rememberedValue = composer.O();
                     // The callback is created only on the first pass, when the slot holds the
                     // empty marker. Later passes reuse it even if stateHolder differs.
@@ -72,8 +72,8 @@ public final class ScreenLambda implements g9.e_2 {
                     m2_2 colorsLocal = z1_2.a;
                     long firstColor = ((y1_2) composer.j(colorsLocal)).a;
                     long secondColor = ((y1_2) composer.j(colorsLocal)).b;
-                    f1.d_2 composableLambda = TelosScreens.composableSlot9;
-                    f1.d_2 composableLambda2 = TelosScreens.composableSlot10;
+                    f1.d_2 composableLambda = TelosScreens.sharedLambda7;
+                    f1.d_2 composableLambda2 = TelosScreens.sharedLambda8;
                     Object rememberedValue = composer.O();
                     if (rememberedValue == empty) {
                         rememberedValue = new app.ui2.StateLambda(stateHolder, 7);
@@ -94,7 +94,7 @@ public final class ScreenLambda implements g9.e_2 {
                         rememberedValue = new app.ui2.StateLambda(stateHolder, 8);
                         composer.k0(rememberedValue);
                     }
-                    j8_2.m((g9.a_2) rememberedValue, null, false, null, null, null, TelosScreens.composableSlot14, composer, 805306374, 510);
+                    j8_2.m((g9.a_2) rememberedValue, null, false, null, null, null, TelosScreens.screenLambda5, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }

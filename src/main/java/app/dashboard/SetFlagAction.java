@@ -17,10 +17,10 @@ public final class SetFlagAction implements g9.a_2 {
         // fetch(true).
         switch (caseIndex) {
             case 0 -> {
-                target.fetch(false);
+                target.load(false);
             }
             default -> {
-                target.fetch(true);
+                target.load(true);
             }
         }
         return t8.a0_2.a;

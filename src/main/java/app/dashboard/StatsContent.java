@@ -123,7 +123,7 @@ public final class StatsContent implements g9.f_2 {
                     // The name takes the leftover width, which pushes the task counts to the row's
                     // end.
                     tb.b(str, new LayoutWeightElement(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131064);
-                    TelosScreens.renderTaskCounts(memberStat.open, memberStat.overdue, memberStat.doneLast7, composer3, 0);
+                    TelosScreens.taskCounts(memberStat.open, memberStat.overdue, memberStat.doneLast7, composer3, 0);
                     composer3.p(true);
                     // No divider follows the member that fails this index test.
                     if (i4 < p6.a_2.u(dashboardStats2.byMember)) {
@@ -145,7 +145,7 @@ public final class StatsContent implements g9.f_2 {
                     composer4.U();
                     return t8.a0_2.a;
                 }
-                TelosScreens.renderWeekChart(this.stats.weekly, composer4, 0);
+                TelosScreens.weekChart(this.stats.weekly, composer4, 0);
                 return t8.a0_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;

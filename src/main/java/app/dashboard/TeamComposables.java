@@ -2,21 +2,21 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import chips.ChipContent;
+import app.actions.SnackbarHostContent;
 
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.TeamDetails;
 import com.syderex.telos.data.TeamMember;
 
-import common.HostLambda;
+import app.effects.SnackbarEffects;
 import app.actions.LoadState;
 import common.OpenSpaceAction;
 
-import components.Avatars;
-import components.Dialogs;
+import app.sheet.actions.SheetComponents;
+import app.sheet.actions.TaskComposables;
 import app.sheet.actions.SheetAction;
 
-import feedback.Snackbars;
+import ui.theme.ToneColors;
 
 import java.util.List;
 
@@ -28,7 +28,6 @@ import t0.r8_2;
 import t0.tb;
 import t0.y9;
 
-import theme.Palette;
 
 import x0.m2_2;
 import x0.o1_2;
@@ -100,7 +99,7 @@ public abstract class TeamComposables {
                 // The defaults "other", "member" and "full" are entries of roleOptions,
                 // accessOptions and visibilityOptions. An existing member whose field is null gets
                 // the same default.
-                if (member == null || (role = member.role) == null) {
+                if (member == null || (role = member.jobRole) == null) {
                     role = "other";
                 }
                 rememberedRole = x0.b_2.u(role);
@@ -110,7 +109,7 @@ public abstract class TeamComposables {
             Object rememberedAccess = composer.O();
             if (rememberedAccess == empty) {
                 String access;
-                if (member == null || (access = member.access) == null) {
+                if (member == null || (access = member.role) == null) {
                     access = "member";
                 }
                 rememberedAccess = x0.b_2.u(access);
@@ -120,7 +119,7 @@ public abstract class TeamComposables {
             Object rememberedVisibility = composer.O();
             if (rememberedVisibility == empty) {
                 String visibility;
-                if (member == null || (visibility = member.visibility) == null) {
+                if (member == null || (visibility = member.view) == null) {
                     visibility = "full";
                 }
                 rememberedVisibility = x0.b_2.u(visibility);
@@ -148,7 +147,7 @@ public abstract class TeamComposables {
             boolean invalid = composer.g(isClient) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object onConfirm = composer.O();
             if (invalid || onConfirm == empty) {
-                onConfirm = new EditorConfirm(isClient, member, onSave, errorState, nameState, roleState, accessState,
+                onConfirm = new SaveAction(isClient, member, onSave, errorState, nameState, roleState, accessState,
                         visibilityState, emailState, passwordState);
                 composer.k0(onConfirm);
             }
@@ -157,9 +156,9 @@ public abstract class TeamComposables {
                     && (p9.n_2.p0((String) emailState.getValue()) || ((String) passwordState.getValue()).length() < 8));
             // dirty << 6 moves busy's bits from 0x380 to 0xe000, the position of EditDialog's
             // fifth argument, which is busy as well.
-            Dialogs.EditDialog(title, onDismiss, (g9.a_2) onConfirm, member == null ? "Add member" : "Save", busy,
+            TaskComposables.EditDialog(title, onDismiss, (g9.a_2) onConfirm, member == null ? "Add member" : "Save", busy,
                     canSave, (String) errorState.getValue(), null,
-                    f1.j.d(1224322566, new EditorForm(member, isSelf, isClient, nameState, emailState, passwordState,
+                    f1.j.d(1224322566, new MemberFormSheet(member, isSelf, isClient, nameState, emailState, passwordState,
                             roleState, accessState, visibilityState), composer),
                     composer, 0x6000030 | 0xe000 & dirty << 6, 128);
         } else {
@@ -167,7 +166,7 @@ public abstract class TeamComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MemberRestart(member, isSelf, busy, onSave, onDismiss, changed);
+            scope.d = new ConnectorSectionContent(member, isSelf, busy, onSave, onDismiss, changed);
         }
     }
 
@@ -209,7 +208,7 @@ public abstract class TeamComposables {
             }
             i2.g_2 setModifier = i2.i_2.d;
             x0.b_2.A(setModifier, rowModifier, composer);
-            Avatars.Avatar(member.name, 40, null, composer, 48);
+            SheetComponents.Avatar(member.name, 40, null, composer, 48);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, spacing), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -258,7 +257,7 @@ public abstract class TeamComposables {
                 composer.a0(-1648375951);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                 t2.l0_2 labelStyle = ((ed) composer.j(typography)).o;
-                tb.b("you", null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                tb.b("you", null, ToneColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 131066);
             } else {
                 composer.a0(-1660609543);
@@ -266,15 +265,15 @@ public abstract class TeamComposables {
             composer.p(false);
             composer.p(true);
             v.d_2.a(null, v.j.g(6), v.j.g(gap), null, 0, 0,
-                    f1.j.d(-765608728, new ChipContent(5, member), composer), composer, 1573296, 57);
+                    f1.j.d(-765608728, new app.lambda.ScreenContent(5, member), composer), composer, 1573296, 57);
             String email = member.email;
             t2.l0_2 emailStyle = ((ed) composer.j(typography)).l;
-            long muted = Palette.muted;
+            long muted = ToneColors.muted;
             tb.b(email, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer,
                     0, 0, 131066);
             composer.p(true);
             // Partial-view members get a switch between their own tasks and all tasks.
-            if (clickable && !h9.k_2.a(member.access, "client") && h9.k_2.a(member.visibility, "partial")) {
+            if (clickable && !h9.k_2.a(member.role, "client") && h9.k_2.a(member.view, "partial")) {
                 composer.a0(-1944830821);
                 j1.h_2 centerHorizontally = j1.c_2.q;
                 v.p_2 togglePolicy = v.o_2.a(v.j.c, centerHorizontally, composer, 48);
@@ -295,9 +294,9 @@ public abstract class TeamComposables {
                 x0.b_2.A(setModifier, toggleModifier, composer);
                 // dirty >> 9 & 0x70 moves onToggleAll's bits from 0xe000 down to 0x70, its
                 // position as the switch call's second argument; for example, 16384 >> 9 is 32.
-                androidx.compose.material3.a_2.a(member.showAllTasks, onToggleAll, null, false, null, composer,
+                androidx.compose.material3.a_2.a(member.seesAllTasks, onToggleAll, null, false, null, composer,
                         dirty >> 9 & 0x70);
-                tb.b(member.showAllTasks ? "All tasks" : "My tasks", null, muted, 0L, null, null, null, 0L, null,
+                tb.b(member.seesAllTasks ? "All tasks" : "My tasks", null, muted, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ((ed) composer.j(typography)).o, composer, 0, 0, 131066);
                 composer.p(true);
             } else {
@@ -310,7 +309,7 @@ public abstract class TeamComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MemberRestart(member, isYou, clickable, onClick, onToggleAll, changed);
+            scope.d = new ConnectorSectionContent(member, isYou, clickable, onClick, onToggleAll, changed);
         }
     }
 
@@ -331,7 +330,7 @@ public abstract class TeamComposables {
             // The initializer captures session, so it is rebuilt when session changes; otherwise
             // the stored one is reused.
             if (sessionChanged || rememberedInitializer == empty) {
-                rememberedInitializer = new ViewModelInit(session, 4);
+                rememberedInitializer = new ViewModelFactory(session, 4);
                 composer.k0(rememberedInitializer);
             }
             g9.c_2 initializer = (g9.c_2) rememberedInitializer;
@@ -341,8 +340,8 @@ public abstract class TeamComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            TeamViewModel viewModel = (TeamViewModel) ra.d_2.B(h9.x_2.a(TeamViewModel.class), owner, null,
-                    a2.a_2.s(TeamViewModel.class, new e5.g_2(2), initializer),
+            TeamDetailsFetcher viewModel = (TeamDetailsFetcher) ra.d_2.B(h9.x_2.a(TeamDetailsFetcher.class), owner, null,
+                    a2.a_2.s(TeamDetailsFetcher.class, new e5.g_2(2), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
             x0.w0_2 detailsState = a2.d_2.l(viewModel.details, composer);
@@ -385,14 +384,14 @@ public abstract class TeamComposables {
                 composer.k0(rememberedActions);
             }
             x0.w0_2 actionsState = (x0.w0_2) rememberedActions;
-            Snackbars.ShowMessages(viewModel.messages, snackbarHost, composer, 48);
+            SnackbarEffects.showMessages(viewModel.messages, snackbarHost, composer, 48);
             TeamDetails details = (TeamDetails) ((LoadState) detailsState.getValue()).data;
             // isAdmin stays false while details are null, which covers the time before they load.
             boolean isAdmin = details != null && details.isAdmin;
-            r8_2.a(null, f1.j.d(10159844, new TopBarContent(back, 8), composer), null,
-                    f1.j.d(1939092070, new HostLambda(snackbarHost, 3), composer),
-                    f1.j.d(756074535, new FabContent(isAdmin, addingState, 0), composer), 0, 0L, 0L, null,
-                    f1.j.d(-72070417, new TeamContent(viewModel, detailsState, userState, actionsState), composer),
+            r8_2.a(null, f1.j.d(10159844, new DashboardContentLambda(back, 8), composer), null,
+                    f1.j.d(1939092070, new SnackbarHostContent(snackbarHost, 3), composer),
+                    f1.j.d(756074535, new DateLabel(isAdmin, addingState, 0), composer), 0, 0L, 0L, null,
+                    f1.j.d(-72070417, new RefreshBoxContent(viewModel, detailsState, userState, actionsState), composer),
                     composer, 805334064, 485);
             // Action sheet for the selected member.
             TeamMember actionsFor = (TeamMember) actionsState.getValue();
@@ -413,7 +412,7 @@ public abstract class TeamComposables {
                 boolean editChanged = composer.f(actionsFor);
                 Object rememberedEdit = composer.O();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new SelectAction(actionsFor, editingState, 1);
+                    rememberedEdit = new MemberSelectAction(actionsFor, editingState, 1);
                     composer.k0(rememberedEdit);
                 }
                 g9.a_2 onEdit = (g9.a_2) rememberedEdit;
@@ -426,7 +425,7 @@ public abstract class TeamComposables {
                     boolean resetChanged = composer.f(actionsFor);
                     Object rememberedResetAction = composer.O();
                     if (resetChanged || rememberedResetAction == empty) {
-                        rememberedResetAction = new SelectAction(actionsFor, resetState, 2);
+                        rememberedResetAction = new MemberSelectAction(actionsFor, resetState, 2);
                         composer.k0(rememberedResetAction);
                     }
                     g9.a_2 onReset = (g9.a_2) rememberedResetAction;
@@ -465,7 +464,7 @@ public abstract class TeamComposables {
                     boolean removeChanged = composer.f(actionsFor);
                     Object rememberedRemoveAction = composer.O();
                     if (removeChanged || rememberedRemoveAction == empty) {
-                        rememberedRemoveAction = new SelectAction(actionsFor, removeState, 3);
+                        rememberedRemoveAction = new MemberSelectAction(actionsFor, removeState, 3);
                         composer.k0(rememberedRemoveAction);
                     }
                     g9.a_2 onRemove = (g9.a_2) rememberedRemoveAction;
@@ -481,7 +480,7 @@ public abstract class TeamComposables {
                     rememberedDismiss = new d0.y_2(actionsState, 11);
                     composer.k0(rememberedDismiss);
                 }
-                Dialogs.ActionSheet(sheetTitle, builtActions, (g9.a_2) rememberedDismiss, sheetSubtitle, composer,
+                TaskComposables.ActionSheet(sheetTitle, builtActions, (g9.a_2) rememberedDismiss, sheetSubtitle, composer,
                         384, 0);
                 composer.p(false);
             }
@@ -507,7 +506,7 @@ public abstract class TeamComposables {
                     rememberedCancel = new d0.y_2(removeState, 9);
                     composer.k0(rememberedCancel);
                 }
-                Dialogs.ConfirmDialog(question,
+                TaskComposables.ConfirmDialog(question,
                         "Their tasks stay, just without them. Their personal space is deleted.", "Remove",
                         onConfirm, (g9.a_2) rememberedCancel, false, composer, 25008, 32);
                 composer.p(false);
@@ -541,16 +540,16 @@ public abstract class TeamComposables {
                 boolean resetChanged = composer.h(viewModel) | composer.f(resetting);
                 Object rememberedConfirm = composer.O();
                 if (resetChanged || rememberedConfirm == empty) {
-                    DialogAction confirm = new DialogAction(viewModel, resetting, errorState, passwordState,
+                    AppActions confirm = new AppActions(viewModel, resetting, errorState, passwordState,
                             resetState, 2);
                     composer.k0(confirm);
                     rememberedConfirm = confirm;
                 }
                 // Confirm needs 8 or more characters, the same minimum the editor asks of a new
                 // member's password.
-                Dialogs.EditDialog(title, onCancel, (g9.a_2) rememberedConfirm, "Reset password", viewModel.isBusy(),
+                TaskComposables.EditDialog(title, onCancel, (g9.a_2) rememberedConfirm, "Reset password", viewModel.isBusy(),
                         ((String) passwordState.getValue()).length() >= 8, (String) errorState.getValue(), null,
-                        f1.j.d(1949308456, new FieldContent(passwordState, 4), composer), composer, 100666416, 128);
+                        f1.j.d(1949308456, new ScreenContent2(passwordState, 4), composer), composer, 100666416, 128);
                 composer.p(false);
             }
             // Editor for adding or editing a member.
@@ -589,7 +588,7 @@ public abstract class TeamComposables {
                 g9.e_2 onSave = (g9.e_2) rememberedSave;
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(addingState, editingState, 1);
+                    rememberedDismiss = new ResetStateAction(addingState, editingState, 1);
                     composer.k0(rememberedDismiss);
                 }
                 // Changed is 24576 (0x6000). It fills onDismiss's bits and includes the 8192 bit
@@ -603,7 +602,7 @@ public abstract class TeamComposables {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(session, back, openSpace, changed, 2);
+            scope.d = new DispatchFunction(session, back, openSpace, changed, 2);
         }
     }
 }

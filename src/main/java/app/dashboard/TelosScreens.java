@@ -19,24 +19,22 @@ import com.syderex.telos.data.ConnectorToken;
 import com.syderex.telos.data.DirectoryProject;
 import com.syderex.telos.data.WeekBucket;
 
-import app.actions.ActionViewModel;
+import app.actions.FormViewModel;
 import app.actions.EditorFields;
 import app.actions.LoadState;
 import app.actions.SnackbarHostContent;
-import app.actions.TimeFormat;
-import app.components.Badges;
+import app.actions.DateUtils;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.SheetAction;
 import app.sheet.actions.TaskComposables;
-import app.compose.CardContent;
-import app.compose.PairRestart;
+import app.ui2.ContentLambda;
+import app.ui2.DispatchLambda;
 import app.dashboard.ResetStateAction;
-import app.compose.RowRestart;
-import app.compose.SharedLambdas;
-import app.confirm.ConfirmRemoval;
+import app.ui2.ComposableBlocks;
+import app.coroutines.TaskAction;
 import app.coroutine.SessionManager;
 import app.effects.SnackbarEffects;
-import app.lambdas.NoArgLambdas;
-import app.lambdas.RecordRestart;
+import app.ui.ValueProvider;
 import ui.theme.ToneColors;
 
 import java.util.ArrayList;
@@ -100,69 +98,69 @@ public abstract class TelosScreens {
     public static final f1.d_2 screenLambda11;
 
     static {
-        ScreenLambdas screen0 = new ScreenLambdas(0);
+        DashboardSectionLambda screen0 = new DashboardSectionLambda(0);
         screenLambda0 = new f1.d_2(-1194688465, screen0, false);
-        SharedLambdas shared1 = new SharedLambdas(1, (byte) 0);
+        ComposableBlocks shared1 = new ComposableBlocks(1, (byte) 0);
         sharedLambda1 = new f1.d_2(-355134272, shared1, false);
-        SharedLambdas shared2 = new SharedLambdas(2, (byte) 0);
+        ComposableBlocks shared2 = new ComposableBlocks(2, (byte) 0);
         sharedLambda2 = new f1.d_2(-604028896, shared2, false);
-        SharedLambdas shared3 = new SharedLambdas(3, (byte) 0);
+        ComposableBlocks shared3 = new ComposableBlocks(3, (byte) 0);
         sharedLambda3 = new f1.d_2(1662654619, shared3, false);
-        SharedLambdas shared4 = new SharedLambdas(4, (byte) 0);
+        ComposableBlocks shared4 = new ComposableBlocks(4, (byte) 0);
         sharedLambda4 = new f1.d_2(-2053546532, shared4, false);
-        ScreenLambdas screen1 = new ScreenLambdas(1);
+        DashboardSectionLambda screen1 = new DashboardSectionLambda(1);
         screenLambda1 = new f1.d_2(139295947, screen1, false);
-        ScreenLambdas screen2 = new ScreenLambdas(2);
+        DashboardSectionLambda screen2 = new DashboardSectionLambda(2);
         screenLambda2 = new f1.d_2(-213549885, screen2, false);
-        SharedLambdas shared5 = new SharedLambdas(5, (byte) 0);
+        ComposableBlocks shared5 = new ComposableBlocks(5, (byte) 0);
         sharedLambda5 = new f1.d_2(-1996201843, shared5, false);
-        SharedLambdas shared6 = new SharedLambdas(6, (byte) 0);
+        ComposableBlocks shared6 = new ComposableBlocks(6, (byte) 0);
         sharedLambda6 = new f1.d_2(-2104847379, shared6, false);
-        SharedLambdas shared7 = new SharedLambdas(7, (byte) 0);
+        ComposableBlocks shared7 = new ComposableBlocks(7, (byte) 0);
         sharedLambda7 = new f1.d_2(1256465576, shared7, false);
-        SharedLambdas shared8 = new SharedLambdas(8, (byte) 0);
+        ComposableBlocks shared8 = new ComposableBlocks(8, (byte) 0);
         sharedLambda8 = new f1.d_2(2056040105, shared8, false);
-        ScreenLambdas screen3 = new ScreenLambdas(3);
+        DashboardSectionLambda screen3 = new DashboardSectionLambda(3);
         screenLambda3 = new f1.d_2(583167192, screen3, false);
-        SharedLambdas shared9 = new SharedLambdas(9, (byte) 0);
+        ComposableBlocks shared9 = new ComposableBlocks(9, (byte) 0);
         sharedLambda9 = new f1.d_2(857823456, shared9, false);
-        ScreenLambdas screen4 = new ScreenLambdas(4);
+        DashboardSectionLambda screen4 = new DashboardSectionLambda(4);
         screenLambda4 = new f1.d_2(-1221856752, screen4, false);
-        ScreenLambdas screen5 = new ScreenLambdas(5);
+        DashboardSectionLambda screen5 = new DashboardSectionLambda(5);
         screenLambda5 = new f1.d_2(1163177492, screen5, false);
-        SharedLambdas shared10 = new SharedLambdas(10, (byte) 0);
-        // SharedLambdas index 10 is exposed as tokenDialogHeader and passed as the header of the
+        ComposableBlocks shared10 = new ComposableBlocks(10, (byte) 0);
+        // ComposableBlocks kind 10 is exposed as tokenDialogHeader and passed as the header of the
         // created-token dialog, so there is no sharedLambda10 field.
         tokenDialogHeader = new f1.d_2(795021787, shared10, false);
-        SharedLambdas shared11 = new SharedLambdas(11, (byte) 0);
+        ComposableBlocks shared11 = new ComposableBlocks(11, (byte) 0);
         sharedLambda11 = new f1.d_2(-1544731777, shared11, false);
-        SharedLambdas shared12 = new SharedLambdas(12, (byte) 0);
+        ComposableBlocks shared12 = new ComposableBlocks(12, (byte) 0);
         sharedLambda12 = new f1.d_2(-308424588, shared12, false);
-        SharedLambdas shared13 = new SharedLambdas(13, (byte) 0);
+        ComposableBlocks shared13 = new ComposableBlocks(13, (byte) 0);
         sharedLambda13 = new f1.d_2(443061204, shared13, false);
-        ScreenLambdas screen6 = new ScreenLambdas(6);
+        DashboardSectionLambda screen6 = new DashboardSectionLambda(6);
         screenLambda6 = new f1.d_2(-1683243765, screen6, false);
-        ScreenLambdas screen7 = new ScreenLambdas(7);
+        DashboardSectionLambda screen7 = new DashboardSectionLambda(7);
         screenLambda7 = new f1.d_2(-736205879, screen7, false);
-        ScreenLambdas screen8 = new ScreenLambdas(8);
+        DashboardSectionLambda screen8 = new DashboardSectionLambda(8);
         screenLambda8 = new f1.d_2(1157869893, screen8, false);
-        SharedLambdas shared14 = new SharedLambdas(14, (byte) 0);
+        ComposableBlocks shared14 = new ComposableBlocks(14, (byte) 0);
         sharedLambda14 = new f1.d_2(-885030240, shared14, false);
-        SharedLambdas shared15 = new SharedLambdas(15, (byte) 0);
+        ComposableBlocks shared15 = new ComposableBlocks(15, (byte) 0);
         sharedLambda15 = new f1.d_2(2057633280, shared15, false);
-        ScreenLambdas screen9 = new ScreenLambdas(9);
+        DashboardSectionLambda screen9 = new DashboardSectionLambda(9);
         screenLambda9 = new f1.d_2(652143915, screen9, false);
-        ScreenLambdas screen10 = new ScreenLambdas(10);
+        DashboardSectionLambda screen10 = new DashboardSectionLambda(10);
         screenLambda10 = new f1.d_2(1005650182, screen10, false);
-        SharedLambdas shared16 = new SharedLambdas(16, (byte) 0);
+        ComposableBlocks shared16 = new ComposableBlocks(16, (byte) 0);
         sharedLambda16 = new f1.d_2(-1367464544, shared16, false);
-        SharedLambdas shared17 = new SharedLambdas(17, (byte) 0);
+        ComposableBlocks shared17 = new ComposableBlocks(17, (byte) 0);
         sharedLambda17 = new f1.d_2(-1476110080, shared17, false);
-        SharedLambdas shared18 = new SharedLambdas(18, (byte) 0);
+        ComposableBlocks shared18 = new ComposableBlocks(18, (byte) 0);
         sharedLambda18 = new f1.d_2(-1750597610, shared18, false);
-        SharedLambdas shared19 = new SharedLambdas(19, (byte) 0);
+        ComposableBlocks shared19 = new ComposableBlocks(19, (byte) 0);
         sharedLambda19 = new f1.d_2(848346327, shared19, false);
-        ScreenLambdas screen11 = new ScreenLambdas(11);
+        DashboardSectionLambda screen11 = new DashboardSectionLambda(11);
         screenLambda11 = new f1.d_2(1211904491, screen11, false);
     }
 
@@ -219,9 +217,9 @@ public abstract class TelosScreens {
                 a2.a_2.v(rowHash, composer, rowHash, setHash);
             }
             x0.b_2.A(setModifier, rowMaterialized, composer);
-            String toolName = call.toolName;
-            String tokenName = call.tokenName;
-            boolean succeeded = call.succeeded;
+            String toolName = call.tool;
+            String tokenName = call.tokenLabel;
+            boolean succeeded = call.ok;
             m2_2 typography = fd.a;
             tb.b(toolName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ed) composer.j(typography)).k, composer, 0, 0, 131070);
@@ -230,7 +228,7 @@ public abstract class TelosScreens {
             if (!succeeded) {
                 composer.a0(2077771347);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 8), composer);
-                Badges.badge("Failed", ToneColors.danger, null, false, composer, 3078, 4);
+                SheetComponents.Badge("Failed", ToneColors.danger, null, false, composer, 3078, 4);
             } else {
                 composer.a0(2063910534);
             }
@@ -239,16 +237,16 @@ public abstract class TelosScreens {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.d_2.c(new LayoutWeightElement(1.0F, true), composer);
-            String time = TimeFormat.formatTimestamp(call.time);
+            String time = DateUtils.formatTime(call.calledAt);
             t2.l0_2 timeStyle = ((ed) composer.j(typography)).o;
             tb.b(time, null, ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle,
                     composer, 0, 0, 131066);
             // Closes the row opened by the d0 above. The p(true) at the end of the method closes
             // the outer column.
             composer.p(true);
-            if (!p9.n_2.p0(call.summary)) {
+            if (!p9.n_2.p0(call.asked)) {
                 composer.a0(-1936905841);
-                String summary = call.summary;
+                String summary = call.asked;
                 t2.l0_2 summaryStyle = ((ed) composer.j(typography)).l;
                 tb.b(summary, null, ToneColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         summaryStyle, composer, 0, 0, 131066);
@@ -273,9 +271,9 @@ public abstract class TelosScreens {
             // accepts are dropped, and the kept parts go to l0 with the " · " separator string.
             // Example: showClient false, token ci, label L and an empty detail keep two parts, the
             // via text and L.
-            Iterable parts = p6.a_2.D(new String[]{showClient ? call.clientName : "",
-                    !p9.n_2.p0(tokenName) ? p.s_2.q("via \u201c", tokenName, "\u201d") : "", call.metaLabel,
-                    call.metaDetail});
+            Iterable parts = p6.a_2.D(new String[]{showClient ? call.client : "",
+                    !p9.n_2.p0(tokenName) ? p.s_2.q("via \u201c", tokenName, "\u201d") : "", call.caller,
+                    call.ipAddress});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!p9.n_2.p0((String) part)) {
@@ -298,7 +296,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecordRestart(call, showClient, changed, 3);
+            scope.d = new app.ui.ScreenLambda(call, showClient, changed, 3);
         }
     }
 
@@ -374,7 +372,7 @@ public abstract class TelosScreens {
             boolean onSaveChanged = (dirty & 0x1c00) == 2048;
             Object submitSlot = composer.O();
             if (onSaveChanged || submitSlot == emptyMarker) {
-                SubmitAction submit = new SubmitAction((Object) onSave, (Object) errorState, (Object) nameState,
+                AppActions submit = new AppActions((Object) onSave, (Object) errorState, (Object) nameState,
                         (Object) parentState, (Object) notesState, 0);
                 composer.k0(submit);
                 submitSlot = submit;
@@ -382,7 +380,7 @@ public abstract class TelosScreens {
             // The title falls back to "Add a client" when there is no record or its name is null.
             // The confirm label is "Add client" only for a null record. Confirm is enabled only
             // when the current name passes the negated p0 check.
-            TaskComposables.formDialog(title, onDismiss, (g9.a_2) submitSlot, record == null ? "Add client" : "Save",
+            TaskComposables.EditDialog(title, onDismiss, (g9.a_2) submitSlot, record == null ? "Add client" : "Save",
                     busy, !p9.n_2.p0((String) nameState.getValue()), (String) errorState.getValue(), null,
                     f1.j.d(-943594297, new EditorFields(nameState, parentOptions, parentState, notesState, 1),
                             composer),
@@ -392,7 +390,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorRestart(record, parentOptions, busy, onSave, onDismiss, changed, 0);
+            scope.d = new ProjectActionLambda(record, parentOptions, busy, onSave, onDismiss, changed, 0);
         }
     }
 
@@ -424,8 +422,8 @@ public abstract class TelosScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClientsViewModel viewModel = (ClientsViewModel) ra.d_2.B(h9.x_2.a(ClientsViewModel.class), owner, null,
-                    a2.a_2.s(ClientsViewModel.class, new e5.g_2(2), initializer),
+            ClientsFetch viewModel = (ClientsFetch) ra.d_2.B(h9.x_2.a(ClientsFetch.class), owner, null,
+                    a2.a_2.s(ClientsFetch.class, new e5.g_2(2), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
             x0.w0_2 uiState = a2.d_2.l(viewModel.state, composer);
@@ -438,7 +436,7 @@ public abstract class TelosScreens {
             Object[] noInputs = new Object[0];
             Object savedInitSlot = composer.O();
             if (savedInitSlot == emptyMarker) {
-                savedInitSlot = new NoArgLambdas(4);
+                savedInitSlot = new ValueProvider(4);
                 composer.k0(savedInitSlot);
             }
             x0.w0_2 savedState = (x0.w0_2) g1.n_2.e(noInputs, (g9.a_2) savedInitSlot, composer, 48);
@@ -467,12 +465,12 @@ public abstract class TelosScreens {
             }
             x0.w0_2 removingClient = (x0.w0_2) removingSlot;
             SnackbarEffects.showMessages(viewModel.messages, snackbarHost, composer, 48);
-            f1.d_2 topBar = f1.j.d(-1624444156, new BackButtonContent(back, 0), composer);
+            f1.d_2 topBar = f1.j.d(-1624444156, new DashboardContentLambda(back, 0), composer);
             f1.d_2 snackbarContent = f1.j.d(-1136397050, new SnackbarHostContent(snackbarHost, 1), composer);
-            f1.d_2 addButton = f1.j.d(1255110151, new StateButtonContent(addingClient, 0), composer);
+            f1.d_2 addButton = f1.j.d(1255110151, new ScreenLambda(addingClient, 0), composer);
             ClientsContent content = new ClientsContent(viewModel, uiState, savedState, openProject, menuTarget);
             f1.d_2 body = f1.j.d(-1859665201, content, composer);
-            ActionViewModel actions = viewModel;
+            FormViewModel actions = viewModel;
             r8_2.a(null, topBar, null, snackbarContent, addButton, 0, 0L, 0L, null, body, composer, 805334064, 485);
             ClientRecord menuClient = (ClientRecord) menuTarget.getValue();
             if (menuClient == null) {
@@ -537,7 +535,7 @@ public abstract class TelosScreens {
                 boolean removalChanged = composer.h(actions) | composer.f(removal);
                 Object confirmSlot = composer.O();
                 if (removalChanged || confirmSlot == emptyMarker) {
-                    confirmSlot = new ConfirmRemoval(actions, removal, removingClient, 1);
+                    confirmSlot = new TaskAction(actions, removal, removingClient, 1);
                     composer.k0(confirmSlot);
                 }
                 g9.a_2 onConfirm = (g9.a_2) confirmSlot;
@@ -632,14 +630,14 @@ public abstract class TelosScreens {
                 boolean saveChanged = composer.f(editing) | composer.h(actions);
                 Object saveSlot = composer.O();
                 if (saveChanged || saveSlot == emptyMarker) {
-                    DialogActions save = new DialogActions(editing, actions, addingClient, editingClient, 0);
+                    ScreenContentLambda save = new ScreenContentLambda(editing, actions, addingClient, editingClient, 0);
                     composer.k0(save);
                     saveSlot = save;
                 }
                 g9.e_2 onSave = (g9.e_2) saveSlot;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new DismissEditor(addingClient, editingClient, 0);
+                    dismissSlot = new ResetStateAction(addingClient, editingClient, 0);
                     composer.k0(dismissSlot);
                 }
                 clientEditorDialog(editing, options, busy, onSave, (g9.a_2) dismissSlot, composer, 24576);
@@ -650,7 +648,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(session, back, openProject, changed, 0);
+            scope.d = new DispatchFunction(session, back, openProject, changed, 0);
         }
     }
 
@@ -675,8 +673,8 @@ public abstract class TelosScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ConnectorsViewModel viewModel = (ConnectorsViewModel) ra.d_2.B(h9.x_2.a(ConnectorsViewModel.class), owner,
-                    null, a2.a_2.s(ConnectorsViewModel.class, new e5.g_2(2), initializer),
+            ConnectorFetcher viewModel = (ConnectorFetcher) ra.d_2.B(h9.x_2.a(ConnectorFetcher.class), owner,
+                    null, a2.a_2.s(ConnectorFetcher.class, new e5.g_2(2), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
             x0.w0_2 uiState = a2.d_2.l(viewModel.state, composer);
@@ -708,12 +706,12 @@ public abstract class TelosScreens {
             }
             x0.w0_2 revokeTarget = (x0.w0_2) revokeSlot;
             SnackbarEffects.showMessages(viewModel.messages, snackbarHost, composer, 48);
-            f1.d_2 topBar = f1.j.d(-618577455, new BackButtonContent(back, 2), composer);
+            f1.d_2 topBar = f1.j.d(-618577455, new DashboardContentLambda(back, 2), composer);
             f1.d_2 snackbarContent = f1.j.d(1310354771, new SnackbarHostContent(snackbarHost, 2), composer);
-            f1.d_2 addButton = f1.j.d(127337236, new StateButtonContent(showCreate, 1), composer);
+            f1.d_2 addButton = f1.j.d(127337236, new ScreenLambda(showCreate, 1), composer);
             f1.d_2 body = f1.j.d(-700807716, new ConnectorsContent(viewModel, uiState, context, revokeTarget),
                     composer);
-            ActionViewModel actions = viewModel;
+            FormViewModel actions = viewModel;
             r8_2.a(null, topBar, null, snackbarContent, addButton, 0, 0L, 0L, null, body, composer, 805334064, 485);
             // The name and error states of the create dialog are read and created only inside this
             // branch, so they exist only once showCreate has been true.
@@ -743,14 +741,14 @@ public abstract class TelosScreens {
                 // error, showCreate and createdToken states, all of them slot objects created
                 // once.
                 if (actionsChanged || submitSlot == emptyMarker) {
-                    SubmitAction submit = new SubmitAction((Object) actions, (Object) createError, (Object) tokenName,
+                    AppActions submit = new AppActions((Object) actions, (Object) createError, (Object) tokenName,
                             (Object) showCreate, (Object) createdToken, 1);
                     composer.k0(submit);
                     submitSlot = submit;
                 }
-                TaskComposables.formDialog("New connector token", onClose, (g9.a_2) submitSlot, "Create token",
+                TaskComposables.EditDialog("New connector token", onClose, (g9.a_2) submitSlot, "Create token",
                         actions.isBusy(), !p9.n_2.p0((String) tokenName.getValue()), (String) createError.getValue(),
-                        null, f1.j.d(2036308320, new NameFieldContent(tokenName, 1), composer), composer, 100666422,
+                        null, f1.j.d(2036308320, new ScreenContent2(tokenName, 1), composer), composer, 100666422,
                         128);
             } else {
                 composer.a0(1604615349);
@@ -766,7 +764,7 @@ public abstract class TelosScreens {
                 composer.a0(1615985219);
                 ConnectorResponse response = (ConnectorResponse) ((LoadState) uiState.getValue()).data;
                 if (response != null) {
-                    url = response.url;
+                    url = response.mcpUrl;
                 }
                 // The command embeds the bearer token in plain text. url stays null until the
                 // connector response has loaded, and then contributes an empty string. Example
@@ -776,12 +774,12 @@ public abstract class TelosScreens {
                         + " --header \"Authorization: Bearer " + token + "\"";
                 Object dismissSlot = composer.O();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new NoArgLambdas(5);
+                    dismissSlot = new ValueProvider(5);
                     composer.k0(dismissSlot);
                 }
                 g9.a_2 onDismiss = (g9.a_2) dismissSlot;
-                f1.d_2 confirmButton = f1.j.d(-502163753, new StateButtonContent(createdToken, 2), composer);
-                f1.d_2 tokenBody = f1.j.d(-1028165476, new DialogActions(token, context, actions, command, 1),
+                f1.d_2 confirmButton = f1.j.d(-502163753, new ScreenLambda(createdToken, 2), composer);
+                f1.d_2 tokenBody = f1.j.d(-1028165476, new ScreenContentLambda(token, context, actions, command, 1),
                         composer);
                 j8_2.a(onDismiss, confirmButton, null, null, tokenDialogHeader, tokenBody, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
@@ -792,13 +790,13 @@ public abstract class TelosScreens {
                 composer.a0(1617138232);
             } else {
                 composer.a0(1617138233);
-                String question = p.s_2.q("Revoke \u201c", revoking.name, "\u201d?");
+                String question = p.s_2.q("Revoke \u201c", revoking.label, "\u201d?");
                 // Rebuilt when actions or the revoke target changes, so confirming acts on the
                 // token currently in revokeTarget.
                 boolean revokeChanged = composer.h(actions) | composer.f(revoking);
                 Object confirmSlot = composer.O();
                 if (revokeChanged || confirmSlot == emptyMarker) {
-                    confirmSlot = new ConfirmRemoval(actions, revoking, revokeTarget, 3);
+                    confirmSlot = new TaskAction(actions, revoking, revokeTarget, 3);
                     composer.k0(confirmSlot);
                 }
                 g9.a_2 onConfirm = (g9.a_2) confirmSlot;
@@ -816,7 +814,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectorsRestart(session, back, changed, 0);
+            scope.d = new ScreenContent3(session, back, changed, 0);
         }
     }
 
@@ -829,13 +827,13 @@ public abstract class TelosScreens {
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ka_2.a(null, ((g9_2) composer.j(h9_2.a)).c, ((y1_2) composer.j(z1_2.a)).H, 0L, 0.0F, 0.0F, null,
-                    f1.j.d(-1364226751, new ChipLambdas(onClick, label), composer), composer, 12582912, 121);
+                    f1.j.d(-1364226751, new WeightedRowContent(onClick, label), composer), composer, 12582912, 121);
         } else {
             composer.U();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipLambdas(label, onClick, changed, 1);
+            scope.d = new WeightedRowContent(label, onClick, changed, 1);
         }
     }
 
@@ -886,7 +884,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskCountsRestart(open, overdue, done, changed, 0);
+            scope.d = new IntArgsFunction(open, overdue, done, changed, 0);
         }
     }
 
@@ -905,7 +903,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SharedLambdas(changed);
+            scope.d = new ComposableBlocks(changed);
         }
     }
 
@@ -934,29 +932,29 @@ public abstract class TelosScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DirectoryViewModel viewModel = (DirectoryViewModel) ra.d_2.B(h9.x_2.a(DirectoryViewModel.class), owner,
-                    null, a2.a_2.s(DirectoryViewModel.class, new e5.g_2(2), initializer),
+            DashboardFetcher viewModel = (DashboardFetcher) ra.d_2.B(h9.x_2.a(DashboardFetcher.class), owner,
+                    null, a2.a_2.s(DashboardFetcher.class, new e5.g_2(2), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
             x0.w0_2 uiState = a2.d_2.l(viewModel.state, composer);
             Object[] noInputs = new Object[0];
             Object savedInitSlot = composer.O();
             if (savedInitSlot == emptyMarker) {
-                savedInitSlot = new NoArgLambdas(6);
+                savedInitSlot = new ValueProvider(6);
                 composer.k0(savedInitSlot);
             }
             x0.w0_2 savedState = (x0.w0_2) g1.n_2.e(noInputs, (g9.a_2) savedInitSlot, composer, 48);
-            r8_2.a(null, f1.j.d(-501127240, new BackButtonContent(back, 4), composer), null, null, null, 0, 0L, 0L,
+            r8_2.a(null, f1.j.d(-501127240, new DashboardContentLambda(back, 4), composer), null, null, null, 0, 0L, 0L,
                     null,
                     f1.j.d(-2105329597,
-                            new DirectoryContent(viewModel, uiState, savedState, openProject, openRoutines), composer),
+                            new PullToRefreshLambda(viewModel, uiState, savedState, openProject, openRoutines), composer),
                     composer, 805306416, 509);
         } else {
             composer.U();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DirectoryRestart(session, back, openProject, openRoutines, changed, 0);
+            scope.d = new ActionLambda2(session, back, openProject, openRoutines, changed, 0);
         }
     }
 
@@ -974,14 +972,14 @@ public abstract class TelosScreens {
             long color = ((y1_2) composer.j(z1_2.a)).F;
             ka_2.a(androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), 16, 0.0F, 2), shape, color, 0L, 0.0F,
-                    0.0F, null, f1.j.d(-559502483, new CardContent(onClick, project, context, 2), composer), composer,
+                    0.0F, null, f1.j.d(-559502483, new ContentLambda(onClick, project, context, 2), composer), composer,
                     12582918, 120);
         } else {
             composer.U();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 2, project, onClick);
+            scope.d = new app.ui2.ScreenLambda(changed, 2, project, onClick);
         }
     }
 
@@ -1012,7 +1010,7 @@ public abstract class TelosScreens {
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
             x0.w0_2 uiState = a2.d_2.l(viewModel.state, composer);
-            r8_2.a(null, f1.j.d(-1204379932, new BackButtonContent(back, 6), composer), null, null, null, 0, 0L, 0L,
+            r8_2.a(null, f1.j.d(-1204379932, new DashboardContentLambda(back, 6), composer), null, null, null, 0, 0L, 0L,
                     null, f1.j.d(-1923182289, new ProjectListContent(viewModel, uiState, openProject), composer),
                     composer, 805306416, 509);
         } else {
@@ -1020,7 +1018,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(session, back, openProject, changed, 1);
+            scope.d = new DispatchFunction(session, back, openProject, changed, 1);
         }
     }
 
@@ -1052,7 +1050,7 @@ public abstract class TelosScreens {
                 a2.a_2.v(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.A(i2.i_2.d, columnMaterialized, composer);
-            TaskComposables.sectionLabel(label, composer, 6);
+            TaskComposables.SectionLabel(label, composer, 6);
             v.d_2.c(androidx.compose.foundation.layout.c_2.f(base, spacing), composer);
             content.h(composer, 6);
             composer.p(true);
@@ -1061,7 +1059,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 1, label, content);
+            scope.d = new app.ui2.ScreenLambda(changed, 1, label, content);
         }
     }
 
@@ -1135,7 +1133,7 @@ public abstract class TelosScreens {
         if (scope != null) {
             // Stores click after the default rule has been applied, together with the original
             // changed and defaults.
-            scope.d = new RowRestart(label, value, click, changed, defaults, 1);
+            scope.d = new DispatchLambda(label, value, click, changed, defaults, 1);
         }
     }
 
@@ -1189,7 +1187,7 @@ public abstract class TelosScreens {
                 secondaryValue = null;
             }
             ka_2.a(modifier, ((g9_2) composer.j(h9_2.a)).d, ((y1_2) composer.j(z1_2.a)).F, 0L, 0.0F, 0.0F, null,
-                    f1.j.d(469841837, new StatCardContent(accentValue, title, count, secondaryValue, caption),
+                    f1.j.d(469841837, new ScreenContentLambda2(accentValue, title, count, secondaryValue, caption),
                             composer),
                     composer, fullDirty >> 9 & 0xe | 0xc00000, 120);
         } else {
@@ -1197,7 +1195,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatCardRestart(title, count, caption, modifier, accentValue, secondaryValue, changed,
+            scope.d = new ForwardingFunction(title, count, caption, modifier, accentValue, secondaryValue, changed,
                     defaults);
         }
     }
@@ -1217,9 +1215,9 @@ public abstract class TelosScreens {
             if (!hasNext) {
                 highest = null;
             } else {
-                highest = ((WeekBucket) countIterator.next()).count;
+                highest = ((WeekBucket) countIterator.next()).done;
                 while (countIterator.hasNext()) {
-                    Integer nextCount = ((WeekBucket) countIterator.next()).count;
+                    Integer nextCount = ((WeekBucket) countIterator.next()).done;
                     if (((Comparable) highest).compareTo((Object) nextCount) < 0) {
                         highest = nextCount;
                     }
@@ -1235,10 +1233,10 @@ public abstract class TelosScreens {
             if (bucketIterator.hasNext()) {
                 busiest = bucketIterator.next();
                 if (bucketIterator.hasNext()) {
-                    Integer busiestCount = ((WeekBucket) busiest).count;
+                    Integer busiestCount = ((WeekBucket) busiest).done;
                     do {
                         Object candidate = bucketIterator.next();
-                        Integer candidateCount = ((WeekBucket) candidate).count;
+                        Integer candidateCount = ((WeekBucket) candidate).done;
                         if (((Comparable) busiestCount).compareTo((Object) candidateCount) < 0) {
                             busiest = candidate;
                             busiestCount = candidateCount;
@@ -1274,7 +1272,7 @@ public abstract class TelosScreens {
             Iterator totalIterator = buckets.iterator();
             int total = 0;
             while (totalIterator.hasNext()) {
-                total += ((WeekBucket) totalIterator.next()).count;
+                total += ((WeekBucket) totalIterator.next()).done;
             }
             // With a zero total the hint text appears above the chart, but the bars row is still
             // drawn, with every bar at the 0.02 floor.
@@ -1338,7 +1336,7 @@ public abstract class TelosScreens {
                     a2.a_2.v(barColumnHash, composer, barColumnHash, barColumnSetHash);
                 }
                 x0.b_2.A(i2.i_2.d, barColumnMaterialized, composer);
-                int bucketCount = bucket.count;
+                int bucketCount = bucket.done;
                 // Only the busiest and the latest week show their count above the bar.
                 if (bucketCount > 0 && (bucket.equals(peak) || bucket.equals(latest))) {
                     composer.a0(1565103113);
@@ -1426,7 +1424,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeekChartRestart(changed, 0, buckets);
+            scope.d = new DelimitedRangeAction(changed, 0, buckets);
         }
     }
 

@@ -48,7 +48,7 @@ public final class ViewModelFactory implements g9.c_2 {
             case 3:
                 k4.c_2 viewModel4 = (k4.c_2) obj;
                 h9.k_2.e(viewModel4, "$this$viewModel");
-                return new SessionViewModel(this.service);
+                return new ProjectListViewModel(this.service);
             case 4:
                 k4.c_2 viewModel5 = (k4.c_2) obj;
                 h9.k_2.e(viewModel5, "$this$viewModel");
@@ -78,7 +78,7 @@ public final class ViewModelFactory implements g9.c_2 {
             case 10:
                 // Kind 10 is not a view-model factory. It takes a JSON value, ignores it after the
                 // check, and clears the push token by passing null.
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) obj;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                 h9.k_2.e(json, "it");
                 this.service.updatePushToken(null);
                 return t8.a0_2.a;

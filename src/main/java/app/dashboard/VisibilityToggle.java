@@ -3,9 +3,9 @@ package app.dashboard;
 public final class VisibilityToggle implements g9.a_2 {
 
     public final int kind;
-    public final DashboardViewModel model;
+    public final ProjectListViewModel model;
 
-    public VisibilityToggle(DashboardViewModel model, int kind) {
+    public VisibilityToggle(ProjectListViewModel model, int kind) {
         this.kind = kind;
         this.model = model;
     }
@@ -15,10 +15,10 @@ public final class VisibilityToggle implements g9.a_2 {
         // Kind 0 refreshes with false; any other kind refreshes with true.
         switch (this.kind) {
             case 0:
-                this.model.refresh(false);
+                this.model.load(false);
                 break;
             default:
-                this.model.refresh(true);
+                this.model.load(true);
                 break;
         }
         return t8.a0_2.a;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sheet.actions.SharedComposables;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 
 import t0.ed;
@@ -86,7 +86,7 @@ public final class WeightedRowContent implements g9.e_2 {
                     // The weighted title area takes the width left over after the trailing button.
                     o0.v0_2.b(new LayoutWeightElement(f, true), f1.j.d(708933082, new CommentEntry(this.title, 1), composer), composer, 48, 0);
                     g9.a_2 callback = this.content;
-                    f1.d_2 slotContent = TelosScreens.composableSlot16;
+                    f1.d_2 slotContent = TelosScreens.sharedLambda11;
                     j8_2.f(callback, null, false, null, null, slotContent, composer, 1572864, 62);
                     // Closes the node opened by d0. Dropping it unbalances the composer.
                     composer.p(true);
@@ -97,7 +97,7 @@ public final class WeightedRowContent implements g9.e_2 {
             case 1:
                 x0.q_2 composer2 = (x0.q_2) newNodePair;
                 ((Integer) newModifier).intValue();
-                TelosScreens.renderLinkRow(this.title, this.content, composer2, x0.b_2.D(1));
+                TelosScreens.actionChip(this.title, this.content, composer2, x0.b_2.D(1));
                 return t8.a0_2.a;
             case 2:
                 x0.q_2 composer3 = (x0.q_2) newNodePair;
@@ -133,7 +133,7 @@ public final class WeightedRowContent implements g9.e_2 {
                     LayoutWeightElement modifier = new LayoutWeightElement(weight, true);
                     // The title carries the weight so the trailing button keeps its own size.
                     tb.b(this.title, modifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyLarge, composer3, 0, 24960, 110584);
-                    f1.d_2 slotContent2 = TaskComposables.lambdaBackdrop;
+                    f1.d_2 slotContent2 = TaskComposables.lambda2;
                     j8_2.m(this.content, null, false, null, null, null, slotContent2, composer3, 805306368, 510);
                     composer3.p(true);
                 } else {
@@ -143,7 +143,7 @@ public final class WeightedRowContent implements g9.e_2 {
             default:
                 x0.q_2 composer4 = (x0.q_2) newNodePair;
                 ((Integer) newModifier).intValue();
-                SharedComposables.TitleRow(this.title, this.content, composer4, x0.b_2.D(1));
+                SheetComponents.TitleRow(this.title, this.content, composer4, x0.b_2.D(1));
                 return t8.a0_2.a;
         }
     }

@@ -145,7 +145,7 @@ class SwitchLambda(private val caseIndex: Int) : (Any?) -> Any? {
                 return one
             }
             14 -> {
-                val builder = p1 as kotlinx.serialization.json.c_2
+                val builder = p1 as kotlinx.serialization.json.JsonObject
                 return one
             }
             15 -> {

@@ -6,7 +6,7 @@ import h9.k_2;
 
 import i2.i_2;
 
-import app.inbox.ui.y_2;
+import d0.y_2;
 
 import j1.o_2;
 import j1.r_2;

@@ -17,12 +17,12 @@ public final class BooleanAction implements g9.a_2 {
         switch (kind) {
             case 0: {
                 HomeViewModel viewModel = target;
-                viewModel.setLoading(false);
+                viewModel.load(false);
                 break;
             }
             default: {
                 HomeViewModel viewModel = target;
-                viewModel.setLoading(true);
+                viewModel.load(true);
                 break;
             }
         }

@@ -63,7 +63,7 @@ public final class DragGestureHandler implements Function1 {
                     taskDependencyEditor2.selectedTaskId.setValue(str2);
                     taskDependencyEditor2.saving.setValue(Boolean.FALSE);
                     p1.b_2 dpOffset2 = new p1.b_2(positionOr2);
-                    taskDependencyEditor2.dragOffset.setValue(dpOffset2);
+                    taskDependencyEditor2.errorMessage.setValue(dpOffset2);
                     taskDependencyEditor2.pendingTaskId.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class FilesListContent implements Function1 {
         FileListFetcher fileListFetcher = this.fetcher;
         // The busy flag is read while the items are built, so the busy row follows whenever this
         // builder runs again.
-        if ((Boolean) fileListFetcher.isBusy.getValue()) {
+        if ((Boolean) fileListFetcher.busy2.getValue()) {
             LazyListScope.item(scope, null, ProjectScreens.busyItem, 3);
         }
         State state = this.loadState;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.LoadState;
-import app.menu.ProjectMenuContent;
+import app.inbox.ui.ProjectMemberLambda;
 import app.sheet.actions.StatusViews;
 
 import com.syderex.telos.data.FileFolder;
@@ -98,7 +98,7 @@ public final class FilesScreenContent implements Function3 {
      * Variant 1: extraState carries a SnapshotStateHolder and owner a ProjectController, both cast
      * back in invoke.
      */
-    public FilesScreenContent(boolean enabled, ProjectResponse projectResponse, StateHolder menuExpanded, SnapshotStateHolder snapshotState, ProjectController projectController, StateHolder firstMenuState, StateHolder secondMenuState, StateHolder thirdMenuState) {
+    public FilesScreenContent(boolean enabled, ProjectResponse projectResponse, StateHolder menuExpanded, SnapshotStateHolder snapshotState, ProjectEditor projectController, StateHolder firstMenuState, StateHolder secondMenuState, StateHolder thirdMenuState) {
         this.variant = 1;
         this.enabled = enabled;
         this.subject = projectResponse;
@@ -151,7 +151,7 @@ public final class FilesScreenContent implements Function3 {
                             StatusViews.ErrorView(message, (Function0) retryAction, null, composer, 0, 4);
                             composer.end(false);
                         } else {
-                            List files = filesResponse.files;
+                            List files = filesResponse.resources;
                             Iterable folders = filesResponse.folders;
                             composer.startReplaceGroup(686467304);
                             Iterator it = folders.iterator();
@@ -219,7 +219,7 @@ public final class FilesScreenContent implements Function3 {
                 {
                     ProjectResponse projectResponse = (ProjectResponse) this.subject;
                     SnapshotStateHolder snapshotState = (SnapshotStateHolder) this.extraState;
-                    ProjectController projectController = (ProjectController) this.owner;
+                    ProjectEditor projectController = (ProjectEditor) this.owner;
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -228,7 +228,7 @@ public final class FilesScreenContent implements Function3 {
                         // The menu appears only when enabled and the project is loaded and
                         // manageable. Otherwise an empty replace group keeps the group structure
                         // the same.
-                        if (this.enabled && projectResponse != null && projectResponse.manageable) {
+                        if (this.enabled && projectResponse != null && projectResponse.canManage) {
                             composer.startReplaceGroup(-642135680);
                             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(ModifierAlignments.topStart, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -260,18 +260,18 @@ public final class FilesScreenContent implements Function3 {
                             // menuExpanded holder from the first composition. The dismiss action
                             // below works the same way.
                             if (openMenu == empty) {
-                                openMenu = new StateToggle(menuExpanded, 19);
+                                openMenu = new FlagSetter(menuExpanded, 19);
                                 composer.updateRememberedValue(openMenu);
                             }
                             Buttons.IconButton((Function0) openMenu, null, false, null, null, ProjectScreens.menuIcon, composer, 1572870, 62);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object dismissMenu = composer.rememberedValue();
                             if (dismissMenu == empty) {
-                                dismissMenu = new StateToggle(menuExpanded, 24);
+                                dismissMenu = new FlagSetter(menuExpanded, 24);
                                 composer.updateRememberedValue(dismissMenu);
                             }
                             Menus.DropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    ComposableLambdas.rememberLambda(454013904, new ProjectMenuContent(projectResponse, snapshotState, projectController, menuExpanded, this.secondaryState, this.tertiaryState, this.quaternaryState), composer), composer, 48);
+                                    ComposableLambdas.rememberLambda(454013904, new ProjectMemberLambda(projectResponse, (runtime.MemberState) snapshotState, projectController, menuExpanded, this.secondaryState, this.tertiaryState, this.quaternaryState), composer), composer, 48);
                             // end(true) closes the node opened by startReusableNode. The
                             // end(false) after the branch then closes the replace group that
                             // either branch opened.

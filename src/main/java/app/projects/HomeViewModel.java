@@ -14,7 +14,7 @@ public final class HomeViewModel extends FormViewModel {
     }
 
     @Override
-    public final Object fetch(x8.c_2 continuation) {
-        return home.HomeLoader.loadHome((z8.i_2) continuation);
+    public final Object loadData(x8.Continuation continuation) {
+        return this.graph.api.getProjects(continuation);
     }
 }

@@ -33,7 +33,7 @@ public final class LinkOpener implements g9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                this.callbacks.downloadFile(this.context, this.file);
+                this.callbacks.openFile(this.context, this.file);
                 return t8.a0_2.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class LinkOpener implements g9.a_2 {
                         this.callbacks.showMessage("No app on this phone opens that link.", null, null);
                     }
                 } else {
-                    this.callbacks.downloadFile(this.context, this.file);
+                    this.callbacks.openFile(this.context, this.file);
                 }
                 break;
             }

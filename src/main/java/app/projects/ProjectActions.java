@@ -25,12 +25,12 @@ public final class ProjectActions implements g9.a_2 {
         switch (kind) {
             case 0: {
                 ProjectEditor viewModel = this.viewModel;
-                viewModel.setLoading(true);
+                viewModel.load(true);
                 break;
             }
             case 1: {
                 ProjectEditor viewModel = this.viewModel;
-                viewModel.setLoading(true);
+                viewModel.load(true);
                 break;
             }
             case 2: {
@@ -48,18 +48,18 @@ public final class ProjectActions implements g9.a_2 {
             // u8.s_2.d is returned in place of null.
             case 4: {
                 ProjectEditor viewModel = this.viewModel;
-                ProjectResponse data = (ProjectResponse) ((LoadState) viewModel.taskViewModel.loadState.getValue()).data;
+                ProjectResponse data = (ProjectResponse) ((LoadState) viewModel.mutableState.getValue()).data;
                 List tasks = data != null ? data.tasks : null;
                 return tasks != null ? tasks : u8.s_2.d;
             }
             case 5: {
                 ProjectEditor viewModel = this.viewModel;
-                viewModel.setLoading(true);
+                viewModel.load(true);
                 break;
             }
             default: {
                 ProjectEditor viewModel = this.viewModel;
-                viewModel.setLoading(false);
+                viewModel.load(false);
                 break;
             }
         }

@@ -125,7 +125,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.d, materialized, composer);
                         // The title is built from the prefix and clientContacts.size(), so it
                         // follows the current number of contacts.
-                        String title = p.s_2.e("Client contacts \u00b7 ", this.project.clientContacts.size());
+                        String title = p.s_2.e("Client contacts \u00b7 ", this.project.contacts.size());
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -102,7 +102,7 @@ public abstract class ProjectDialogsKt {
                 Set memberSet;
                 // The leads field is seeded from info.members. With no info or a null member list
                 // it starts from u8.u_2.d.
-                if (info != null && (memberList = info.members) != null) {
+                if (info != null && (memberList = info.memberIds) != null) {
                     memberSet = u8.l_2.D0(memberList);
                 } else {
                     memberSet = null;
@@ -218,14 +218,14 @@ public abstract class ProjectDialogsKt {
             if (rememberedValue == empty) {
                 // Members and clients are turned into sets with u8.l_2.D0 only when the slot is
                 // empty.
-                rememberedValue = x0.b_2.u(u8.l_2.D0(info.members));
+                rememberedValue = x0.b_2.u(u8.l_2.D0(info.memberIds));
                 $composer.k0(rememberedValue);
             }
             x0.w0_2 members = (x0.w0_2) rememberedValue;
 
             rememberedValue = $composer.O();
             if (rememberedValue == empty) {
-                rememberedValue = x0.b_2.u(u8.l_2.D0(info.clients));
+                rememberedValue = x0.b_2.u(u8.l_2.D0(info.clientMemberIds));
                 $composer.k0(rememberedValue);
             }
             x0.w0_2 clients = (x0.w0_2) rememberedValue;
@@ -288,7 +288,7 @@ public abstract class ProjectDialogsKt {
             rememberedValue = $composer.O();
             if (rememberedValue == empty) {
                 String categoryValue;
-                if (folder == null || (categoryValue = folder.category) == null) {
+                if (folder == null || (categoryValue = folder.workflow) == null) {
                     // Category falls back to "management", a key in categoryOptions.
                     categoryValue = "management";
                 }

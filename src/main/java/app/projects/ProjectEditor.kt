@@ -7,19 +7,20 @@ import app.home.TaskReplaceMapper
 import app.network.ApiException
 import com.syderex.telos.data.ProjectResponse
 import com.syderex.telos.data.Task
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Edits one project — its status and its board of tasks. */
 class ProjectEditor(graph: SessionManager, val projectId: String) : FormViewModel(graph) {
     init { setBusy(false) }
-    override suspend fun loadData(): Any = graph.api.loadProject(projectId)
+    override fun loadData(continuation: x8.Continuation): Any? = suspend { graph.api.loadProject(projectId) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Replaces [task] in the loaded board. */
-    fun postTaskUpdate(task: Task) = updateData(TaskReplaceMapper(1, task))
+    fun postTaskUpdate(task: Task) = updateState(g9.c_2.of(TaskReplaceMapper(1, task)))
 
     /** Change the project's status and keep the screen in sync. */
     fun setProjectStatus(status: String) {
         // Returns without doing anything while no project has loaded.
-        val d = (uiState.content.value as LoadState<*>).data as ProjectResponse? ?: return
+        val d = (uiState.value as LoadState).data as ProjectResponse? ?: return
         val p = d.project ?: return
         // Passed to the success handler along with the new status, so both values are known there.
         val current = p.status
@@ -29,6 +30,10 @@ class ProjectEditor(graph: SessionManager, val projectId: String) : FormViewMode
             onSuccess = UiUpdateFactory(this, p, status, current, 11),
         )
     }
+
+    /** Sends [action] with [body] as its arguments; [onSuccess] gets the server's answer. */
+    private fun submitForm(action: String, body: Map<String, Any?>, onSuccess: g9.c_2) =
+        FormViewModel.`submitForm$default`(this, action, body, null, null, null, onSuccess, 44)
 
     /** Undoes a change on a task and puts the task the server returns back on the board. */
     suspend fun restoreTask(id: String, otherId: String, isLink: Boolean) {

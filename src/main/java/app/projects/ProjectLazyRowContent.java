@@ -44,7 +44,7 @@ public final class ProjectLazyRowContent implements g9.c_2 {
         h9.k_2.e(lazyRow, "$this$LazyRow");
         ProjectResponse projectResponse = this.project;
         List folders = projectResponse.folders;
-        boolean canManageFolders = projectResponse.canManageFolders;
+        boolean canManageFolders = projectResponse.canManage;
         // A project with a single folder and no right to manage folders shows no folder strip and
         // no separator.
         if (folders.size() > 1 || canManageFolders) {
@@ -67,7 +67,7 @@ public final class ProjectLazyRowContent implements g9.c_2 {
             x.g_2.n(lazyRow, null, ProjectScreens.separatorItem, 3);
         }
         // Archived projects never show the invite button, whoever the user is.
-        if (!projectResponse.project.archived) {
+        if (!"archived".equals(projectResponse.project.status)) {
             AppUser appUser = (AppUser) this.userState.getValue();
             // Clients cannot invite others
             if (appUser == null || !appUser.isClient()) {

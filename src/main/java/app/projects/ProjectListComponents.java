@@ -138,7 +138,7 @@ public abstract class ProjectListComponents {
             boolean effectChanged = composer.h(viewModel) | composer.f(badgeCount);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
-                effect = new app.sync.SyncCoroutine(viewModel, badgeCount, null, 7);
+                effect = new app.coroutines.SyncCoroutine(viewModel, badgeCount, null, null, 7);
                 composer.k0(effect);
             }
             x0.b_2.f((g9.Function2) effect, intValue, composer);
@@ -151,13 +151,13 @@ public abstract class ProjectListComponents {
                     f1.j.d(2025519243, new app.dashboard.ScreenContentLambda(scrollBehavior, listUiState, sessionManager, onLogout2, 10), composer), null,
                     f1.j.d(1595860937, new app.actions.ScreenLambda(coroutineScope, 12), composer),
                     f1.j.d(1381031784, new app.actions.ScreenRenderer(showFab, viewModel, showNewProjectDialog), composer), 0, 0L, 0L, null,
-                    f1.j.d(1217482656, new ProjectListLambda(viewModel, listUiState, selectedStatus, openProject, currentUser2, 0), composer),
+                    f1.j.d(1217482656, new ProjectListLambda(viewModel, listUiState, selectedStatus, g9.c_2.of(openProject), currentUser2, 0), composer),
                     composer, 805334064, 484);
             // New project dialog
             if ((Boolean) showNewProjectDialog.getValue()) {
                 composer.a0(754739543);
                 List people = (List) viewModel.loading.getValue();
-                boolean saving = viewModel.isSaving();
+                boolean saving = viewModel.isBusy();
                 // (dirty & 0x70) == 32 tests whether openProject's slot reads "changed". So
                 // onCreate is rebuilt when the view model or openProject changes.
                 boolean invalid = composer.h(viewModel) | ((dirty & 0x70) == 32);
@@ -224,7 +224,7 @@ public abstract class ProjectListComponents {
 
             x0.w0_2 showMenu = (x0.w0_2) menuState;
             // Linear search for the first view whose id equals activeViewId.
-            Iterator it = viewSwitch.list.iterator();
+            Iterator it = viewSwitch.views.iterator();
 
             while (true) {
                 if (!it.hasNext()) {

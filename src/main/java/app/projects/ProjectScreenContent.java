@@ -79,7 +79,7 @@ public final class ProjectScreenContent implements g9.e_2 {
             xc scaffoldColors = yc.d(((t0.y1_2) composer.j(compositionLocalKey)).n, ((t0.y1_2) composer.j(compositionLocalKey)).I, composer, 60);
             // The scaffold body gets the form state holders and the editor, and its top and bottom
             // slots get the response and onOpen.
-            t0.z_2.c(f1.j.d(1383658581, new TaskUiLambda(19, this.response), composer), null, f1.j.d(1148385043, new DashboardContentLambda(this.onOpen, 21), composer), f1.j.d(313115594, new ProjectScaffoldBody(this.showBanner, this.response, this.expanded, this.listState, this.client, this.nameState, this.notesState, this.membersState), composer), 0.0f, null, scaffoldColors, this.palette, composer, 3462, 50);
+            t0.z_2.c(f1.j.d(1383658581, new TaskUiLambda(19, this.response), composer), null, f1.j.d(1148385043, new DashboardContentLambda(this.onOpen, 21), composer), f1.j.d(313115594, new FilesScreenContent(this.showBanner, this.response, (runtime.StateHolder) this.expanded, (runtime.SnapshotStateHolder) this.listState, this.client, (runtime.StateHolder) this.nameState, (runtime.StateHolder) this.notesState, (runtime.StateHolder) this.membersState), composer), 0.0f, null, scaffoldColors, this.palette, composer, 3462, 50);
             // Only this block uses items and sheet; when showBanner is false they are never read.
             if (this.showBanner) {
                 composer.a0(1219285203);

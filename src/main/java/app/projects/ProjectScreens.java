@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.DateUtils;
 import app.actions.ScreenRenderer;
 import app.actions.SnackbarHostLambda;
-import app.actions.StateHolderValue;
+import app.actions.LoadState;
 import app.calendar.ui.TeamViewModelFactory;
 import app.calendar.ui.UiActionRunner;
 import app.coroutine.SessionManager;
 import app.dashboard.ContactAction;
-import app.dashboard.ContactIntentAction;
+import app.dashboard.ResetStateAction;
 import app.dashboard.DeferredAction;
 import app.dashboard.FileItemRestart;
 import app.dashboard.GroupInviteAction;
@@ -28,7 +28,7 @@ import app.forms.FormSubmitHandler;
 import app.inbox.ui.FolderEditAction;
 import app.inbox.ui.FormScreenContent;
 import app.inbox.ui.SwitchLambdaHolder;
-import app.projects.create.ProjectCreateDialog;
+import app.projects.create.ProjectDialogKt;
 import app.sheet.actions.SheetAction;
 import app.sheet.actions.SheetActionPalette;
 import app.sheet.actions.SwitchingLambda;
@@ -389,7 +389,7 @@ public abstract class ProjectScreens {
         // 0x493 against 1170 covers four parameters. openTeam gets no check of its own, so its
         // bits at 0x380 come only from changed.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            l2 state = a2.d_2.l(editor.stateFlow, composer);
+            l2 state = a2.d_2.l(editor.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             ProjectInfo info = data.project;
             boolean canManage = data.canManage;
@@ -448,19 +448,19 @@ public abstract class ProjectScreens {
                 composer.k0(slot10);
             }
             x0.w0_2 groupToRemove = (x0.w0_2) slot10;
-            boolean refreshing = ((StateHolderValue) state.getValue()).refreshing;
+            boolean refreshing = ((LoadState) state.getValue()).refreshing;
             int editorBits = dirty & 0xe;
             // editor counts as changed when its bits read 4, or else when composer.h(editor) is
             // true. Every save and remove handler below repeats this test.
             int editorChanged = editorBits != 4 && !composer.h(editor) ? 0 : 1;
             Object slot11 = composer.O();
             if (editorChanged != 0 || slot11 == empty) {
-                slot11 = new ProjectActionLambda(editor, 0);
+                slot11 = new ProjectActions(editor, 0);
                 composer.k0(slot11);
             }
             v0.h_2.b(refreshing, (g9.a_2) slot11, androidx.compose.foundation.layout.c_2.c, null, null, null,
                     f1.j.d(124401769,
-                    new ProjectScreenDetailsLambda(data, info, openTeam, context, canManage, detailsOpen, contactFormOpen,
+                    new PullRefreshContent(data, info, openTeam, context, canManage, detailsOpen, contactFormOpen,
                     contactSheet, groupFormOpen, groupSheet), composer), composer, 1573248);
             // The details text starts from info.details when its slot is first filled. It is not
             // reset from info afterwards while the slot holds a value.
@@ -575,7 +575,7 @@ public abstract class ProjectScreens {
                 x0.w0_2 errorState = (x0.w0_2) slot17;
                 Object slot18 = composer.O();
                 if (slot18 == empty) {
-                    slot18 = new ContactAction(contactFormOpen, contactDraft, 6);
+                    slot18 = new ResetStateAction(contactFormOpen, contactDraft, 6);
                     composer.k0(slot18);
                 }
                 g9.a_2 dismiss = (g9.a_2) slot18;
@@ -658,7 +658,7 @@ public abstract class ProjectScreens {
                     boolean changedCall = composer.h(context) | composer.f(sheetContact);
                     Object slot12 = composer.O();
                     if (changedCall || slot12 == empty) {
-                        slot12 = new ContactIntentAction(context, sheetContact, 2);
+                        slot12 = new ContactAction(context, sheetContact, 2);
                         composer.k0(slot12);
                     }
                     g9.a_2 onCall = (g9.a_2) slot12;
@@ -704,7 +704,7 @@ public abstract class ProjectScreens {
                     boolean changedEmail = composer.h(context) | composer.f(sheetContact);
                     Object slot12 = composer.O();
                     if (changedEmail || slot12 == empty) {
-                        slot12 = new ContactIntentAction(context, sheetContact, 3);
+                        slot12 = new ContactAction(context, sheetContact, 3);
                         composer.k0(slot12);
                     }
                     g9.a_2 onEmail = (g9.a_2) slot12;
@@ -777,7 +777,7 @@ public abstract class ProjectScreens {
                 g9.a_2 onConfirm = (g9.a_2) slot12;
                 Object slot13 = composer.O();
                 if (slot13 == empty) {
-                    slot13 = new SetFlagAction(contactToRemove, 3);
+                    slot13 = new FlagSetter(contactToRemove, 3);
                     composer.k0(slot13);
                 }
                 TaskComposables.ConfirmDialog(question, "They leave this project's client contacts.", "Remove", onConfirm,
@@ -836,7 +836,7 @@ public abstract class ProjectScreens {
                 x0.w0_2 groupError = (x0.w0_2) slot15;
                 Object slot16 = composer.O();
                 if (slot16 == empty) {
-                    slot16 = new ContactAction(groupFormOpen, groupDraft, 7);
+                    slot16 = new ResetStateAction(groupFormOpen, groupDraft, 7);
                     composer.k0(slot16);
                 }
                 g9.a_2 dismiss = (g9.a_2) slot16;
@@ -890,7 +890,7 @@ public abstract class ProjectScreens {
                 boolean changedEdit = composer.f(sheetGroup);
                 Object slot12 = composer.O();
                 if (changedEdit || slot12 == empty) {
-                    slot12 = new GroupSelectAction(sheetGroup, groupDraft, 0);
+                    slot12 = new SetGroupAction(sheetGroup, groupDraft, 0);
                     composer.k0(slot12);
                 }
                 g9.a_2 onEdit = (g9.a_2) slot12;
@@ -899,7 +899,7 @@ public abstract class ProjectScreens {
                 boolean changedDelete = composer.f(sheetGroup);
                 Object slot13 = composer.O();
                 if (changedDelete || slot13 == empty) {
-                    slot13 = new GroupSelectAction(sheetGroup, groupToRemove, 1);
+                    slot13 = new SetGroupAction(sheetGroup, groupToRemove, 1);
                     composer.k0(slot13);
                 }
                 g9.a_2 onDelete = (g9.a_2) slot13;
@@ -1281,9 +1281,9 @@ public abstract class ProjectScreens {
             FileListFetcher vm = (FileListFetcher) ra.d_2.B(h9.x_2.a(FileListFetcher.class), owner, key,
                     a2.a_2.s(FileListFetcher.class, new e5.g_2(2), factory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b, composer);
-            x0.w0_2 state = a2.d_2.l(vm.stateFlow, composer);
+            x0.w0_2 state = a2.d_2.l(vm.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            b7.b_2.e(vm.events, snackbarHost, composer, 48);
+            b7.b_2.e(vm.messages, snackbarHost, composer, 48);
             Object[] savedKeys = new Object[0];
             Object slot2 = composer.O();
             if (slot2 == empty) {
@@ -1368,11 +1368,11 @@ public abstract class ProjectScreens {
                 a2.a_2.v(hash, composer, hash, setHash);
             }
             x0.b_2.A(i2.i_2.d, composed, composer);
-            boolean refreshing = ((StateHolderValue) state.getValue()).refreshing;
+            boolean refreshing = ((LoadState) state.getValue()).refreshing;
             boolean vmChanged = composer.h(vm);
             Object slotRefresh = composer.O();
             if (vmChanged || slotRefresh == empty) {
-                slotRefresh = new SetGroupAction(vm, 0);
+                slotRefresh = new TimelineToggleAction(vm, 0);
                 composer.k0(slotRefresh);
             }
             v0.h_2.b(refreshing, (g9.a_2) slotRefresh, fillMax, null, null, null,
@@ -1380,7 +1380,7 @@ public abstract class ProjectScreens {
                     folderSheetOpen, fileSheet), composer), composer, 1573248);
             // The add button appears only when canFull is true and data has loaded. It is emitted
             // before the p(true) at 1303, so it sits inside the box opened at 1261.
-            if (canFull && ((StateHolderValue) state.getValue()).data != null) {
+            if (canFull && ((LoadState) state.getValue()).data != null) {
                 composer.a0(97092324);
                 m2_2 colorSchemeLocal = t0.z1_2.a;
                 long containerColor = ((t0.y1_2) composer.j(colorSchemeLocal)).a;
@@ -1390,7 +1390,7 @@ public abstract class ProjectScreens {
                         androidx.compose.foundation.layout.a_2.a.a(j1.o_2.a, bottomEnd), 16);
                 Object slotFab = composer.O();
                 if (slotFab == empty) {
-                    slotFab = new SetFlagAction(addSheetOpen, 9);
+                    slotFab = new FlagSetter(addSheetOpen, 9);
                     composer.k0(slotFab);
                 }
                 k5_2.b((g9.a_2) slotFab, fabModifier, null, containerColor, contentColor, null,
@@ -1400,7 +1400,7 @@ public abstract class ProjectScreens {
             }
             composer.p(false);
             composer.p(true);
-            FilesResponse files = (FilesResponse) ((StateHolderValue) state.getValue()).data;
+            FilesResponse files = (FilesResponse) ((LoadState) state.getValue()).data;
             Iterable folders;
             FileFolder currentFolder;
             // The current folder is the first entry in folders whose id equals currentFolderId. It
@@ -1476,7 +1476,7 @@ public abstract class ProjectScreens {
                 w1.f_2 linkIcon = ra.d_2.s();
                 Object slotLink = composer.O();
                 if (slotLink == empty) {
-                    slotLink = new SetFlagAction(linkFormOpen, 10);
+                    slotLink = new FlagSetter(linkFormOpen, 10);
                     composer.k0(slotLink);
                 }
                 g9.a_2 onAddLink = (g9.a_2) slotLink;
@@ -1484,7 +1484,7 @@ public abstract class ProjectScreens {
                 w1.f_2 folderIcon = ra.d_2.q();
                 Object slotFolder = composer.O();
                 if (slotFolder == empty) {
-                    slotFolder = new SetFlagAction(folderFormOpen, 11);
+                    slotFolder = new FlagSetter(folderFormOpen, 11);
                     composer.k0(slotFolder);
                 }
                 // The actions are upload, link and new folder, in that order.
@@ -1496,7 +1496,7 @@ public abstract class ProjectScreens {
                 List list = p6.a_2.D(sheetActions);
                 Object slotClose = composer.O();
                 if (slotClose == empty) {
-                    slotClose = new SetFlagAction(addSheetOpen, 8);
+                    slotClose = new FlagSetter(addSheetOpen, 8);
                     composer.k0(slotClose);
                 }
                 TaskComposables.ActionSheet(title, list, (g9.a_2) slotClose, "Files up to 4 MB", composer, 3456, 0);
@@ -1531,7 +1531,7 @@ public abstract class ProjectScreens {
                 String error = (String) linkError.getValue();
                 Object slotDismiss = composer.O();
                 if (slotDismiss == empty) {
-                    slotDismiss = new SetFlagAction(linkFormOpen, 12);
+                    slotDismiss = new FlagSetter(linkFormOpen, 12);
                     composer.k0(slotDismiss);
                 }
                 g9.a_2 onDismiss = (g9.a_2) slotDismiss;
@@ -1544,7 +1544,7 @@ public abstract class ProjectScreens {
                     composer.k0(slotSubmit);
                 }
                 TaskComposables.EditDialog("Add a link", onDismiss, (g9.a_2) slotSubmit, "Add", busy, labelFilled, error, folderNote,
-                        f1.j.d(-948996429, new LinkFormBody(labelDraft, urlDraft, 0), composer), composer, 100666422, 0);
+                        f1.j.d(-948996429, new ProjectSheetContent(labelDraft, urlDraft, 0), composer), composer, 100666422, 0);
             } else {
                 composer.a0(-388633095);
             }
@@ -1577,7 +1577,7 @@ public abstract class ProjectScreens {
                 String title = folder == null ? "New folder" : "Rename folder";
                 Object slotDismiss = composer.O();
                 if (slotDismiss == empty) {
-                    slotDismiss = new ContactAction(folderFormOpen, folderDraft, 8);
+                    slotDismiss = new ResetStateAction(folderFormOpen, folderDraft, 8);
                     composer.k0(slotDismiss);
                 }
                 g9.a_2 onDismiss = (g9.a_2) slotDismiss;
@@ -1671,7 +1671,7 @@ public abstract class ProjectScreens {
                 List list = p6.a_2.D(sheetActions);
                 Object slotClose = composer.O();
                 if (slotClose == empty) {
-                    slotClose = new SetFlagAction(folderSheetOpen, 4);
+                    slotClose = new FlagSetter(folderSheetOpen, 4);
                     composer.k0(slotClose);
                 }
                 TaskComposables.ActionSheet(folderName, list, (g9.a_2) slotClose, null, composer, 384, 8);
@@ -1695,7 +1695,7 @@ public abstract class ProjectScreens {
                 g9.a_2 onConfirm = (g9.a_2) slotConfirm;
                 Object slotCancel = composer.O();
                 if (slotCancel == empty) {
-                    slotCancel = new SetFlagAction(folderToDelete, 5);
+                    slotCancel = new FlagSetter(folderToDelete, 5);
                     composer.k0(slotCancel);
                 }
                 TaskComposables.ConfirmDialog("Delete this folder?", message, "Delete", onConfirm, (g9.a_2) slotCancel, false,
@@ -1730,7 +1730,7 @@ public abstract class ProjectScreens {
                     boolean changedOpen = composer.h(vm) | composer.h(context) | composer.f(sheetFile);
                     Object slotOpen = composer.O();
                     if (changedOpen || slotOpen == empty) {
-                        slotOpen = new FileSetter(vm, context, sheetFile);
+                        slotOpen = new LinkOpener(vm, context, sheetFile);
                         composer.k0(slotOpen);
                     }
                     g9.a_2 onOpen = (g9.a_2) slotOpen;
@@ -1741,7 +1741,7 @@ public abstract class ProjectScreens {
                 boolean changedDelete = composer.f(sheetFile);
                 Object slotDelete = composer.O();
                 if (changedDelete || slotDelete == empty) {
-                    slotDelete = new FileTargetSetter(sheetFile, fileToDelete, 0);
+                    slotDelete = new FileSetter(sheetFile, fileToDelete, 0);
                     composer.k0(slotDelete);
                 }
                 SheetAction[] sheetActions = new SheetAction[2];
@@ -1751,7 +1751,7 @@ public abstract class ProjectScreens {
                 List list = p6.a_2.D(sheetActions);
                 Object slotClose = composer.O();
                 if (slotClose == empty) {
-                    slotClose = new SetFlagAction(fileSheet, 6);
+                    slotClose = new FlagSetter(fileSheet, 6);
                     composer.k0(slotClose);
                 }
                 TaskComposables.ActionSheet(label, list, (g9.a_2) slotClose, null, composer, 384, 8);
@@ -1775,7 +1775,7 @@ public abstract class ProjectScreens {
                 g9.a_2 onConfirm = (g9.a_2) slotConfirm;
                 Object slotCancel = composer.O();
                 if (slotCancel == empty) {
-                    slotCancel = new SetFlagAction(fileToDelete, 7);
+                    slotCancel = new FlagSetter(fileToDelete, 7);
                     composer.k0(slotCancel);
                 }
                 TaskComposables.ConfirmDialog(title, message, "Delete", onConfirm, (g9.a_2) slotCancel, false, composer, 24960, 32);
@@ -1794,7 +1794,7 @@ public abstract class ProjectScreens {
         composer.b0(803878106);
         int dirty = (composer.f(editor) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         x0.o1_2 scope;
-        TaskLabelFrame restart;
+        ScreenLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String selectedId = editor.getSelectedTaskId();
             // With no task selected nothing is drawn, but scope.d still receives TaskLabelFrame
@@ -1803,7 +1803,7 @@ public abstract class ProjectScreens {
             if (selectedId == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new TaskLabelFrame(editor, modifier, changed, 0);
+                    restart = new ScreenLambda(editor, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1868,7 +1868,7 @@ public abstract class ProjectScreens {
         if (scope == null) {
             return;
         }
-        restart = new TaskLabelFrame(editor, modifier, changed, 1);
+        restart = new ScreenLambda(editor, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -2009,7 +2009,7 @@ public abstract class ProjectScreens {
             ProjectEditor editor = (ProjectEditor) ra.d_2.B(h9.x_2.a(ProjectEditor.class), owner, key,
                     a2.a_2.s(ProjectEditor.class, new e5.g_2(2), factory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b, composer);
-            x0.w0_2 state = a2.d_2.l(editor.stateFlow, composer);
+            x0.w0_2 state = a2.d_2.l(editor.uiState, composer);
             x0.w0_2 user = a2.d_2.l(session.userFlow, composer);
             l2 badgeCount = a2.d_2.l(session.badgeCount, composer);
             Object[] savedKeys = new Object[0];
@@ -2107,7 +2107,7 @@ public abstract class ProjectScreens {
             }
             s9.u_2 coroutineScope = (s9.u_2) slot17;
             y7_2 scrollBehavior = yc.c(composer);
-            b7.b_2.e(editor.events, snackbarHost, composer, 48);
+            b7.b_2.e(editor.messages, snackbarHost, composer, 48);
             Integer badge = ((Number) badgeCount.getValue()).intValue();
             boolean changedBadge = composer.h(editor) | composer.f(badgeCount);
             Object slot18 = composer.O();
@@ -2120,7 +2120,7 @@ public abstract class ProjectScreens {
             Object slot19 = composer.O();
             if (changedEditor || slot19 == empty) {
                 // A fresh TaskDependencyEditor replaces the stored one whenever editor differs.
-                slot19 = new TaskDependencyEditor(new ProjectActionLambda(editor, 4), new d0.t_2(18, editor),
+                slot19 = new TaskDependencyEditor(new ProjectActions(editor, 4), new d0.t_2(18, editor),
                         new d0.m_2(16, coroutineScope, snackbarHost));
                 composer.k0(slot19);
             }
@@ -2133,7 +2133,7 @@ public abstract class ProjectScreens {
                 composer.k0(slot20);
             }
             ra.d_2.a(linking, (g9.a_2) slot20, composer, 0);
-            ProjectResponse response = (ProjectResponse) ((StateHolderValue) state.getValue()).data;
+            ProjectResponse response = (ProjectResponse) ((LoadState) state.getValue()).data;
             boolean tasksVisible;
             // Tasks are visible only for a loaded, non-personal project; personal projects and a
             // pending load hide them.
@@ -2181,7 +2181,7 @@ public abstract class ProjectScreens {
             }
             r8_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c),
                     f1.j.d(1328683939,
-                    new ProjectTopBar(scrollBehavior, tasksVisible, response, back, shareOpen, selectedTab, editor,
+                    new app.projects.ProjectScreenContent(scrollBehavior, tasksVisible, response, back, shareOpen, selectedTab, editor,
                     infoDialogOpen, teamDialogOpen, pendingStatus, tabs, taskEditor), composer), null,
                     f1.j.d(1172703397, new SnackbarHostLambda(snackbarHost, 11), composer),
                     f1.j.d(1094713126, new SwitchingLambda(response, showFab, taskEditor, overflowOpen), composer), 0, 0L, 0L, null,
@@ -2193,7 +2193,7 @@ public abstract class ProjectScreens {
                 composer.a0(-1513565288);
                 Object slotClose = composer.O();
                 if (slotClose == empty) {
-                    slotClose = new SetFlagAction(overflowOpen, 25);
+                    slotClose = new FlagSetter(overflowOpen, 25);
                     composer.k0(slotClose);
                 }
                 g9.a_2 onClose = (g9.a_2) slotClose;
@@ -2207,7 +2207,7 @@ public abstract class ProjectScreens {
                 // The last flag word passes session's bits (dirty & 0xe) and projectId's bits
                 // (projectBits, 0x70) at the same positions, because projectForm also takes
                 // session and projectId first.
-                ProjectCreateDialog.projectForm(session, projectId, true, onClose, (g9.a_2) slotSave, null, null, null, null, null,
+                ProjectDialogKt.ProjectCreateDialog(session, projectId, true, onClose, (g9.a_2) slotSave, null, null, null, null, null,
                         null, null, composer, dirty & 0xe | 0xd80 | projectBits, 4064);
             } else {
                 composer.a0(-1543175837);
@@ -2234,7 +2234,7 @@ public abstract class ProjectScreens {
                 g9.e_2 onSave = (g9.e_2) slotSave;
                 Object slotClose = composer.O();
                 if (slotClose == empty) {
-                    slotClose = new SetFlagAction(infoDialogOpen, 26);
+                    slotClose = new FlagSetter(infoDialogOpen, 26);
                     composer.k0(slotClose);
                 }
                 g9.a_2 onClose = (g9.a_2) slotClose;
@@ -2258,7 +2258,7 @@ public abstract class ProjectScreens {
                     composer.p(false);
                     onDelete = null;
                 }
-                ProjectDialogs.infoDialog(projectInfo, people, busy, onSave, onClose, onDelete, composer, 24576, 0);
+                ProjectDialogsKt.ProjectDialog(projectInfo, people, busy, onSave, onClose, onDelete, composer, 24576, 0);
             } else {
                 composer.a0(-1543175837);
             }
@@ -2276,10 +2276,10 @@ public abstract class ProjectScreens {
                 g9.e_2 onSave = (g9.e_2) slotSave;
                 Object slotClose = composer.O();
                 if (slotClose == empty) {
-                    slotClose = new SetFlagAction(teamDialogOpen, 27);
+                    slotClose = new FlagSetter(teamDialogOpen, 27);
                     composer.k0(slotClose);
                 }
-                ProjectDialogs.teamDialog(projectInfo, people, busy, onSave, (g9.a_2) slotClose, composer, 24576);
+                ProjectDialogsKt.TeamDialog(projectInfo, people, busy, onSave, (g9.a_2) slotClose, composer, 24576);
             } else {
                 composer.a0(-1543175837);
             }
@@ -2330,13 +2330,13 @@ public abstract class ProjectScreens {
                     boolean changedConfirm = composer.h(editor);
                     Object slotConfirm = composer.O();
                     if (changedConfirm || slotConfirm == empty) {
-                        slotConfirm = new ProjectActionLambda(editor, 2);
+                        slotConfirm = new ProjectActions(editor, 2);
                         composer.k0(slotConfirm);
                     }
                     g9.a_2 onConfirm = (g9.a_2) slotConfirm;
                     Object slotCancel = composer.O();
                     if (slotCancel == empty) {
-                        slotCancel = new SetFlagAction(pendingStatus, 28);
+                        slotCancel = new FlagSetter(pendingStatus, 28);
                         composer.k0(slotCancel);
                     }
                     TaskComposables.ConfirmDialog(title, message, "Mark complete", onConfirm, (g9.a_2) slotCancel, false, composer,
@@ -2348,13 +2348,13 @@ public abstract class ProjectScreens {
                     boolean changedConfirm = composer.h(editor);
                     Object slotConfirm = composer.O();
                     if (changedConfirm || slotConfirm == empty) {
-                        slotConfirm = new ProjectActionLambda(editor, 3);
+                        slotConfirm = new ProjectActions(editor, 3);
                         composer.k0(slotConfirm);
                     }
                     g9.a_2 onConfirm = (g9.a_2) slotConfirm;
                     Object slotCancel = composer.O();
                     if (slotCancel == empty) {
-                        slotCancel = new SetFlagAction(pendingStatus, 29);
+                        slotCancel = new FlagSetter(pendingStatus, 29);
                         composer.k0(slotCancel);
                     }
                     TaskComposables.ConfirmDialog(title,
@@ -2381,10 +2381,10 @@ public abstract class ProjectScreens {
                 g9.e_2 onSave = (g9.e_2) slotSave;
                 Object slotClose = composer.O();
                 if (slotClose == empty) {
-                    slotClose = new ContactAction(folderFormOpen, folderDraft, 13);
+                    slotClose = new ResetStateAction(folderFormOpen, folderDraft, 13);
                     composer.k0(slotClose);
                 }
-                ProjectDialogs.folderDialog(folder, busy, onSave, (g9.a_2) slotClose, composer, 3072);
+                ProjectDialogsKt.FolderDialog(folder, busy, onSave, (g9.a_2) slotClose, composer, 3072);
                 composer.p(false);
             }
             Folder sheetFolder = (Folder) folderSheet.getValue();
@@ -2459,7 +2459,7 @@ public abstract class ProjectScreens {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProjectScreenTail(session, projectId, back, openTask, onNavigate, changed, 0);
+            scope.d = new ItemWrapper(session, projectId, back, openTask, onNavigate, changed, 0);
         }
     }
 

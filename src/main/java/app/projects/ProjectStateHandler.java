@@ -45,7 +45,7 @@ public final class ProjectStateHandler implements Function1 {
                 } else if (selectedTaskId.equals(str)) {
                     taskDependencyEditor.clearSelection();
                 } else {
-                    taskDependencyEditor.onTaskTap(str);
+                    taskDependencyEditor.toggleLink(str);
                 }
                 return unit;
         }

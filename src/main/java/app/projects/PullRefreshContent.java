@@ -60,7 +60,7 @@ public final class PullRefreshContent implements g9.f_2 {
             changedAny = changedAny | composer.g(refreshing);
             Object content = composer.O();
             if (changedAny || content == x0.m_2.a) {
-                ComposeCalls calls = new ComposeCalls(response, info, onRefresh, context, refreshing, sheetState, nameState,
+                ProjectListContent calls = new ProjectListContent(response, info, onRefresh, context, refreshing, sheetState, nameState,
                         workflowState, errorState, dialogState);
                 composer.k0(calls);
                 content = calls;

@@ -22,12 +22,12 @@ public final class ScreenLambda implements g9.e_2 {
       switch (arity) {
          case 0: {
             int changed = x0.b_2.D(1);
-            EditorViews.DependencyEditor(this.mark, this.type$1, ma, changed);
+            ProjectScreens.TaskDependencyLabel(this.mark, this.type$1, ma, changed);
             break;
          }
          default: {
             int changed = x0.b_2.D(1);
-            EditorViews.DependencyEditor(this.mark, this.type$1, ma, changed);
+            ProjectScreens.TaskDependencyLabel(this.mark, this.type$1, ma, changed);
             break;
          }
       }

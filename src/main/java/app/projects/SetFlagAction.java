@@ -11,13 +11,13 @@ public final class SetFlagAction implements g9.a_2 {
     public final Object a() {
         switch ($switch_field) {
             case 0:
-                this.target.setLoading(true);
+                this.target.load(true);
                 break;
             case 1:
-                this.target.setLoading(false);
+                this.target.load(false);
                 break;
             default:
-                this.target.setLoading(true);
+                this.target.load(true);
                 break;
         }
         return t8.a0_2.a;

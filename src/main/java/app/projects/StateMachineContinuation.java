@@ -19,6 +19,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Setting the sign bit of labelBits marks this call as a resumption. result holds the
         // value that restoreTask is resumed with.
         this.labelBits |= Integer.MIN_VALUE;
-        return ProjectEditor.restoreTask(this.owner, null, null, false, this);
+        return this.owner.restoreTask(null, null, false, this);
     }
 }

@@ -44,7 +44,7 @@ public final class TaskCardContent implements g9.e_2 {
         switch ($switch_field) {
             case 0:
                 // Case 0 ignores p1 and always passes x0.b_2.D(1).
-                TaskViews.TaskItem((Task) value, (TaskDependencyEditor) expanded, flag, showExpander,
+                ProjectScreens.TaskItem((Task) value, (TaskDependencyEditor) expanded, flag, showExpander,
                         (g9.a_2) onToggle,
                         (g9.a_2) items,
                         (g9.c_2) callback,

@@ -40,7 +40,7 @@ public final class TaskDependencyEditor {
         }
         ArrayList<String> ids = new ArrayList<>(u8.m_2.W(waiting, 10));
         for (TaskLink link : waiting) {
-            ids.add(link.taskId);
+            ids.add(link.id);
         }
         return ids;
     }

@@ -79,7 +79,7 @@ public final class TaskGroupContent implements g9.Function3 {
                         Task task = (Task) element;
                         // Toggling done is off for every task of an archived project, whatever the
                         // task's visibility.
-                        boolean canToggleDone = !this.project.project.archived;
+                        boolean canToggleDone = !"archived".equals(this.project.project.status);
 
                         g9.Function1 function1 = this.onOpenProject;
                         boolean openChanged = composer.f(function1) | composer.h(task);
@@ -120,7 +120,7 @@ public final class TaskGroupContent implements g9.Function3 {
                             composer.k0(click);
                         }
                         g9.Function1 function12 = (g9.Function1) click;
-                        TaskItemsKt.TaskItem(task, this.filter, this.readOnly, canToggleDone, callback, onToggleDone2, function12, composer, 0);
+                        ProjectScreens.TaskItem(task, this.filter, this.readOnly, canToggleDone, callback, onToggleDone2, function12, composer, 0);
 
                         // Divider between rows, not after the last one
                         if (index < app.holder.CollectionsKt.getLastIndex(tasks)) {

@@ -106,7 +106,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                x0.w0_2 loadState = this.loadState;
                // The loading view replaces the content only while no project has arrived yet. A
                // reload with a project already present keeps drawing the list.
-               if (project == null && ((LoadState) loadState.getValue()).isLoading) {
+               if (project == null && ((LoadState) loadState.getValue()).loading) {
                   $composer.a0(1542516539);
                   StatusViews.LoadingView(0, null, $composer, 0, 3);
                   $composer.p(false);
@@ -128,7 +128,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                      int allStageCount = allStages.size();
                      for (int index = 0; index < allStageCount; index++) {
                         Object item = allStages.get(index);
-                        if (seenStageIds.add(((Stage) item).id)) {
+                        if (seenStageIds.add(((Stage) item).key)) {
                            stages.add(item);
                         }
                      }
@@ -192,7 +192,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                            // visibleTasks. It is taken before the showCompleted filter, so it does
                            // not depend on that toggle. If the count wraps past Integer.MAX_VALUE
                            // to a negative value, the method throws instead of drawing.
-                           if (((Task) item).isCompleted() && ++openCount < 0) {
+                           if (((Task) item).isDone() && ++openCount < 0) {
                               p6.a_2.Q();
                               throw null;
                            }
@@ -207,7 +207,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                      for (int index = 0; index < visibleCount; index++) {
                         Object item = visibleTasks.get(index);
                         Task task = (Task) item;
-                        if ((Boolean) showCompleted.getValue() || !task.isCompleted()) {
+                        if ((Boolean) showCompleted.getValue() || !task.isDone()) {
                            shownTasks.add(item);
                         }
                      }
@@ -244,14 +244,14 @@ public final class TeamScreenLambda implements g9.f_2 {
                            }
                            match = stages.get(stageIndex);
                            stageIndex++;
-                        } while (!h9.k_2.a(((Stage) match).id, key));
+                        } while (!h9.k_2.a(((Stage) match).key, key));
                         Stage stage = (Stage) match;
                         // A group is created only when a task is added to it, so it always holds
                         // at least one task and its first element exists.
                         if (stage == null) {
                            // Unknown stage: build it from the first task of the group
-                           stage = new Stage(key, ((Task) u8.l_2.f0(value)).stageName, ((Task) u8.l_2.f0(value)).stageColor,
-                                 ((Task) u8.l_2.f0(value)).stageOrder);
+                           stage = new Stage(key, ((Task) u8.l_2.f0(value)).stageLabel, ((Task) u8.l_2.f0(value)).stageKind,
+                                 ((Task) u8.l_2.f0(value)).stageTone);
                         }
                         List sortedTasks = u8.l_2.u0(value, TaskUtils.priorityIcons);
                         stageGroups.add(new StageGroup(stage, sortedTasks));
@@ -259,7 +259,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                      // The final order of the groups comes from StageOrderComparator over the
                      // deduplicated stage list. The order of tasksByStage is only its input.
                      List sortedGroups = u8.l_2.u0(stageGroups, new StageOrderComparator(0, stages));
-                     boolean isClient = project.isClient;
+                     boolean isClient = user.getValue() != null && ((AppUser) user.getValue()).isClient();
                      Iterator folderIterator = folders.iterator();
                      Object candidate;
                      // selectedFolder is the first folder whose id matches the folder filter. It
@@ -286,7 +286,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                      // A new content lambda is built when an input changed or when the stored slot
                      // still holds the empty marker.
                      if (changed || content == empty) {
-                        content = new ListContentLambda(selectedFolder, sortedGroups, openCount, loadState, editor, project, folderFilter,
+                        content = new FolderListContent(selectedFolder, sortedGroups, openCount, loadState, editor, project, folderFilter,
                               user, showMine, showCompleted, this.selectedIds, pending, visibleTasks, dependencyEditor, isClient, onTaskClick);
                         $composer.k0(content);
                      }
@@ -294,14 +294,14 @@ public final class TeamScreenLambda implements g9.f_2 {
                      $composer.p(false);
                   } else {
                      $composer.a0(1542518360);
-                     String err = ((LoadState) loadState.getValue()).errorMessage;
+                     String err = ((LoadState) loadState.getValue()).error;
                      // The fallback text is used when the load state carries no error message.
                      String s = err == null ? "Something went wrong." : err;
                      boolean editorChanged = $composer.h(editor);
                      Object retry = $composer.O();
                      // The retry action is rebuilt only when the editor instance changes.
                      if (editorChanged || retry == empty) {
-                        retry = new ProjectEditorAction(editor, 6);
+                        retry = new ProjectActions(editor, 6);
                         $composer.k0(retry);
                      }
                      StatusViews.ErrorView(s, (g9.a_2) retry, null, $composer, 0, 4);

@@ -194,9 +194,9 @@ public final class TimelineCardContent implements g9.e_2 {
                         float gap = 8;
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, gap), composer);
                         String dateText = node.date;
-                        int doneCount = node.doneCount;
-                        int taskCount = node.taskCount;
-                        List children = node.children;
+                        int doneCount = node.done;
+                        int taskCount = node.total;
+                        List children = node.items;
                         // If parseDate returns null, the label is empty and metaText is just the
                         // target suffix, or an empty string when there is no target.
                         LocalDate date = DateUtils.parseDate(dateText);
@@ -264,10 +264,10 @@ public final class TimelineCardContent implements g9.e_2 {
                         v.d_2.c(androidx.compose.foundation.layout.c_2.f(base, smallGap), composer);
                         tb.b(node.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ed) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-                        if (!p9.n_2.p0(node.description)) {
+                        if (!p9.n_2.p0(node.summary)) {
                             composer.a0(1380557932);
                             v.d_2.c(androidx.compose.foundation.layout.c_2.f(base, smallGap), composer);
-                            String description = node.description;
+                            String description = node.summary;
                             t2.l0_2 descriptionStyle = ((ed) composer.j(typographyLocal)).k;
                             tb.b(description, null, ToneColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, descriptionStyle, composer, 0, 0, 131066);
@@ -294,7 +294,7 @@ public final class TimelineCardContent implements g9.e_2 {
                             a2.a_2.v(extrasKeyHash, composer, extrasKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, extrasMaterialized, composer);
-                        TimelineViews.NodeExtras(node.extras, composer, 0);
+                        TimelineViews.NodeExtras(node.links, composer, 0);
                         composer.p(true);
                         // Progress bar while tasks remain open
                         if (taskCount > 0 && !isCompleted) {

@@ -31,7 +31,7 @@ public final class TimelineNodeAction implements g9.a_2 {
                 TimelineNode timelineNode = this.node;
                 // This passes the node itself and its own type, instead of a fixed type such as
                 // "checkpoint" or "meeting".
-                EntryDraft entryDraft2 = new EntryDraft(timelineNode.type, timelineNode, null, null, 60);
+                EntryDraft entryDraft2 = new EntryDraft(timelineNode.kind, timelineNode, null, null, 60);
                 this.state.setValue(entryDraft2);
                 break;
             case 3:

@@ -17,13 +17,13 @@ public final class TimelineToggleAction implements g9.a_2 {
         // Kind 1 deactivates the fetcher. Kind 0 and every other kind activate it.
         switch (this.kind) {
             case 0:
-                fetcher.setActive(true);
+                fetcher.load(true);
                 return t8.a0_2.a;
             case 1:
-                fetcher.setActive(false);
+                fetcher.load(false);
                 return t8.a0_2.a;
             default:
-                fetcher.setActive(true);
+                fetcher.load(true);
                 return t8.a0_2.a;
         }
     }

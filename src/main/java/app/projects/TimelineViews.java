@@ -27,7 +27,7 @@ import app.sheet.actions.SheetAction;
 import app.sheet.actions.TaskComposables;
 import app.sheet.actions.TaskTags;
 import app.sync.SyncCoroutine;
-import app.tasks.TaskDialogs;
+import app.projects.create.ProjectDialogKt;
 import app.theme.AppTextStyles;
 import ui.theme.ToneColors;
 import app.ui.ScreenLambda;
@@ -167,14 +167,14 @@ public abstract class TimelineViews {
             // The label is singular only for exactly one task. Zero tasks still reads "Tasks
             // added".
             String label = p.s_2.f(tasks.size() == 1 ? "Task added" : "Tasks added", " \u00b7 ",
-                    DateUtils.formatTime(node.createdAt));
+                    DateUtils.formatTime(node.at));
             t2.l0_2 labelStyle = ((ed) composer.j(fd.a)).n;
             tb.b(label, null, ToneColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131066);
             v.d_2.c(androidx.compose.foundation.layout.c_2.f(j1.o_2.a, 8), composer);
             // Long task lists start collapsed.
             CollapsibleSection(tasks.size() + " task" + (tasks.size() == 1 ? "" : "s"), tasks.size() <= 8, true,
-                    highlighted, f1.j.d(-1593597407, new NodeTaskListContent(1, node, onOpenTask), composer), composer,
+                    highlighted, f1.j.d(-1593597407, new TimelineNodeContent2(1, node, onOpenTask), composer), composer,
                     dirty << 3 & 0x1c00 | 0x6180);
         } else {
             composer.U();
@@ -212,7 +212,7 @@ public abstract class TimelineViews {
             dirty |= composer.h(onDismiss) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TimelineNode node = draft.node;
+            TimelineNode node = draft.existing;
             String type = draft.type;
             Object titleSlot = composer.O();
             String typeLabel = "meeting";
@@ -224,7 +224,7 @@ public abstract class TimelineViews {
                 // generated title, and all others start empty.
                 if (node == null || (title = node.title) == null) {
                     // New meetings get a numbered default title.
-                    if (h9.k_2.a(type, "meeting") && draft.numbered) {
+                    if (h9.k_2.a(type, "meeting") && draft.suggestTitle) {
                         // The number is meetingCount + 1, so with 2 meetings already on the
                         // timeline the new title is built from 3.
                         title = p.s_2.d(meetingCount + 1, "Meeting ", " \u00b7 ");
@@ -268,7 +268,7 @@ public abstract class TimelineViews {
                 // The audience defaults to "client" for new nodes, for a null audience, and when
                 // p0 holds for the stored value.
                 if (node != null) {
-                    audience = node.audience;
+                    audience = node.meetingKind;
                     if (audience != null) {
                         if (p9.n_2.p0(audience)) {
                             audience = null;
@@ -301,7 +301,7 @@ public abstract class TimelineViews {
             Object dueDateSlot = composer.O();
             if (dueDateSlot == emptySlot) {
                 // The due date stays null when there is none or it does not parse.
-                dueDateSlot = x0.b_2.u(DateUtils.parseDate(node != null ? node.dueDate : null));
+                dueDateSlot = x0.b_2.u(DateUtils.parseDate(node != null ? node.targetDate : null));
                 composer.k0(dueDateSlot);
             }
             x0.w0_2 dueDateState = (x0.w0_2) dueDateSlot;
@@ -460,14 +460,14 @@ public abstract class TimelineViews {
             dirty |= composer.g(clientView) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int taskCount = node.taskCount;
+            int taskCount = node.total;
             boolean complete;
-            if (taskCount > 0 && node.doneCount == taskCount) {
+            if (taskCount > 0 && node.done == taskCount) {
                 complete = true;
             } else {
                 complete = false;
             }
-            LocalDate dueDate = DateUtils.parseDate(node.dueDate);
+            LocalDate dueDate = DateUtils.parseDate(node.targetDate);
             // Overdue needs an incomplete goal and a due date strictly before today. A goal due
             // today is not overdue, and a goal with no tasks can be overdue.
             boolean overdue = !complete && dueDate != null && dueDate.isBefore(DateUtils.today());
@@ -628,7 +628,7 @@ public abstract class TimelineViews {
             if (!clientView) {
                 composer.a0(-1609347162);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 8), composer);
-                if (h9.k_2.a(node.audience, "internal")) {
+                if (h9.k_2.a(node.meetingKind, "internal")) {
                     composer.a0(640825238);
                     TaskTags.tag("Internal", ToneColors.internalTag, null, false, composer, 3078, 4);
                 } else {
@@ -708,7 +708,7 @@ public abstract class TimelineViews {
                     composer.a0(-704650410);
                     v.d_2.c(androidx.compose.foundation.layout.c_2.f(base, 10), composer);
                     CollapsibleSection(tasks.size() + " action item" + (tasks.size() == 1 ? "" : plural), false, true,
-                            highlighted, f1.j.d(-2119324224, new NodeTaskListContent(0, node, onOpenTask), composer),
+                            highlighted, f1.j.d(-2119324224, new TimelineNodeContent2(0, node, onOpenTask), composer),
                             composer, dirty >> 3 & 0x1c00 | 0x61b0);
                 } else {
                     composer.a0(-727908966);
@@ -724,7 +724,7 @@ public abstract class TimelineViews {
                 Iterator iterator = tasks.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!h9.k_2.a(((Task) item).audience, "client")) {
+                    if (!h9.k_2.a(((Task) item).side, "client")) {
                         ownTasks.add(item);
                     }
                 }
@@ -732,7 +732,7 @@ public abstract class TimelineViews {
                 Iterator clientIterator = tasks.iterator();
                 while (clientIterator.hasNext()) {
                     Object item = clientIterator.next();
-                    if (h9.k_2.a(((Task) item).audience, "client")) {
+                    if (h9.k_2.a(((Task) item).side, "client")) {
                         clientTasks.add(item);
                     }
                 }
@@ -847,7 +847,7 @@ public abstract class TimelineViews {
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
             String createdAt = project.createdAt;
-            List sources = project.sources;
+            List sources = project.links;
             // The date is read with parseLocalDate rather than parseDate. A value that does not
             // parse shows an empty date line.
             LocalDate date = DateUtils.parseLocalDate(createdAt);
@@ -1007,7 +1007,7 @@ public abstract class TimelineViews {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            String type = node.type;
+            String type = node.kind;
             int typeHash = type.hashCode();
             CardKind kind;
             // The hash test alone does not decide the kind. Only the exact strings "checkpoint",
@@ -1017,7 +1017,7 @@ public abstract class TimelineViews {
                     if (typeHash == 942033467 && type.equals("meeting")) {
                         // Only a meeting whose audience is exactly "internal" gets the Internal
                         // card. A null or other audience is drawn as Meeting.
-                        kind = h9.k_2.a(node.audience, "internal") ? CardKind.Internal : CardKind.Meeting;
+                        kind = h9.k_2.a(node.meetingKind, "internal") ? CardKind.Internal : CardKind.Meeting;
                     } else {
                         kind = CardKind.Tasks;
                     }
@@ -1054,7 +1054,7 @@ public abstract class TimelineViews {
             x0.b_2.A(i2.i_2.d, materialized, composer);
             // This dispatch must stay in step with the CardKind mapping above. An unknown type
             // renders as a TaskSection inside a Tasks card.
-            String nodeType = node.type;
+            String nodeType = node.kind;
             int nodeTypeHash = nodeType.hashCode();
             if (nodeTypeHash != -502770296) {
                 if (nodeTypeHash != 3178259) {
@@ -1144,7 +1144,7 @@ public abstract class TimelineViews {
             TimelineFetcher viewModel = (TimelineFetcher) ra.d_2.B(h9.x_2.a(TimelineFetcher.class), owner, viewModelKey,
                     a2.a_2.s(TimelineFetcher.class, new e5.g_2(2), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b, composer);
-            x0.w0_2 state = a2.d_2.l(viewModel.state, composer);
+            x0.w0_2 state = a2.d_2.l(viewModel.uiState, composer);
             l2 badgeCount = a2.d_2.l(session.badgeCount, composer);
             // effectKey is the current badge count value, read on this pass.
             Integer effectKey = ((Number) badgeCount.getValue()).intValue();
@@ -1155,7 +1155,7 @@ public abstract class TimelineViews {
                 composer.k0(effectSlot);
             }
             x0.b_2.f((g9.e_2) effectSlot, effectKey, composer);
-            ErrorHost.errorHost(viewModel.errors, snackbarHost, composer, 48);
+            ErrorHost.errorHost(viewModel.messages, snackbarHost, composer, 48);
             x0.w0_2 premium = a2.d_2.l(session.isPremium, composer);
             Object addMenuSlot = composer.O();
             if (addMenuSlot == emptySlot) {
@@ -1263,7 +1263,7 @@ public abstract class TimelineViews {
                         androidx.compose.foundation.layout.a_2.a.a(j1.o_2.a, bottomEnd), 16);
                 Object openMenuSlot = composer.O();
                 if (openMenuSlot == emptySlot) {
-                    openMenuSlot = new StateUpdateAction(addMenuState, 11);
+                    openMenuSlot = new StateSetter(addMenuState, 11);
                     composer.k0(openMenuSlot);
                 }
                 k5_2.b((g9.a_2) openMenuSlot, fabModifier, null, containerColor, contentColor, null,
@@ -1280,7 +1280,7 @@ public abstract class TimelineViews {
                 w1.f_2 meetingIcon = ra.l_2.n();
                 Object meetingSlot = composer.O();
                 if (meetingSlot == emptySlot) {
-                    meetingSlot = new StateUpdateAction(editDraftState, 12);
+                    meetingSlot = new StateSetter(editDraftState, 12);
                     composer.k0(meetingSlot);
                 }
                 g9.a_2 onAddMeeting = (g9.a_2) meetingSlot;
@@ -1288,7 +1288,7 @@ public abstract class TimelineViews {
                 w1.f_2 checkpointIcon = e5.b0_2.u();
                 Object checkpointSlot = composer.O();
                 if (checkpointSlot == emptySlot) {
-                    checkpointSlot = new StateUpdateAction(editDraftState, 13);
+                    checkpointSlot = new StateSetter(editDraftState, 13);
                     composer.k0(checkpointSlot);
                 }
                 g9.a_2 onAddCheckpoint = (g9.a_2) checkpointSlot;
@@ -1296,7 +1296,7 @@ public abstract class TimelineViews {
                 w1.f_2 goalIcon = ra.d_2.t();
                 Object goalSlot = composer.O();
                 if (goalSlot == emptySlot) {
-                    goalSlot = new StateUpdateAction(editDraftState, 14);
+                    goalSlot = new StateSetter(editDraftState, 14);
                     composer.k0(goalSlot);
                 }
                 g9.a_2 onAddGoal = (g9.a_2) goalSlot;
@@ -1304,7 +1304,7 @@ public abstract class TimelineViews {
                 w1.f_2 taskIcon = ra.d_2.p();
                 Object taskSlot = composer.O();
                 if (taskSlot == emptySlot) {
-                    taskSlot = new StateUpdateAction(taskDraftState, 15);
+                    taskSlot = new StateSetter(taskDraftState, 15);
                     composer.k0(taskSlot);
                 }
                 // Sheet order is Meeting, Checkpoint, Goal, Task. The first three share
@@ -1318,7 +1318,7 @@ public abstract class TimelineViews {
                 List actionList = p6.a_2.D(actions);
                 Object closeMenuSlot = composer.O();
                 if (closeMenuSlot == emptySlot) {
-                    closeMenuSlot = new StateUpdateAction(addMenuState, 16);
+                    closeMenuSlot = new StateSetter(addMenuState, 16);
                     composer.k0(closeMenuSlot);
                 }
                 TaskComposables.ActionSheet("Add to the timeline", actionList, (g9.a_2) closeMenuSlot, null, composer, 390,
@@ -1332,7 +1332,7 @@ public abstract class TimelineViews {
                 composer.a0(-1859654613);
                 composer.p(false);
             } else {
-                String menuType = menuNode.type;
+                String menuType = menuNode.kind;
                 composer.a0(-1859654612);
                 String typeLabel;
                 // Any menu node type other than meeting or checkpoint is labelled "goal".
@@ -1351,7 +1351,7 @@ public abstract class TimelineViews {
                 boolean nodeChanged = composer.h(menuNode);
                 Object editNodeSlot = composer.O();
                 if (nodeChanged || editNodeSlot == emptySlot) {
-                    editNodeSlot = new NodeMenuAction(menuNode, editDraftState, 2);
+                    editNodeSlot = new TimelineNodeAction(menuNode, editDraftState, 2);
                     composer.k0(editNodeSlot);
                 }
                 g9.a_2 onEditNode = (g9.a_2) editNodeSlot;
@@ -1364,7 +1364,7 @@ public abstract class TimelineViews {
                     boolean taskChanged = composer.h(menuNode);
                     Object addTaskSlot = composer.O();
                     if (taskChanged || addTaskSlot == emptySlot) {
-                        addTaskSlot = new NodeMenuAction(menuNode, taskDraftState, 3);
+                        addTaskSlot = new TimelineNodeAction(menuNode, taskDraftState, 3);
                         composer.k0(addTaskSlot);
                     }
                     g9.a_2 onAddTask = (g9.a_2) addTaskSlot;
@@ -1373,7 +1373,7 @@ public abstract class TimelineViews {
                     boolean clientChanged = composer.h(menuNode);
                     Object addClientSlot = composer.O();
                     if (clientChanged || addClientSlot == emptySlot) {
-                        addClientSlot = new NodeMenuAction(menuNode, taskDraftState, 4);
+                        addClientSlot = new TimelineNodeAction(menuNode, taskDraftState, 4);
                         composer.k0(addClientSlot);
                     }
                     g9.a_2 onAddClientItem = (g9.a_2) addClientSlot;
@@ -1388,7 +1388,7 @@ public abstract class TimelineViews {
                     boolean taskChanged = composer.h(menuNode);
                     Object addTaskSlot = composer.O();
                     if (taskChanged || addTaskSlot == emptySlot) {
-                        addTaskSlot = new NodeMenuAction(menuNode, taskDraftState, 5);
+                        addTaskSlot = new TimelineNodeAction(menuNode, taskDraftState, 5);
                         composer.k0(addTaskSlot);
                     }
                     g9.a_2 onAddTask = (g9.a_2) addTaskSlot;
@@ -1397,7 +1397,7 @@ public abstract class TimelineViews {
                     boolean clientChanged = composer.h(menuNode);
                     Object addClientSlot = composer.O();
                     if (clientChanged || addClientSlot == emptySlot) {
-                        addClientSlot = new NodeMenuAction(menuNode, taskDraftState, 6);
+                        addClientSlot = new TimelineNodeAction(menuNode, taskDraftState, 6);
                         composer.k0(addClientSlot);
                     }
                     g9.a_2 onAddClientItem = (g9.a_2) addClientSlot;
@@ -1406,7 +1406,7 @@ public abstract class TimelineViews {
                     boolean meetingChanged = composer.h(menuNode);
                     Object addMeetingSlot = composer.O();
                     if (meetingChanged || addMeetingSlot == emptySlot) {
-                        addMeetingSlot = new NodeMenuAction(menuNode, editDraftState, 7);
+                        addMeetingSlot = new TimelineNodeAction(menuNode, editDraftState, 7);
                         composer.k0(addMeetingSlot);
                     }
                     g9.a_2 onAddMeeting = (g9.a_2) addMeetingSlot;
@@ -1415,7 +1415,7 @@ public abstract class TimelineViews {
                     boolean checkpointChanged = composer.h(menuNode);
                     Object addCheckpointSlot = composer.O();
                     if (checkpointChanged || addCheckpointSlot == emptySlot) {
-                        addCheckpointSlot = new NodeMenuAction(menuNode, editDraftState, 0);
+                        addCheckpointSlot = new TimelineNodeAction(menuNode, editDraftState, 0);
                         composer.k0(addCheckpointSlot);
                     }
                     g9.a_2 onAddCheckpoint = (g9.a_2) addCheckpointSlot;
@@ -1429,7 +1429,7 @@ public abstract class TimelineViews {
                 boolean deleteChanged = composer.h(menuNode);
                 Object deleteSlot = composer.O();
                 if (deleteChanged || deleteSlot == emptySlot) {
-                    deleteSlot = new NodeMenuAction(menuNode, pendingDeleteState, 1);
+                    deleteSlot = new TimelineNodeAction(menuNode, pendingDeleteState, 1);
                     composer.k0(deleteSlot);
                 }
                 g9.a_2 onDelete = (g9.a_2) deleteSlot;
@@ -1441,7 +1441,7 @@ public abstract class TimelineViews {
                 String menuTitle = menuNode.title;
                 Object closeSlot = composer.O();
                 if (closeSlot == emptySlot) {
-                    closeSlot = new StateUpdateAction(menuNodeState, 7);
+                    closeSlot = new StateSetter(menuNodeState, 7);
                     composer.k0(closeSlot);
                 }
                 TaskComposables.ActionSheet(menuTitle, builtItems, (g9.a_2) closeSlot, null, composer, 384, 8);
@@ -1456,13 +1456,13 @@ public abstract class TimelineViews {
                 TimelineResponse response = (TimelineResponse) ((LoadState) state.getValue()).data;
                 List nodes;
                 if (response != null) {
-                    nodes = response.nodes;
+                    nodes = response.items;
                 } else {
                     nodes = null;
                 }
                 // With no data yet the count is 0, so a new numbered meeting starts from 1.
                 int meetingCount = countMeetings(nodes == null ? u8.s_2.d : nodes);
-                boolean saving = viewModel.isSaving();
+                boolean saving = viewModel.isBusy();
                 // The submit action is rebuilt for a new draft, a new view model, or a projectId
                 // change (32 in its field).
                 boolean submitChanged = composer.h(editDraft) | composer.h(viewModel) | projectIdDirty == 32;
@@ -1474,7 +1474,7 @@ public abstract class TimelineViews {
                 g9.e_2 onSubmit = (g9.e_2) submitSlot;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new StateUpdateAction(editDraftState, 8);
+                    dismissSlot = new StateSetter(editDraftState, 8);
                     composer.k0(dismissSlot);
                 }
                 EditTimelineSheet(editDraft, meetingCount, saving, onSubmit, (g9.a_2) dismissSlot, composer, 24576);
@@ -1486,12 +1486,12 @@ public abstract class TimelineViews {
                 composer.p(false);
             } else {
                 composer.a0(-1857517317);
-                String parentId = taskDraft.parentId;
-                String parentTitle = taskDraft.parentTitle;
-                String audience = taskDraft.audience;
+                String parentId = taskDraft.entryId;
+                String parentTitle = taskDraft.goalId;
+                String audience = taskDraft.side;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new StateUpdateAction(taskDraftState, 9);
+                    dismissSlot = new StateSetter(taskDraftState, 9);
                     composer.k0(dismissSlot);
                 }
                 g9.a_2 onDismissTask = (g9.a_2) dismissSlot;
@@ -1502,7 +1502,7 @@ public abstract class TimelineViews {
                     composer.k0(createdSlot);
                 }
                 g9.a_2 onTaskCreated = (g9.a_2) createdSlot;
-                TaskDialogs.TaskEditor(session, projectId, true, onDismissTask, onTaskCreated, parentId, parentTitle,
+                ProjectDialogKt.ProjectCreateDialog(session, projectId, true, onDismissTask, onTaskCreated, parentId, parentTitle,
                         audience, null, null, null, null, composer, dirty & 0xe | 0xd80 | projectIdDirty, 3840);
                 composer.p(false);
             }
@@ -1512,7 +1512,7 @@ public abstract class TimelineViews {
             } else {
                 composer.a0(-1857011459);
                 String question = p.s_2.q("Delete \u201c", deleteNode.title, "\u201d?");
-                String deleteType = deleteNode.type;
+                String deleteType = deleteNode.kind;
                 // The detail text depends on type: meetings keep their tasks, goals release their
                 // contents, and every other type uses the generic line.
                 String detail = h9.k_2.a(deleteType, "meeting") ? "Tasks under it are kept."
@@ -1527,7 +1527,7 @@ public abstract class TimelineViews {
                 g9.a_2 onConfirm = (g9.a_2) confirmSlot;
                 Object cancelSlot = composer.O();
                 if (cancelSlot == emptySlot) {
-                    cancelSlot = new StateUpdateAction(pendingDeleteState, 10);
+                    cancelSlot = new StateSetter(pendingDeleteState, 10);
                     composer.k0(cancelSlot);
                 }
                 TaskComposables.ConfirmDialog(question, detail, "Delete", onConfirm, (g9.a_2) cancelSlot, false, composer,
@@ -1549,8 +1549,8 @@ public abstract class TimelineViews {
         int count = 0;
         while (iterator.hasNext()) {
             TimelineNode node = (TimelineNode) iterator.next();
-            int isMeeting = h9.k_2.a(node.type, "meeting") ? 1 : 0;
-            count += countMeetings(node.children) + isMeeting;
+            int isMeeting = h9.k_2.a(node.kind, "meeting") ? 1 : 0;
+            count += countMeetings(node.items) + isMeeting;
         }
         return count;
     }

@@ -39,4 +39,9 @@ public abstract class Indicators {
                     false, 1, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** colorDot under the name the timer rows call, with the readable composer. */
+    public static final void dot(int size, int changed, int defaults, long color, j1.r_2 modifier, runtime.Composer composer) {
+        colorDot(size, changed, defaults, color, modifier, (x0.q_2) composer);
+    }
 }

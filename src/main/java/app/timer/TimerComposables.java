@@ -90,7 +90,7 @@ import app.actions.DateUtils;
 import app.ui2.ContentLambda;
 
 import widgets.ActionClick;
-import widgets.Indicators;
+import app.theme.Indicators;
 import app.sheet.actions.SwitchingLambda;
 
 /**
@@ -157,15 +157,15 @@ public abstract class TimerComposables {
         // 146 is 2 + 16 + 128, the unchanged bits for the three parameters. Any reported change,
         // or bit 0 being set, makes the second argument true.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            boolean z = timer.startedAt != null;
-            final String name = timer.name;
+            boolean z = timer.runningSince != null;
+            final String name = timer.taskTitle;
             // The clock is read even for paused timers, but its value is used only while the timer
             // runs.
             final long now = elapsedMillis(z, composer);
-            final long running = z ? DateUtils.elapsedSince(timer.startedAt, now) : 0L;
-            // Shown total equals the stored time plus the live stretch. For example, 60000
-            // accumulated plus 5000 running shows 65000 ms.
-            final long total = timer.accumulatedMillis + running;
+            final long running = z ? DateUtils.secondsSince(timer.runningSince, now) : 0L;
+            // Shown total equals the stored time plus the live stretch, in seconds. For example, 60
+            // accumulated plus 5 running shows 65 s.
+            final long total = timer.mySeconds + running;
             InfiniteTransition transition = Animations.rememberTransition("pulse", composer, 0);
             Float dimmed = Float.valueOf(0.35f);
             Float full = Float.valueOf(1.0f);

@@ -46,7 +46,7 @@ public final class TimerToggleAction implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The description includes the timer's name. A name of "Desk" gives "Pause the
                     // timer on Desk".
-                    IconComposable.icon(ResultKt.z(), ComposeHelper.concat("Pause the timer on ", myTimer.name), null, ToneColors.activeColor, composer, 0, 4);
+                    IconComposable.icon(ResultKt.z(), ComposeHelper.concat("Pause the timer on ", myTimer.taskTitle), null, ToneColors.activeColor, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -55,7 +55,7 @@ public final class TimerToggleAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    IconComposable.icon(CommentIcons.resume(), ComposeHelper.concat("Resume the timer on ", myTimer.name), null, ((ColorValue) composer2.j(LocalContentColor.current)).accent, composer2, 0, 4);
+                    IconComposable.icon(CommentIcons.resume(), ComposeHelper.concat("Resume the timer on ", myTimer.taskTitle), null, ((ColorValue) composer2.j(LocalContentColor.current)).accent, composer2, 0, 4);
                 } else {
                     composer2.U();
                 }

@@ -14,7 +14,7 @@ import app.dashboard.TelosScreens;
 
 import app.projects.TimelineViews;
 
-import app.sheet.actions.StatusDots;
+import app.theme.Indicators;
 
 import ui.theme.ToneColors;
 
@@ -136,7 +136,7 @@ public final class ScreenLambda implements g9.e_2 {
                 // the p(false) below closes.
                 if (!treeClient.unnamed) {
                     composer3.a0(532299604);
-                    StatusDots.Dot(8, 48, 4, z ? ClientTreeViews.borderColor : ClientTreeViews.surfaceColor, null, composer3);
+                    Indicators.colorDot(8, 48, 4, z ? ClientTreeViews.borderColor : ClientTreeViews.surfaceColor, null, composer3);
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8), composer3);
                 } else {
                     composer3.a0(527253858);
@@ -180,7 +180,7 @@ public final class ScreenLambda implements g9.e_2 {
                 x0.q_2 composer4 = (x0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = x0.b_2.D(1);
-                TelosScreens.renderCallCard(connectorCall, this.flag, composer4, changed4);
+                TelosScreens.connectorCallRow(connectorCall, this.flag, composer4, changed4);
                 return unit;
             case 4:
                 TimelineProject timelineProject = (TimelineProject) this.target;

@@ -125,7 +125,7 @@ public final class ValueProvider implements g9.a_2 {
                 return x0.b_2.u(Boolean.FALSE);
             // Any kind outside 0 to 28 ends here and returns unit.
             default: {
-                List items = ProjectListComponents.items;
+                List items = ProjectListComponents.statusFilters;
                 return unit;
             }
         }

@@ -34,16 +34,16 @@ import java.util.Set;
 
 import app.coroutine.SessionManager;
 import projects.FilterChipContent;
-import screens.BaseViewModel;
+import app.actions.FormViewModel;
 import app.actions.RouteContent;
 import t0.y9;
 import app.projects.ProjectEditor;
-import tasks.ProjectFilters;
+import app.projects.ProjectListComponents;
 import app.projects.TaskDependencyEditor;
-import team.ListItemKey;
-import team.MemberUpdateJob;
-import team.TeamViewModel;
-import updates.StateUpdate;
+import app.dashboard.ItemContentType;
+import app.dashboard.TaskUpdateAction;
+import app.dashboard.TeamDetailsFetcher;
+import app.lambda.SwitchLambda;
 
 /**
  * One callback type whose behaviour is chosen by caseIndex; each case reads the two captured
@@ -108,7 +108,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 return new j2_2(0, stateHolder, observer);
             case 3:
                 t2.e_2 textRangeRequest = (t2.e_2) first;
-                x0.b1_2 nodeHolder = ((o1_2) second).b;
+                x0.a1_2 nodeHolder = ((o1_2) second).b;
                 u1_2 lazyHolder = (u1_2) value;
                 t2.m_2 selectionController = (t2.m_2) textRangeRequest.a;
                 t2.j0_2 textSelectionState = selectionController.a();
@@ -301,7 +301,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 b7.b_2.q(graphBuilder, "suggestions", null, new f1.d_2(548098309, new RouteContent(mainViewModel, navController, 10), true), 254);
                 return unit;
             case 7:
-                final BaseViewModel viewModel = (TeamViewModel) first;
+                final FormViewModel viewModel = (TeamDetailsFetcher) first;
                 final TeamMember teamMember = (TeamMember) second;
                 final boolean booleanValue = (Boolean) value;
                 String memberId = teamMember.id;
@@ -310,8 +310,8 @@ public final class CallbackDispatcher implements g9.c_2 {
                 String role = teamMember.role;
                 String jobRole = teamMember.jobRole;
                 String view = teamMember.view;
-                boolean active = teamMember.active;
-                boolean pending = teamMember.pending;
+                boolean active = teamMember.incomplete;
+                boolean pending = teamMember.canSignIn;
                 h9.k_2.e(memberId, "id");
                 h9.k_2.e(memberName, "name");
                 h9.k_2.e(email, "email");
@@ -323,8 +323,8 @@ public final class CallbackDispatcher implements g9.c_2 {
                 final TeamMember updatedMember = new TeamMember(memberId, memberName, email, role, jobRole, view, active, booleanValue, pending);
                 // The state is updated before the job is launched, so the toggle shows at once.
                 // The job receives the original teamMember, not updatedMember.
-                viewModel.updateState(new StateUpdate(3, updatedMember));
-                s9.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new MemberUpdateJob(viewModel, teamMember, booleanValue, null, 0), 3);
+                viewModel.updateState(new SwitchLambda(3, updatedMember));
+                s9.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskUpdateAction(viewModel, teamMember, booleanValue, null, 0), 3);
                 return unit;
             case 8:
                 h9.t_2 floatHolder = (h9.t_2) first;
@@ -383,7 +383,7 @@ public final class CallbackDispatcher implements g9.c_2 {
             case 12:
                 SessionManager viewsModel = (SessionManager) first;
                 SavedView savedView = (SavedView) second;
-                h9.k_2.e((kotlinx.serialization.json.c_2) value, "it");
+                h9.k_2.e((kotlinx.serialization.json.JsonObject) value, "it");
                 if (h9.k_2.a(viewsModel.activeViewId.getValue(), savedView.id)) {
                     viewsModel.updatePushToken(null);
                 } else {
@@ -391,7 +391,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 }
                 return unit;
             case 13:
-                String pageId = ((PageOption) first).id;
+                String pageId = ((PageOption) first).key;
                 final x0.w0_2 selectedPages = (x0.w0_2) second;
                 selectedPages.setValue(((Boolean) value).booleanValue() ? u8.y_2.C((Set) selectedPages.getValue(), pageId)
                         : u8.y_2.B((Set) selectedPages.getValue(), pageId));
@@ -401,24 +401,24 @@ public final class CallbackDispatcher implements g9.c_2 {
                 Task editedTask = (Task) second;
                 TaskLink taskLink = (TaskLink) value;
                 h9.k_2.e(taskLink, "dep");
-                String linkedId = taskLink.taskId;
+                String linkedId = taskLink.id;
                 ArrayList keptDependencies = new ArrayList<>();
                 // Every dependency and every blocker that points at the linked task id is dropped,
                 // not just the first match.
-                for (Object dependency : (Iterable) editedTask.dependencies) {
-                    if (!h9.k_2.a(((TaskLink) dependency).taskId, linkedId)) {
+                for (Object dependency : (Iterable) editedTask.waitsFor) {
+                    if (!h9.k_2.a(((TaskLink) dependency).id, linkedId)) {
                         keptDependencies.add(dependency);
                     }
                 }
                 ArrayList keptBlockers = new ArrayList<>();
-                for (Object blocker : (Iterable) editedTask.blockers) {
-                    if (!h9.k_2.a(((Blocker) blocker).taskId, linkedId)) {
+                for (Object blocker : (Iterable) editedTask.blockedBy) {
+                    if (!h9.k_2.a(((Blocker) blocker).id, linkedId)) {
                         keptBlockers.add(blocker);
                     }
                 }
                 // The local copy is applied before the job is launched. The job receives the
                 // unmodified editedTask and the removed taskLink.
-                projectEditor.updateTask(Task.copy$default(editedTask, null, null, null, null, null, 0, keptBlockers, keptDependencies, 872415231));
+                projectEditor.postTaskUpdate(Task.copy$default(editedTask, null, null, null, null, null, 0, keptBlockers, keptDependencies, 872415231));
                 s9.w_2.u(ViewModelKt.getViewModelScope(projectEditor), null, null, new a0.g_2(projectEditor, editedTask, taskLink, null, 19), 3);
                 return unit;
             case 15:
@@ -438,9 +438,9 @@ public final class CallbackDispatcher implements g9.c_2 {
                 x0.w0_2 filterState = (x0.w0_2) second;
                 x.g_2 lazyListScope = (x.g_2) value;
                 h9.k_2.e(lazyListScope, "$this$LazyRow");
-                List filters = ProjectFilters.statusFilters;
+                List filters = ProjectListComponents.statusFilters;
                 int filterCount = filters.size();
-                ListItemKey itemKey = new ListItemKey(8, filters);
+                ItemContentType itemKey = new ItemContentType(8, filters);
                 FilterChipContent chipContent = new FilterChipContent(filters, projectsResponse, filterState, 4);
                 // The item count, key and chip content all use the same statusFilters list, so
                 // indices line up across them.
@@ -452,7 +452,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 String chosen = (String) value;
                 // Choosing the value that is already selected leaves str null, so updatePushToken
                 // receives null. A null choice that differs from the current one is sent as "all".
-                if (!h9.k_2.a(chosen, viewSwitch.selected)) {
+                if (!h9.k_2.a(chosen, viewSwitch.activeViewId)) {
                     if (chosen == null) {
                         str = "all";
                         result = str;
@@ -556,7 +556,7 @@ public final class CallbackDispatcher implements g9.c_2 {
             case 28:
                 final o0.t0_2 selectionManager = (o0.t0_2) first;
                 final Context context = (Context) second;
-                f0.a_2 menuBuilder = (f0.a_2) value;
+                g0.TextContextMenuBuilderScope menuBuilder = (g0.TextContextMenuBuilderScope) value;
                 menuBuilder.a();
                 k.j0_2 menuItems = menuBuilder.a;
                 v1_2 autofillItem = v1_2.Autofill;

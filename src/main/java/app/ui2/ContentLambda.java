@@ -134,7 +134,7 @@ public final class ContentLambda implements g9.e_2 {
             x0.b_2.A(setModifier, materialized, composer);
             // author is read twice, once for the avatar and once for the header text, so both
             // always show the same name.
-            String author = comment.author;
+            String author = comment.authorName;
             String kind = comment.kind;
             LabelComposables.Avatar(author, 32, null, composer, 48);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12), composer);
@@ -177,7 +177,7 @@ public final class ContentLambda implements g9.e_2 {
                 a2.a_2.v(hashCode2, composer, hashCode2, setHash);
             }
             x0.b_2.A(setModifier, materialized2, composer);
-            String authorName = comment.author;
+            String authorName = comment.authorName;
             x0.m2_2 typography = fd.a;
             tb.b(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ed) composer.j(typography)).m, composer, 0, 0, 131070);
@@ -191,7 +191,7 @@ public final class ContentLambda implements g9.e_2 {
             // The tag label depends on kind. Only "custom" keeps the comment's own label, and it
             // falls back to "Note" when the p9.n_2.p0 test holds. The other three known kinds get
             // a fixed label. Any other kind gets an empty label and no tag.
-            String label = comment.label;
+            String label = comment.tagLabel;
             // A Java switch on a null String throws NullPointerException, so comment.kind must
             // never be null here.
             switch (kind) {
@@ -384,9 +384,9 @@ public final class ContentLambda implements g9.e_2 {
                         // The summary line appears only when the p9.n_2.p0 test fails for
                         // pdir.summary. Either way the branch ends with the same
                         // composer.p(false).
-                        if (!p9.n_2.p0(pdir.summary)) {
+                        if (!p9.n_2.p0(pdir.details)) {
                             composer.a0(33998612);
-                            String summary = pdir.summary;
+                            String summary = pdir.details;
                             t2.l0_2 summaryStyle = ((ed) composer.j(typography)).l;
                             tb.b(summary, null, ToneColors.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, summaryStyle, composer, 0, 0, 131066);
@@ -550,10 +550,10 @@ public final class ContentLambda implements g9.e_2 {
                         // A null response renders nothing. A non-null response must carry a
                         // non-null summary, because its fields are read without a check.
                         if (response != null) {
-                            ThreadSummary summary = response.summary;
+                            ThreadSummary summary = response.thread;
                             composer.a0(1242849820);
                             String kind = summary.kind;
-                            boolean wholeTeam = summary.wholeTeam;
+                            boolean wholeTeam = summary.everyone;
                             // isTask needs kind to equal "task" exactly. A taskId on any other
                             // kind is dropped, so only task threads become clickable.
                             boolean isTask = h9.k_2.a(kind, "task");
@@ -909,7 +909,7 @@ public final class ContentLambda implements g9.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The panel shows only for a non-null, editable task. me must hold an
                         // AppUser, or the cast throws.
-                        if (task != null && task.editable) {
+                        if (task != null && task.canEdit) {
                             composer.a0(-1111085825);
                             TaskComposablesKt.TaskPanel(vm, task.task.id, (AppUser) me.getValue(), composer, 8);
                         } else {

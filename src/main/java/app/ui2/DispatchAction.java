@@ -32,7 +32,7 @@ import g9.Function1;
 import h9.Intrinsics;
 import app.home.HomeViewModel;
 import app.home.TaskUpdateMapper;
-import inbox.InboxViewModel;
+import app.inbox.ui.InboxViewModel;
 import app.inbox.ui.MessageItem;
 import app.inbox.ui.ThreadViewModel;
 import app.ui.screens.MyItemsViewModel;
@@ -207,35 +207,35 @@ public final class DispatchAction implements Function0 {
             final Map names = new LinkedHashMap();
             final ga.g_2 config = json.a;
                 ha.k_2.m(json, descriptor);
-                final int size = descriptor.d();
+                final int size = descriptor.getElementsCount();
                 int index = 0;
                 while (true) {
             if (index >= size) {
             // An empty result is returned as EmptyMap.INSTANCE, not the LinkedHashMap.
             return names.isEmpty() ? EmptyMap.INSTANCE : (Map) names;
                 }
-            final Iterator annotationIterator = descriptor.i(index).iterator();
+            final Iterator annotationIterator = descriptor.getElementAnnotations(index).iterator();
             final ArrayList annotations = new ArrayList();
                     while (annotationIterator.hasNext()) {
             final Object element = annotationIterator.next();
-                        if (element instanceof ga.p_2)
+                        if (element instanceof kotlinx.serialization.json.JsonNames)
                             annotations.add(element);
                     }
-            final ga.p_2 names2 = (ga.p_2) (annotations.size() == 1 ? annotations.get(0) : null);
+            final kotlinx.serialization.json.JsonNames names2 = (kotlinx.serialization.json.JsonNames) (annotations.size() == 1 ? annotations.get(0) : null);
                     if (names2 != null) {
             final String[] aliases = names2.names();
             if (aliases != null) {
             for (int i = 0, len = aliases.length; i < len; i++) {
             final String alias = aliases[i];
-                    final String kind = Intrinsics.areEqual(descriptor.c(), da.g_2.m) ?
+                    final String kind = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ?
                     "enum value" : "property";
             // A repeated alias throws ba.d_2, naming both elements; "enum value" is used when
-            // descriptor.c() equals da.g_2.m.
+            // descriptor.getKind() equals SerialKind.ENUM.
             if (names.containsKey(alias))
             throw new ba.d_2(
-            "The suggested name '" + alias + "' for " + kind + " " + descriptor.e(index) +
+            "The suggested name '" + alias + "' for " + kind + " " + descriptor.getElementName(index) +
                     " is already one of the names for " + kind + " " +
-                    descriptor.e(((Number) u8.x_2.D(alias, names)).intValue()) +
+                    descriptor.getElementName(((Number) u8.x_2.D(alias, names)).intValue()) +
                     " in " + descriptor);
             names.put(alias, index);
             }
@@ -257,7 +257,7 @@ public final class DispatchAction implements Function0 {
             case 21: {
                 final g0.d_2 item = (g0.d_2) first;
                 final k0.b_2 handle = (k0.b_2) second;
-                item.d.invoke(handle);
+                ((kotlin.jvm.functions.Function1) item.d).invoke(handle);
             return Unit.INSTANCE;
             }
             case 22: {

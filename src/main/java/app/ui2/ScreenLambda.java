@@ -346,7 +346,7 @@ public final class ScreenLambda implements functions.Function2 {
                         // error colour. The description names the URL.
                         if (loadState instanceof suggestions.ImageLoaded) {
                             composer.startReplaceGroup(854299362);
-                            uikit.UiHelpers.image(((suggestions.ImageLoaded) loadState).bitmap, image.url,
+                            uikit.UiHelpers.image(((suggestions.ImageLoaded) loadState).bitmap, image.name,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize, cropScale, composer);
                             composer.end(false);
                         } else if (lang.Intrinsics.areEqual(loadState, suggestions.ImageLoading.INSTANCE)) {
@@ -363,7 +363,7 @@ public final class ScreenLambda implements functions.Function2 {
                                 throw new errors.NoBranchMatchedException();
                             }
                             composer.startReplaceGroup(166112669);
-                            IconViews.icon(icons.Icons.brokenImage(), util.Helpers.concat("Could not load ", image.url),
+                            IconViews.icon(icons.Icons.brokenImage(), util.Helpers.concat("Could not load ", image.name),
                                     null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.local)).error,
                                     composer, 0, 4);
                             composer.end(false);
@@ -498,7 +498,7 @@ public final class ScreenLambda implements functions.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The current view gets a check icon; every other row gets a 24-unit
                         // spacer in its place so labels stay aligned.
-                        if (lang.Intrinsics.areEqual(viewId, viewSwitch.currentView)) {
+                        if (lang.Intrinsics.areEqual(viewId, viewSwitch.activeViewId)) {
                             composer.startReplaceGroup(890174235);
                             IconViews.icon(uikit.UiHelpers.checkIcon(), null, null, 0L, composer, 48, 12);
                         } else {
@@ -549,7 +549,7 @@ public final class ScreenLambda implements functions.Function2 {
                             util.Helpers.applyCompoundKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         runtime.ComposeHelpers.set(node.NodeSetters.setModifier, materialized, composer);
-                        Quote quote = comment.quote;
+                        Quote quote = comment.replyTo;
                         // A comment without a quote still opens and closes a replace group, under
                         // a key one less than the quoted branch's key.
                         if (quote == null) {
@@ -571,7 +571,7 @@ public final class ScreenLambda implements functions.Function2 {
                         }
                         composer.end(false);
                         // Bold every @mention in the comment body.
-                        String commentText = comment.text;
+                        String commentText = comment.body;
                         text.AnnotatedBuilder annotated = new text.AnnotatedBuilder();
                         // A mention is "@" then a word starting with an uppercase letter, made of
                         // letters, apostrophes and hyphens, optionally followed by one space and a
@@ -707,7 +707,7 @@ public final class ScreenLambda implements functions.Function2 {
                             runtime.ComposeHelpers.set(node.NodeSetters.setModifier, materialized, composer);
                             // Completed tasks show a filled check circle; open ones show a plain
                             // circle, both 16 units.
-                            vector.ImageVector statusIcon = task.completed ? filled.FilledIcons.checkCircle()
+                            vector.ImageVector statusIcon = task.isDone() ? filled.FilledIcons.checkCircle()
                                     : icons.Icons.circle();
                             long iconColor = theme.AppColors.iconColor;
                             IconViews.icon(statusIcon, null,

@@ -114,7 +114,7 @@ public final class TaskUiLambda implements g9.e_2 {
             long muted = ToneColors.muted;
             o5_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 15), muted, composer, 432, 0);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, spacing), composer);
-            String title = link.title;
+            String title = link.label;
             // A link without a title falls back to a label made from its address.
             String label = p9.n_2.p0(title) ? LinkLabels.fallbackTitle(link.url) : title;
             t2.l0_2 style = ((ed) composer.j(fd.a)).n;
@@ -246,7 +246,7 @@ public final class TaskUiLambda implements g9.e_2 {
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, gap), composer);
             // The header is the author, a middle dot, then whatever DateUtils.relative returns for
             // createdAt.
-            String header = p.s_2.f(comment.author, " \u00b7 ", DateUtils.relative(comment.createdAt));
+            String header = p.s_2.f(comment.authorName, " \u00b7 ", DateUtils.relative(comment.createdAt));
             x0.m2_2 typography = fd.a;
             tb.b(header, null, pinColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ed) composer.j(typography)).n, composer, 0, 0, 131066);
@@ -500,7 +500,7 @@ public final class TaskUiLambda implements g9.e_2 {
                     x0.q_2 composer = (x0.q_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        String text = response.text;
+                        String text = response.mcpUrl;
                         t2.l0_2 style = ((ed) composer.j(fd.a)).l;
                         tb.b(text, null, 0L, 0L, null, null, x2.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 130942);
@@ -515,7 +515,7 @@ public final class TaskUiLambda implements g9.e_2 {
                     x0.q_2 composer = (x0.q_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        o5_2.b(a.a_2.u(), a2.a_2.z("Revoke ", token.name), null, ToneColors.muted, composer, 0, 4);
+                        o5_2.b(a.a_2.u(), a2.a_2.z("Revoke ", token.label), null, ToneColors.muted, composer, 0, 4);
                     } else {
                         composer.U();
                     }
@@ -722,7 +722,7 @@ public final class TaskUiLambda implements g9.e_2 {
                                         : ToneColors.member,
                                 null, false, composer, 0, 12);
                         // Clients never get the partial-view badge.
-                        if (h9.k_2.a(user != null ? user.access : null, "partial")
+                        if (h9.k_2.a(user != null ? user.view : null, "partial")
                                 && !h9.k_2.a(user != null ? user.role : null, "client")) {
                             composer.a0(-1878222703);
                             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
@@ -792,7 +792,7 @@ public final class TaskUiLambda implements g9.e_2 {
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The count shown is the size of response.files.
-                        tb.b(p.s_2.e("All files \u00b7 ", response.files.size()), null, 0L, 0L, null, null, null, 0L,
+                        tb.b(p.s_2.e("All files \u00b7 ", response.resources.size()), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
@@ -808,7 +808,7 @@ public final class TaskUiLambda implements g9.e_2 {
                     h9.k_2.e(to, "to");
                     // Shows the new link at once, then saves it in the background.
                     viewModel.replaceTask(Task.copyOf(from, null, null, null, null, null, 0, null,
-                            u8.l_2.q0(from.links, new TaskLink(to.id, to.title, to.status)), 939524095));
+                            u8.l_2.q0(from.waitsFor, new TaskLink(to.id, to.title, to.status)), 939524095));
                     // The background save receives the original from and to, not the copy handed
                     // to replaceTask.
                     s9.w_2.u(androidx.lifecycle.p0.g(viewModel), null, null,
@@ -854,9 +854,9 @@ public final class TaskUiLambda implements g9.e_2 {
                         // draws nothing for it.
                         if (response != null) {
                             ProjectInfo project = response.project;
-                            boolean isPrivate = project.isPrivate;
+                            boolean isPrivate = project.personal;
                             String status = project.status;
-                            String clientName = project.clientName;
+                            String clientName = project.client;
                             // A private project always shows the fixed text, whatever its client
                             // and status. Otherwise the status label stands alone, or follows the
                             // client name and a middle dot when the p0 check on clientName is

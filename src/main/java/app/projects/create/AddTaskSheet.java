@@ -521,8 +521,8 @@ public final class AddTaskSheet implements g9.f_2 {
                     composer.a0(92559897);
                     ArrayList stageOptions = new ArrayList<>(u8.m_2.W(stages, 10));
                     for (Stage stage : (List<Stage>) stages) {
-                        String stageKey = stage.id;
-                        String stageName = stage.name;
+                        String stageKey = stage.key;
+                        String stageName = stage.label;
                         stageOptions.add(new t8.k_2(stageKey, stageName));
                     }
                     String stageValue = (String) stageState.getValue();
@@ -530,7 +530,7 @@ public final class AddTaskSheet implements g9.f_2 {
                     // u8.l_2.f0(stages). stageState itself is not written here, so it stays null
                     // until the user picks a stage.
                     if (stageValue == null) {
-                        stageValue = ((Stage) u8.l_2.f0(stages)).id;
+                        stageValue = ((Stage) u8.l_2.f0(stages)).key;
                     }
                     Object stageSetter = composer.O();
                     if (stageSetter == empty) {
@@ -683,7 +683,7 @@ public final class AddTaskSheet implements g9.f_2 {
             if (anyChanged || submit == empty) {
                 // All field states go to SubmitTaskAction together with the callbacks, so the
                 // submit path reads the same holders the fields write to.
-                SubmitTaskAction submitAction = new SubmitTaskAction(scope, titleState, addingState, error, session,
+                CreateProjectAction submitAction = new CreateProjectAction(scope, titleState, addingState, error, session,
                         project, parent, successCallback, failureCallback, dismissCallback, destinationState, typeState,
                         folderState, stageState, descriptionState, dueOptionState, priorityState, assigneeState,
                         clientContactState, waitingState, estimateState, pointsState, tagsState);

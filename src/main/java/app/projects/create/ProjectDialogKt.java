@@ -313,14 +313,14 @@ public abstract class ProjectDialogKt {
                         Object match = null;
                         // The first match wins; later summaries with the same id are ignored.
                         for (Object item : summaries) {
-                            if (Intrinsics.a(((ProjectSummary) item).id, (String) spaceState.getValue())) {
+                            if (Intrinsics.a(((ProjectSummary) item).projectId, (String) spaceState.getValue())) {
                                 match = item;
                                 break;
                             }
                         }
                         ProjectSummary summary = (ProjectSummary) match;
                         if (summary != null) {
-                            spaceTitle = summary.name;
+                            spaceTitle = summary.projectName;
                         }
                     }
                 }
@@ -340,7 +340,7 @@ public abstract class ProjectDialogKt {
             r6_2.a(onDismiss, null, sheetState, 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F, 0L, null,
                     null, null,
                     f1.j.d(-996158004,
-                    new ProjectDialogContent(labelValue, ownershipValue, focusRequester, autoFocusValue,
+                    new AddTaskSheet(labelValue, ownershipValue, focusRequester, autoFocusValue,
                     keyboardAction, titleState, selectionState, menuExpandedState, spaceTitle, spaceState,
                     projectsState, projectState, spaceDetailsState, ownershipState, sessionState, itemsState,
                     dateState, showDatePickerState, modeState, modeExpandedState, fieldValueState, noteState,

@@ -36,7 +36,7 @@ public final class SheetClickHandler implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = b_2.updateChangedFlags(391);
-                TaskComposables.TimeField(this.value, this.onValueChange, this.label, composer, iUpdateChangedFlags);
+                TaskComposables.TimeField(this.value, (g9.c_2) this.onValueChange, this.label, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;

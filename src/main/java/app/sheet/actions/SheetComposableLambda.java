@@ -48,7 +48,7 @@ public final class SheetComposableLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Variant 0 sets the low bit of code for the changed flags and passes flags
                 // through as the last argument.
-                TaskComposables.LinksEditor((List) this.target, (Function1) this.config, (String) this.content, composer, b_2.updateChangedFlags(this.code | 1), this.flags);
+                TaskComposables.LinksEditor((List) this.target, (g9.c_2) this.config, (String) this.content, composer, b_2.updateChangedFlags(this.code | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;

@@ -654,7 +654,7 @@ public abstract class TaskComposables {
             // dirty >> 6 moves onDismiss from slot 2 to slot 0, the dialog's first argument.
             w2_2.a(onDismiss, f1.j.d(337620511, new d0.d0_2(pickerState, onPick, onDismiss, 6), composer), null,
                     f1.j.d(748230877, new d0.c0_2(4, onClearValue, onDismiss), composer), null, 0.0F, null, null,
-                    f1.j.d(1641605672, new aa.b_2(6, pickerState), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
+                    f1.j.d(1641605672, new app.lambda.ScreenContent(6, pickerState), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
         } else {
             composer.U();
         }
@@ -1954,12 +1954,12 @@ public abstract class TaskComposables {
             metaParts.add(task.projectName);
             // The detail is added only in context mode.
             if (showContext) {
-                metaParts.add(task.detail);
+                metaParts.add(task.stageLabel);
             }
             // The parts are joined with a middle dot, for example "Website · Copy review".
             String meta = u8.l_2.l0(p6.a_2.d(metaParts), " \u00b7 ", null, null, null, 62);
             // The private marker appears only in context mode, like the detail.
-            if (task.isPrivate && showContext) {
+            if (task.personal && showContext) {
                 composer.a0(-1224441993);
                 w1.f_2 privateIcon = a.a_2.y();
                 long privateTint = SemanticTones.textTertiary;

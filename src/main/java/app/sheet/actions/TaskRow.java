@@ -47,7 +47,7 @@ public final class TaskRow implements Function2 {
         ((Number) obj2).intValue();
         // flags gets its low bit set before updateChangedFlags. key is passed through as the last
         // argument.
-        TaskComposables.TaskRow(this.task, this.onEdit, this.onDelete, this.modifier, this.enabled, this.selected, this.onToggle, this.onLongPress, composer, b_2.updateChangedFlags(this.flags | 1), this.key);
+        TaskComposables.TaskRow(this.task, (g9.a_2) this.onEdit, (g9.a_2) this.onDelete, (j1.r_2) this.modifier, this.enabled, this.selected, (g9.e_2) this.onToggle, (g9.e_2) this.onLongPress, composer, b_2.updateChangedFlags(this.flags | 1), this.key);
         return Unit.INSTANCE;
     }
 }

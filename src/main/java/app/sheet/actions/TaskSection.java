@@ -46,25 +46,25 @@ public final class TaskSection implements Function2 {
                 ((Number) obj2).intValue();
                 // Every variant sets the low bit of changed before updateChangedFlags, and
                 // defaults passes through unchanged.
-                TaskComposables.OptionPicker((List) this.subject, this.source, (Function1) this.handler, (String) this.extra, composer, b_2.updateChangedFlags(this.changed | 1), this.defaults);
+                TaskComposables.OptionPicker((List) this.subject, this.source, (g9.c_2) this.handler, (String) this.extra, composer, b_2.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                TaskComposables.ActionSheet((String) this.subject, (List) this.source, (Function0) this.handler, (String) this.extra, composer2, b_2.updateChangedFlags(this.changed | 1), this.defaults);
+                TaskComposables.ActionSheet((String) this.subject, (List) this.source, (g9.a_2) this.handler, (String) this.extra, composer2, b_2.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Here source is the date callback, and handler and extra are two separate
                 // Function0 callbacks in that order.
-                TaskComposables.DatePickerDialog((LocalDate) this.subject, (Function1) this.source, (Function0) this.handler, (Function0) this.extra, composer3, b_2.updateChangedFlags(this.changed | 1), this.defaults);
+                TaskComposables.DatePickerDialog((LocalDate) this.subject, (g9.c_2) this.source, (g9.a_2) this.handler, (g9.a_2) this.extra, composer3, b_2.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // In this variant handler and extra hold strings, not callbacks.
-                TelosScreens.LabeledTextField((String) this.subject, (Function1) this.source, (String) this.handler, (String) this.extra, composer4, b_2.updateChangedFlags(this.changed | 1), this.defaults);
+                TelosScreens.LabeledTextField((String) this.subject, (g9.c_2) this.source, (String) this.handler, (String) this.extra, composer4, b_2.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ToggleRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
-        TaskComposables.CompletionCircle(this.checked, this.onChange, this.modifier, this.weight, this.elevation, composer, b_2.updateChangedFlags(this.flags | 1));
+        TaskComposables.CompletionCircle(this.checked, (g9.a_2) this.onChange, (j1.r_2) this.modifier, this.weight, this.elevation, composer, b_2.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.tasks.ui
 
+import app.actions.LoadState
 import app.api.TelosApi
+import com.syderex.telos.data.TaskResponse
 import com.syderex.telos.data.TaskTimerResponse
 
 class TaskTimerFetchLambda(private val viewModel: TaskViewModel) {
@@ -20,8 +22,8 @@ class TaskTimerFetchLambda(private val viewModel: TaskViewModel) {
         // Retries until no other writer changed the state in between; nothing changes while data
         // is null.
         while (true) {
-            val o = viewModel.mutableState.value
-            val n = if (o.data != null) o.copy(data = o.data.copy(timer = timer)) else o
+            val o = viewModel.mutableState.value as LoadState
+            val n = if (o.data != null) o.copy(data = (o.data as TaskResponse).copy(timer = timer)) else o
             if (viewModel.mutableState.compareAndSet(o, n)) break
         }
     }

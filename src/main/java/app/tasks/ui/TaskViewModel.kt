@@ -4,11 +4,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.api.TelosApi
 import app.coroutine.CallerFrame
+import app.actions.LoadState
 import app.coroutine.SessionManager
 import app.dashboard.TaskUpdateAction
 import app.network.ApiException
 import app.network.JsonDefaults
 import app.notice.TelosActionCoroutine
+import app.notice.TelosActionHost
 import app.startup.TaskInitAction
 import com.syderex.telos.data.Comment
 import com.syderex.telos.data.Member
@@ -17,6 +19,7 @@ import com.syderex.telos.data.SendTargets
 import com.syderex.telos.data.Task
 import com.syderex.telos.data.TaskChanges
 import com.syderex.telos.data.TaskLink
+import com.syderex.telos.data.TaskOnly
 import com.syderex.telos.data.TaskResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -26,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class TaskViewModel(
     val session: SessionManager,
     val taskId: String,
-) : app.actions.TaskViewModel() {
+) : app.actions.TaskViewModel(), TelosActionHost {
 
     override suspend fun loadData(): Any {
         return session.api.network.request(
@@ -92,7 +95,7 @@ class TaskViewModel(
      * Returns null on success, or text to show the user.
      */
     suspend fun addPerson(personTyped: String): String? {
-        val o = uiState.value.data ?: return "The task is still loading."
+        val o = (uiState.value as LoadState).data as TaskResponse? ?: return "The task is still loading."
         val t = o.task ?: return "The task is still loading."
         return try {
             val r =
@@ -112,7 +115,7 @@ class TaskViewModel(
             if (existing.none { it.id == id }) {
                 members.value = members.value + Member(id, name)
             }
-            saveChanges(TaskChanges(addAssigneeIds = listOf(id)), "Added $name")
+            saveChanges(TaskChanges(null, null, null, null, null, listOf(id), null, null, null, null, null, null, 16319), "Added $name")
             null
         } catch (error: ApiException) {
             error.message ?: "Could not add that person."
@@ -124,8 +127,8 @@ class TaskViewModel(
      */
     fun updateTask(task: Task) {
         while (true) {
-            val o = mutableState.value
-            val n = if (o.data != null) o.copy(data = o.data.copy(task = task)) else o
+            val o = mutableState.value as LoadState
+            val n = if (o.data != null) o.copy(data = (o.data as TaskResponse).copy(task = task)) else o
             if (mutableState.compareAndSet(o, n)) break
         }
     }
@@ -149,10 +152,10 @@ class TaskViewModel(
             // Retries until no other writer changed the state in between, so concurrent updates
             // are not lost.
             while (true) {
-                val o = mutableState.value
+                val o = mutableState.value as LoadState
                 val n = if (o.data != null) o.copy(
-                    data = o.data.copy(
-                        task = o.data.task!!.copy(estimateMinutes = comments.size),
+                    data = (o.data as TaskResponse).copy(
+                        task = (o.data as TaskResponse).task!!.copy(commentCount = comments.size),
                         comments = comments,
                     ),
                 ) else o
@@ -168,6 +171,40 @@ class TaskViewModel(
         }
     }
 
+    /**
+     * The jobs TelosActionCoroutine runs for [saveChanges] (13: PATCH the task with the changes,
+     * then show [second] as the message) and [runAction] (14: a timer action on the task, then
+     * reload; onDone runs after success). Each clears its busy flag when done.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun runTelosAction(kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        if (kind == 13) {
+            try {
+                val body = JsonDefaults.format.encodeToString(TaskChanges.serializer(), first as TaskChanges)
+                val saved = session.api.network.request("PATCH", "/api/app/tasks/${TelosApi.encode(taskId)}", body, TaskOnly.serializer(), true)
+                saved.task?.let(::updateTask)
+                (second as String?)?.let { actions.tryEmit(CallerFrame(it, null, null)) }
+                session.refresh()
+            } catch (error: ApiException) {
+                emitError(error.message ?: "Could not save that.")
+            } finally {
+                setSaving(busy = false)
+            }
+        } else {
+            try {
+                val result = session.api.send(taskId, first as String, second as String?, third as String?)
+                session.updateMine(result.timers as List<Any?>)
+                session.incrementBadge()
+                load(false)
+                (fourth as (() -> Unit)?)?.invoke()
+            } catch (error: ApiException) {
+                emitError(error.message ?: "Could not do that.")
+            } finally {
+                setBusy(busy = false)
+            }
+        }
+    }
+
     fun emitError(message: String) {
         actions.tryEmit(CallerFrame(message, null, null))
     }
@@ -175,14 +212,14 @@ class TaskViewModel(
     suspend fun fetchSendTargets(): List<SendTarget> {
         val result =
             session.api.call("personal.sendTargets")
-        return JsonDefaults.jsonFormat.a(SendTargets.serializer(), result as JsonObject).projects
+        return JsonDefaults.jsonFormat.a(SendTargets.serializer(), result as JsonObject).projects as List<SendTarget>
     }
 
     fun setTaskDone(done: Boolean) {
-        val old = uiState.value.data ?: return
+        val old = (uiState.value as LoadState).data as TaskResponse? ?: return
         val task = old.task ?: return
         // Updates the UI first, before the request in the launched block.
-        updateTask(task.copy(stageKind = if (done) "done" else "open"))
-        viewModelScope.launch(block = TaskUpdateAction(this, done, task, null, 6))
+        updateTask(task.copy(status = if (done) "done" else "open"))
+        viewModelScope.launch(block = TaskUpdateAction(this, task, done, null, 6))
     }
 }

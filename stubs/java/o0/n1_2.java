@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (foundation): a plain value; selection handles are not drawn or dragged here; d = the field state, m() = the value, c = updateSelection (keeps the selection, no layout).
+package o0;
+
+public class n1_2 {
+    /** state: the field's LegacyTextFieldState. */
+    public app.ui2.m1_2 d;
+    /** focusRequester. */
+    public o1.n_2 l;
+    /** dragBeginPosition (packed offset). */
+    public long o;
+    /** previousRawDragOffset. */
+    public int t = -1;
+    /** The field's value: text and selection. */
+    public y2.x_2 value = new y2.x_2("", 0L);
+    public boolean editable = true;
+    public boolean handlesShown;
+    public app.ui2.a1_2 handleState = app.ui2.a1_2.None;
+
+    /** enabled and editable. */
+    public boolean j() {
+        return this.editable;
+    }
+
+    /** value. */
+    public y2.x_2 m() {
+        return this.value;
+    }
+
+    /** setHandleState / show handles. */
+    public void h(boolean show) {
+        this.handlesShown = show;
+    }
+
+    /** setHandleState. */
+    public void p(app.ui2.a1_2 state) {
+        this.handleState = state;
+    }
+
+    /** Moves the selection to range. */
+    public static void a(n1_2 manager, t2.k0_2 range) {
+        manager.value = new y2.x_2(manager.value.a.e, range.a);
+    }
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouch): no
+     * text layout exists here, so the selection stays as it is; returns the packed range.
+     */
+    public static long c(n1_2 manager, y2.x_2 value, long position, boolean isStartOfSelection, boolean isStartHandle, x_2 adjustment, boolean isTouch) {
+        return value.b;
+    }
+}
