@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged static class (kotlinx-coroutines / kotlin-stdlib part): b = Channel$default(capacity, mask, onBufferOverflow), the real channel under the u9 names; m = InputStream.copyTo(out).
+// Stand-in for an R8-merged static class (kotlinx-coroutines / kotlin-stdlib part): b = Channel$default(capacity, mask, onBufferOverflow), the real channel under the u9 names; m = InputStream.copyTo(out); t = a comment icon getter.
 package a;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class a_2 {
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): no pointer events come here, so nothing is recorded. */
+    public static void i(d2.d_2 tracker, Object change, long offset) {
+    }
+
     /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
     public static w1.f_2 j_2;
 
@@ -57,5 +61,10 @@ public class a_2 {
     /** Material icon getter (merged in by R8): an ImageVector built once. */
     public static w1.f_2 z() {
         return androidx.compose.material3.MaterialIcons.icon("a.a_2.z");
+    }
+
+    /** Material icon getter (merged in by R8): Rounded.ChatBubble (comment notices), built once. */
+    public static w1.f_2 t() {
+        return androidx.compose.material3.MaterialIcons.icon("a.a_2.t");
     }
 }

@@ -40,4 +40,9 @@ public final class b_2 {
     public static w1.f_2 y() {
         return androidx.compose.material3.MaterialIcons.icon("b7.b_2.y");
     }
+
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 D() {
+        return androidx.compose.material3.MaterialIcons.icon("b7.b_2.D");
+    }
 }

@@ -4,6 +4,17 @@ package j9;
 import kotlin.math.MathKt;
 
 public class a_2 {
+    /** getBundle(key) (saved-state reader). */
+    public static android.os.Bundle T(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** getParcelableArrayList(key) (saved-state reader). */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList U(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+
     /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
     public static w1.f_2 e;
     public static w1.f_2 f;
@@ -27,6 +38,15 @@ public class a_2 {
     }
 
     /** roundToInt(float) */
+    /** compose-ui part: Rect(offset, size), both packed as two floats (x/width high, y/height low). */
+    public static p1.c_2 F(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new p1.c_2(x, y, x + w, y + h);
+    }
+
     public static int g0(float value) {
         return MathKt.roundToInt(value);
     }

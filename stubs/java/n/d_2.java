@@ -2,6 +2,9 @@
 package n;
 
 public final class d_2 {
+    /** The Float converter (VectorConvertersKt.FloatToVector): values pass as they are. */
+    public static final app.ui3.z1_2 j = new app.ui3.z1_2(value -> value, vector -> vector);
+
     private d_2() {
     }
 

@@ -2,4 +2,10 @@
 package n;
 
 public class i_2 {
+    /** The animated value as state. */
+    public final x0.e1_2 e = new x0.e1_2(null);
+
+    /** The velocity vector. */
+    public Object f;
+
 }

@@ -2,6 +2,11 @@
 package n1;
 
 public class c_2 implements f3.c_2 {
+    /** onDrawWithContent(block): the DrawResult holding the block (app.ui3.r_2 is the merged DrawResult). */
+    public app.ui3.r_2 a(kotlin.jvm.functions.Function1 block) {
+        return new app.ui3.r_2(app.ui3.r_2.DRAW_RESULT, block);
+    }
+
     public final Params d = new Params();
 
     @Override

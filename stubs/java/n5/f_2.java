@@ -4,6 +4,18 @@ package n5;
 import kotlin.ResultKt;
 
 public class f_2 {
+    /** The saved-state "missing key" failure: throws for a key that should be in the bundle. */
+    public static void H(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius and x equals y. */
+    public static boolean G(p1.d_2 roundRect) {
+        long r = roundRect.e;
+        return r == roundRect.f && r == roundRect.g && r == roundRect.h
+                && Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r);
+    }
+
     /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
     public static w1.ImageVector b;
 

@@ -2,6 +2,16 @@
 package n5;
 
 public class m_2 {
+    /** As TypefaceDirtyTracker: (resolved result, previous tracker); g = the typeface. */
+    public Object g;
+
+    public m_2() {
+    }
+
+    public m_2(Object result, Object previous) {
+        this.g = result;
+    }
+
     public Object e;
     public q1.b_2 canvas;
     public long size;

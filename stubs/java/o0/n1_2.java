@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (foundation): a plain value; selection handles are not drawn or dragged here; d = the field state, m() = the value, c = updateSelection (keeps the selection, no layout).
 package o0;
 
-public class n1_2 {
+public class n1_2 extends app.selection.SelectionManager {
     /** state: the field's LegacyTextFieldState. */
     public app.ui2.m1_2 d;
     /** focusRequester. */
@@ -12,13 +12,23 @@ public class n1_2 {
     public int t = -1;
     /** The field's value: text and selection. */
     public y2.x_2 value = new y2.x_2("", 0L);
-    public boolean editable = true;
+    public boolean enabled = true;
     public boolean handlesShown;
     public app.ui2.a1_2 handleState = app.ui2.a1_2.None;
 
     /** enabled and editable. */
     public boolean j() {
-        return this.editable;
+        return this.enabled;
+    }
+
+    @Override
+    public app.input.TextFieldValue value() {
+        return this.value;
+    }
+
+    @Override
+    public void setFieldValue(y2.x_2 value) {
+        this.value = value;
     }
 
     /** value. */

@@ -1,4 +1,4 @@
-// Stand-in for p.s_2 (R8 outlines of Kotlin data-class code, app side): the hashCode steps and toString StringBuilder pieces that R8 pulled out of the data classes, one name of the a2.a_2 outline class (the bodies live there); only the members the data layer calls; h/i = the one-entry annotation maps of the Firebase protobuf encoder (m7.f_2, l7.a_2).
+// Stand-in for p.s_2 (R8 outlines of Kotlin data-class code, app side): the hashCode steps and toString StringBuilder pieces that R8 pulled out of the data classes, one name of the a2.a_2 outline class (the bodies live there); only the members the data layer calls; h/i = the one-entry annotation maps of the Firebase protobuf encoder (m7.f_2, l7.a_2); n = an icon path outline (close, moveTo, lineTo).
 package p;
 
 public final class s_2 {
@@ -53,5 +53,12 @@ public final class s_2 {
     /** An unmodifiable copy of the map. */
     public static java.util.Map i(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** Icon path outline (material-icons, merged by R8): close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void n(j5.m_2 path, float x1, float y1, float x2, float y2) {
+        path.d();
+        path.k(x1, y1);
+        path.i(x2, y2);
     }
 }

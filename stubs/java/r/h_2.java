@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (compose foundation): s = its mutator (f(priority, block)), u_3 = the drag tracker, z = a drag runs, w = a settle is pending; v/x/y = current value, offset, anchors.
+// Stand-in for a compose foundation gesture/layout state (compose foundation): s = its mutator (f(priority, block)), u_3 = the drag tracker, z = a drag runs, w = a bring-into-view is pending; v = the last layout coordinates, x = a bounds check is due, y = the visible bounds; M0 = the focused bounds, N0 = bounds already visible, O0 = request bringing them into view.
 package r;
 
 public class h_2 {
@@ -7,8 +7,22 @@ public class h_2 {
     public boolean z;
     public boolean w;
     public Object v;
-    public float x;
-    public Object y;
+    public boolean x;
+    public long y;
+
+    /** The focused child's bounds (none here). */
+    public p1.c_2 M0() {
+        return null;
+    }
+
+    /** Whether the bounds lie inside the visible area (always, with nothing laid out). */
+    public boolean N0(p1.c_2 bounds, long visibleSize) {
+        return true;
+    }
+
+    /** Starts bringing the focused bounds into view (nothing scrolls here). */
+    public void O0() {
+    }
 
     /** The mutator: f(priority, block) runs the block (no two drags overlap here). */
     public static class Mutator {

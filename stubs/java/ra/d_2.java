@@ -10,6 +10,13 @@ import androidx.lifecycle.k_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class d_2 {
+    /** The corner radius shrunk by a stroke width on both axes, not below 0 (packed floats). */
+    public static long y(float stroke, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - stroke);
+        float yv = Math.max(0.0f, Float.intBitsToFloat((int) radius) - stroke);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(yv) & 0xffffffffL);
+    }
+
     /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
     public static w1.f_2 d_3;
     public static w1.f_2 f;
@@ -71,5 +78,9 @@ public final class d_2 {
         long w = Float.floatToRawIntBits((float) (int) (packedIntSize >> 32));
         long h = Float.floatToRawIntBits((float) (int) packedIntSize);
         return (w << 32) | (h & 0xffffffffL);
+    }
+
+    /** A foundation text container (modifier, provided value, content, composer, changed), only restarted by app.ui2.DispatchLambda (nothing builds it); composes nothing here. */
+    public static void b(Object modifier, Object value, f1.d_2 content, Object composer, int changed) {
     }
 }

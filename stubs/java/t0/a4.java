@@ -25,4 +25,8 @@ public class a4 {
         }, "state", state, "selectedDateMillis", selected, "value",
                 selected == null ? "" : java.time.LocalDate.ofEpochDay(Math.floorDiv(selected, 86400000L)).toString());
     }
+
+    /** A material3 picker composable (modifier, value, onChange, colors, composer, changed), only restarted by app.ui2.DispatchLambda (nothing builds it); composes nothing here. */
+    public static void f(Object modifier, int value, g9.Function1 onChange, Object colors, Object composer, int changed) {
+    }
 }

@@ -24,4 +24,9 @@ public class lc {
             androidx.compose.material3.SnackbarHostKt.Snackbar((androidx.compose.material3.SnackbarData) snackbarData, modifier, composer);
         }
     }
+
+    /** A time picker row (modifier, spacing, content, composer, changed): a "Row" node composing its content. */
+    public static void a(Object modifier, float spacing, f1.d_2 content, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node(composer, "Row", modifier, content);
+    }
 }

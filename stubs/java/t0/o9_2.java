@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState (material3): a bottom sheet's state: its current value (a state, Hidden / Expanded / PartiallyExpanded), show / hide / expand / partialExpand that jump to the target (no animation), and d = its draggable part (confirmValueChange as d, the offset state as j).
 package t0;
 
-public class o9_2 {
+public class o9_2 implements app.material.SheetState {
     /** The draggable part of the sheet state (AnchoredDraggableState): d = confirmValueChange, j = the offset state, current = the value state. */
     public static final class Anchored {
         public final Object d;
@@ -27,6 +27,7 @@ public class o9_2 {
         return (p9_2) d.current.getValue();
     }
 
+    @Override
     public boolean isVisible() {
         return getCurrentValue() != p9_2.Hidden;
     }

@@ -11,11 +11,21 @@ public class d0_2 {
         this(0L, 0L, null);
     }
 
+    /** Read by the font span code: c = weight, d = font style, e = font synthesis, f = font family. */
+    public final x2.k_2 c;
+    public final x2.i_2 d;
+    public final x2.i_2 e;
+    public final Object f;
+
     public d0_2(long color, long fontSize, x2.k_2 fontWeight, Object... rest) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.rest = rest;
+        this.c = fontWeight;
+        this.d = rest != null && rest.length > 0 && rest[0] instanceof x2.i_2 ? (x2.i_2) rest[0] : null;
+        this.e = rest != null && rest.length > 1 && rest[1] instanceof x2.i_2 ? (x2.i_2) rest[1] : null;
+        this.f = rest != null && rest.length > 2 ? rest[2] : null;
     }
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, shift, transform, locale, background, decoration, shadow, mask). */

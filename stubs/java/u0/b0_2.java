@@ -10,4 +10,18 @@ public class b0_2 {
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    /** A date picker dialog layout(properties, title, colors, content): the title and content run. */
+    public static void a(Object properties, f1.d_2 title, Object colors, f1.d_2 content, Object composer, int changed) {
+        if (title != null) {
+            title.h(composer, 0);
+        }
+        if (content != null) {
+            content.h(composer, 0);
+        }
+    }
+
+    /** A material3 tooltip-like composable (tooltip, state, content, composer, changed), only restarted by app.ui2.DispatchLambda (nothing builds it); composes nothing here. */
+    public static void e(Object tooltip, Object state, f1.d_2 content, Object composer, int changed) {
+    }
 }

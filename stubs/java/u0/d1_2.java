@@ -16,4 +16,9 @@ public final class d1_2 {
             super(corner, corner, corner, corner, false);
         }
     }
+
+    /** ProvideContentColor(color, content): the content runs with the caller's locals (colour not tracked). */
+    public static void c(long color, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

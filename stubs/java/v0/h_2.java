@@ -17,4 +17,8 @@ public class h_2 {
     /** Indicator(state, isRefreshing, modifier, composer ...): not drawn. */
     public static void a(Object state, boolean isRefreshing, Object modifier, Object composer) {
     }
+
+    /** Indicator(state, ...) restart form (state, elevation-like long, composer, changed): not drawn. */
+    public static void a(Object state, long value, Object composer, int changed) {
+    }
 }

@@ -2,4 +2,7 @@
 package x2;
 
 public class s_2 {
+    /** The typeface (android.graphics.Typeface). */
+    public Object d;
+
 }

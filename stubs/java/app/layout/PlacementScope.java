@@ -8,4 +8,9 @@ public abstract class PlacementScope extends androidx.compose.ui.layout.Placeabl
     public int alignment(int size, int space) {
         return 0;
     }
+
+    /** The position of an alignment line in the measured content, or fallback when the line is absent (always, here). */
+    public float alignment(Object line, float fallback) {
+        return fallback;
+    }
 }

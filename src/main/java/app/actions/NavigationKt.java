@@ -107,7 +107,7 @@ public abstract class NavigationKt {
                 composer.startReplaceableGroup(-1824963254);
                 // Only the bits under mask 0xe are passed down; the caller's bit 0 is not
                 // forwarded.
-                LoginScreenKt.LoginScreen(session, composer, i2 & 0xe);
+                LoginScreenKt.LoginScreen(session, (x0.q_2) composer, i2 & 0xe);
             } else {
                 composer.startReplaceableGroup(-1824962488);
                 appScaffold(session, composer, i2 & 0xe);

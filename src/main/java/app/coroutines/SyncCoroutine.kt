@@ -5,6 +5,12 @@ import androidx.lifecycle.p_2
 import androidx.lifecycle.repeatOnLifecycle
 
 import app.coroutine.SessionManager
+import app.network.ApiException
+import app.notices.NoticesSource
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,7 +18,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Effects and jobs of the app's screens; kind picks the body. Kind 3 (the app scaffold, keyed on
  * the lifecycle) re-reads the notification permission and battery setting each time the app comes
- * back to the foreground, since both are changed in the system settings.
+ * back to the foreground, since both are changed in the system settings. Kind 16 (the notices
+ * screen, already marked read on screen) marks the given notice ids read on the server, all of
+ * them when there are no ids, then refreshes the session's counts; on failure the list is reloaded
+ * from the server, which undoes the local change, and the error is shown.
  */
 class SyncCoroutine(
     private val first: Any?,
@@ -23,7 +32,9 @@ class SyncCoroutine(
 ) : g9.e_2 {
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, null, completion, kind)
+
+  override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { run() }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
@@ -37,6 +48,23 @@ class SyncCoroutine(
                     session.refreshPermissions()
                 }
             }
+            16 -> {
+                val source = first as NoticesSource
+                val session = source.repository
+                val ids = (second as List<*>?)?.map { it.toString() }
+                val body = buildJsonObject {
+                    if (ids != null) put("ids", JsonArray(ids.map { JsonPrimitive(it) }))
+                }
+                try {
+                    session.api.network.request("POST", "/api/app/notices/read", body.toString(), JsonObject.serializer(), true)
+                    session.refresh()
+                } catch (e: ApiException) {
+                    source.load(true)
+                    session.emitMessage(e.message ?: "Could not mark the notices read.")
+                }
+            }
+            // A task's stage move (TaskUpdateCallback): the task view model sends it (TelosActionHost).
+            23 -> (first as app.notice.TelosActionHost).runTelosAction(23, second, third, null, null)
             else -> throw IllegalStateException("SyncCoroutine kind $kind is not wired")
         }
     }

@@ -150,7 +150,7 @@ public final class ClickHandler implements g9.a_2 {
                 return unit;
             default:
                 dd brush = (dd) value;
-                xc node = brush.n;
+                xc node = (xc) brush.n;
                 // target is invoked on every call, so each call builds a new q1.r_2 from node.a,
                 // node.b and that float.
                 float floatValue = ((Number) ((g9.a_2) target).a()).floatValue();

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.actions.ConnectorClickAction;
+import app.coroutines.TaskAction;
 import app.sheet.actions.SheetComponents;
-import app.ui2.SelectAction;
+import app.ui2.DispatchAction;
 import app.ui2.TaskUiLambda;
 
 import com.syderex.telos.data.ConnectorResponse;
@@ -156,7 +156,7 @@ public final class ConnectorCardContent implements Function3 {
                     Object onClick = composer2.O();
                     x0.s0_2 emptySlot = x0.m_2.a;
                     if (changedAny || onClick == emptySlot) {
-                        onClick = new ConnectorClickAction(context, connectorResponse, connectorFetcher, 2);
+                        onClick = new TaskAction(context, connectorResponse, connectorFetcher, 2);
                         composer2.k0(onClick);
                     }
                     j8_2.f((Function0) onClick, null, false, null, null, TelosScreens.sharedLambda9, composer2, 1572864, 62);
@@ -253,7 +253,7 @@ public final class ConnectorCardContent implements Function3 {
                         boolean tokenChanged = composer2.f(connectorToken);
                         Object onSelect = composer2.O();
                         if (tokenChanged || onSelect == emptySlot) {
-                            onSelect = new SelectAction(4, connectorToken, this.selectedToken);
+                            onSelect = new app.ui2.DispatchAction(4, connectorToken, this.selectedToken);
                             composer2.k0(onSelect);
                         }
                         j8_2.f((Function0) onSelect, null, false, null, null, f1.j.d(-1876328683, new TaskUiLambda(8, connectorToken), composer2), composer2, 1572864, 62);

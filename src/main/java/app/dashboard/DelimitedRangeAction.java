@@ -24,7 +24,7 @@ public final class DelimitedRangeAction implements g9.e_2 {
         ((Integer) second).intValue();
         // The incoming int is unboxed but not used. The flag passed on always comes from D(1).
         int $changed = x0.b_2.D(1);
-        WeekChart.Card(this.delimiters, $composer, $changed);
+        TelosScreens.weekChart(this.delimiters, $composer, $changed);
         break;
       }
       case 1: {

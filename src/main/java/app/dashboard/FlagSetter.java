@@ -13,8 +13,8 @@ implements g9.a_2 {
 
     @Override
     public final Object a() {
-        // Index 0 falls out of the switch and calls setFlag(false). Every other index calls
-        // setFlag(true).
+        // Index 0 falls out of the switch and calls load(false). Every other index calls
+        // load(true).
         switch (this.index) {
             default: {
                 this.target.load(true);

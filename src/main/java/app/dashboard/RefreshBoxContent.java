@@ -79,7 +79,7 @@ public final class RefreshBoxContent implements g9.f_2 {
                     composer.k0(rememberedValue);
                 }
                 // The refresh indicator follows LoadState.refreshing. A pull runs LoadingToggle
-                // kind 0, which calls setRefreshing(true).
+                // kind 0, which calls load(true).
                 v0.h_2.b(z2, (g9.a_2) rememberedValue, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingHolder), null, null, null, f1.j.d(611634389, new RefreshBoxContent(teamDetailsFetcher, this.clientState, this.teamState, this.refreshState), composer), composer, 1572864);
                 return unit;
             default:
@@ -120,7 +120,7 @@ public final class RefreshBoxContent implements g9.f_2 {
                         composer2.k0(rememberedValue2);
                     }
                     // The error view's action is LoadingToggle kind 1, which calls
-                    // setRefreshing(false).
+                    // load(false).
                     SheetComponents.errorState(str, (g9.a_2) rememberedValue2, null, composer2, 0, 4);
                     composer2.p(false);
                     return unit;

@@ -13,8 +13,8 @@ public final class SetFlagAction implements g9.a_2 {
 
     @Override
     public final Object a() {
-        // caseIndex 0 calls fetch(false). Any other value, including a negative one, calls
-        // fetch(true).
+        // caseIndex 0 calls load(false). Any other value, including a negative one, calls
+        // load(true).
         switch (caseIndex) {
             case 0 -> {
                 target.load(false);

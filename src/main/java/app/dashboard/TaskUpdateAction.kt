@@ -14,6 +14,23 @@ import com.syderex.telos.data.Suggestion
 import com.syderex.telos.data.Task
 import com.syderex.telos.data.TeamMember
 
+/**
+ * The launchable form of [DashboardAppKt.taskUpdateAction]: the view models launch it as the
+ * coroutine block (`new TaskUpdateAction(owner, subject, flag, null, variant)`), and it runs the
+ * block of that variant.
+ */
+class TaskUpdateAction(
+    @JvmField val owner: Any,
+    @JvmField val subject: Any,
+    @JvmField val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DashboardAppKt.taskUpdateAction(owner, subject, variant, flag)
+    }
+}
+
 /** Coroutine blocks that apply a toggled flag, selected by [variant]; failures restore the old item. */
 private object DashboardAppKt {
     /**

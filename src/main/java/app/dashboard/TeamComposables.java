@@ -497,7 +497,7 @@ public abstract class TeamComposables {
                 boolean removeChanged = composer.h(viewModel) | composer.f(removing);
                 Object rememberedConfirm = composer.O();
                 if (removeChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new a0.e_2(viewModel, removing, removeState, 4);
+                    rememberedConfirm = new app.coroutines.TaskAction(viewModel, removing, removeState, 4);
                     composer.k0(rememberedConfirm);
                 }
                 g9.a_2 onConfirm = (g9.a_2) rememberedConfirm;

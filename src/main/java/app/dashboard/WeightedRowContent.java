@@ -84,7 +84,7 @@ public final class WeightedRowContent implements g9.e_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The weighted title area takes the width left over after the trailing button.
-                    o0.v0_2.b(new LayoutWeightElement(f, true), f1.j.d(708933082, new CommentEntry(this.title, 1), composer), composer, 48, 0);
+                    o0.v0_2.b(new LayoutWeightElement(f, true), f1.j.d(708933082, new ScreenContent(this.title, 1), composer), composer, 48, 0);
                     g9.a_2 callback = this.content;
                     f1.d_2 slotContent = TelosScreens.sharedLambda11;
                     j8_2.f(callback, null, false, null, null, slotContent, composer, 1572864, 62);

@@ -26,7 +26,7 @@ import runtime.MutableState;
 
 import text.Strings;
 
-public final class HomeViewModel extends TaskViewModel {
+public final class HomeViewModel extends TaskViewModel implements lists.ListViewModel {
     public final SessionManager repository;
     public final MutableState userState;
     public final EventFlow events;
@@ -50,6 +50,30 @@ public final class HomeViewModel extends TaskViewModel {
         String who = getUser();
         return ((ApiClient) api.network)
                 .request("GET", Strings.concat("/api/app/home?who=", who), null, HomeResponse.Companion.serializer(), true, continuation);
+    }
+
+    /** Failed ticks report here; the home screen shows them in its snackbar (messages). */
+    public final ErrorState errorState = new ErrorState();
+
+    public final class ErrorState {
+        public final void show(String message) {
+            events.tryEmit(message);
+        }
+    }
+
+    /** The home screen's messages to the snackbar (app.coroutines.TaskCoroutine 9). */
+    @Override
+    public final kotlinx.coroutines.flow.Flow getMessages() {
+        return events;
+    }
+
+    /** Ticking a task on home: the same as toggleTask. */
+    public final void setDone(Task task, boolean done) {
+        toggleTask(task, done);
+    }
+
+    public final void reload(boolean refreshing) {
+        load(refreshing);
     }
 
     public final void setUser(String value) {

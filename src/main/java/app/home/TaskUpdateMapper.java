@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * routine's done-today flag, and kind 2 applies an alpha to an AnimatorScope. The task field holds
  * the Task, the Routine or the alpha callback.
  */
-public final class TaskUpdateMapper implements Function1 {
+public final class TaskUpdateMapper implements g9.Function1 {
     public final int kind;
     public final Object task;
     public final boolean isDone;
@@ -71,7 +71,7 @@ public final class TaskUpdateMapper implements Function1 {
                 ArrayList updatedRoutines = new ArrayList(CollectionsKt.collectionSizeOrDefault(routines, 10));
                 for (Object current : routines) {
                     if (Intrinsics.areEqual(((Routine) current).id, routine.id)) {
-                        current = Routine.withDoneToday((Routine) current, done);
+                        current = Routine.copyWithDoneToday((Routine) current, done);
                     }
                     updatedRoutines.add(current);
                 }

@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     teamMembers.add(item);
                 }
-                return new TeamDetails(teamDetails.success, teamMembers);
+                return new TeamDetails(teamDetails.isAdmin, teamMembers);
             }
 
             case 4: {
@@ -277,7 +277,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     suppressions.add(item);
                 }
-                return new SuggestionsResponse(suggestionsResponse.success, suppressions);
+                return new SuggestionsResponse(suggestionsResponse.isAdmin, suppressions);
             }
 
             case 15: {
@@ -856,11 +856,11 @@ public final class SwitchLambda implements Function1 {
                 // All cards sharing the captured card's id are removed, not only the first; other
                 // cards keep their order.
                 for (WorkCard card : iterable) {
-                    if (!Intrinsics.areEqual(card.id, workCard.id)) {
+                    if (!Intrinsics.areEqual(card.taskId, workCard.taskId)) {
                         itemsWithoutArchived.add(card);
                     }
                 }
-                return WorkingResponse.copy(workingResponse, null,
+                return WorkingResponse.copy$default(workingResponse, null,
                         itemsWithoutArchived, 1);
             }
         }

@@ -76,7 +76,7 @@ public final class NoticeActionLambda implements Callback {
                     CoroutineRunner.launch(p0.g(vm), null, null, new SyncCoroutine(vm, idList, null, 16), 3);
                 }
                 // Navigation always happens, whether or not the read update was sent.
-                onNavigate.invoke(notice.link);
+                onNavigate.invoke(notice.url);
                 return unit;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class NoticeActionLambda implements Callback {
                 // Expects the mention to contain an '@' whose index lies within the current field
                 // text. Otherwise substring throws.
                 int atIndex = StringsKt.indexOf(mention, '@', 0, 6);
-                String mentionText = PathOps.concat("@", member.username, " ");
+                String mentionText = PathOps.concat("@", member.name, " ");
                 
                 List commentTypes = TaskComposablesKt.commentTypes;
                 

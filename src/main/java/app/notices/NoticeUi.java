@@ -15,7 +15,7 @@ import app.theme.AppColors;
 import app.ui2.ScreenLambda;
 import app.ui2.ContentLambda;
 
-import app.util.TimeFormat;
+import app.actions.DateUtils;
 
 import app.work.b0_2;
 
@@ -81,7 +81,7 @@ public abstract class NoticeUi {
         composer.b0(-256782039);
         int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(back) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            String variant = notice.type;
+            String variant = notice.kind;
             final boolean isRead = notice.read;
             // Icon and tint by notice type; unknown types get the default icon.
             final k_2 color;
@@ -444,7 +444,7 @@ public abstract class NoticeUi {
             v.d_2.c(afterTitleGap, composer);
 
             String time;
-            time = TimeFormat.relative(notice.createdAt);
+            time = DateUtils.timeAgo(notice.createdAt);
 
             l0_2 timeStyle;
             timeStyle = ((ed) composer.j(localThemeKey)).n;
@@ -512,10 +512,10 @@ public abstract class NoticeUi {
             NoticesViewModel model = (NoticesViewModel) ra.d_2.B(x_2.a(NoticesViewModel.class), storeOwner, null,
                     a2.a_2.s(NoticesViewModel.class, new e5.g_2(2), factoryLambda),
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : k4.a_2.b, composer);
-            w0_2 noticesState = a2.d_2.l(model.notices, composer);
+            w0_2 noticesState = a2.d_2.l(model.state, composer);
             ContentLambda topBar = new ContentLambda(back, model, noticesState, 13);
             r8_2.a(null, f1.j.d(1622848477, topBar, composer), null, null, null, 0, 0L, 0L, null,
-                    f1.j.d(1031974952, new NoticesContent(model, noticesState, openUrl, 0), composer), composer, 805306416, 509);
+                    f1.j.d(1031974952, new NoticesBodyContent(model, noticesState, openUrl, 0), composer), composer, 805306416, 509);
         } else {
             composer.U();
         }

@@ -8,7 +8,7 @@ import app.ui2.LambdaWrapper;
 
 import app.actions.LoadState;
 
-import components.CommonComponents;
+import app.sheet.actions.SheetComponents;
 
 import composition.ComposableLambdas;
 
@@ -31,7 +31,7 @@ import functions.ActionLambda;
 import functions.Callback;
 import functions.Function1;
 
-import uilambdas.ContentLambda;
+import app.save.ResultMapper;
 
 public final class NoticesBodyContent implements ActionLambda {
     public final int kind;
@@ -103,7 +103,7 @@ public final class NoticesBodyContent implements ActionLambda {
                         // Each branch has its own group key so the composer never reuses one
                         // branch's slots for another.
                         composer.startReplaceGroup(-800874460);
-                        CommonComponents.loadingIndicator(5, null, composer, 6, 2);
+                        SheetComponents.loadingIndicator(5, null, composer, 6, 2);
                         composer.endReplaceGroup(false);
                     } else if (response == null) {
                         composer.startReplaceGroup(-800872647);
@@ -122,7 +122,7 @@ public final class NoticesBodyContent implements ActionLambda {
                             tag = new NoticesActionHandler(vm, 2); // lambda::load(false)
                             composer.updateRememberedValue(tag);
                         }
-                        CommonComponents.errorState(error, (Callback) tag, null, composer, 0, 4);
+                        SheetComponents.errorState(error, (Callback) tag, null, composer, 0, 4);
                         composer.endReplaceGroup(false);
                     } else if (response.notices.isEmpty()) {
                         composer.startReplaceGroup(-800868540);
@@ -131,7 +131,7 @@ public final class NoticesBodyContent implements ActionLambda {
                         // No keys: the empty-list content is created once and kept for the life of
                         // this slot.
                         if (it == ComposerConstants.EMPTY) {
-                            it = new ContentLambda(11);
+                            it = new ResultMapper(11);
                             composer.updateRememberedValue(it);
                         }
                         LazyLists.column(fill, null, null, null, null, null, false, null, (Function1) it, composer, 805306374, 510);

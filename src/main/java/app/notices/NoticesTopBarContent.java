@@ -6,7 +6,7 @@ import app.actions.LoadState;
 
 import checks.Intrinsics;
 
-import components.CommonComponents;
+import app.sheet.actions.SheetComponents;
 
 import material.Buttons;
 
@@ -46,7 +46,7 @@ public final class NoticesTopBarContent implements ActionLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     NoticesResponse response = (NoticesResponse) ((LoadState) state.getValue()).data;
                     // No response yet counts as zero unread, which hides the button.
-                    int unreadCount = (response != null ? response.unreadCount : 0);
+                    int unreadCount = (response != null ? response.unread : 0);
                     if (unreadCount > 0) {
                         composer.startReplaceGroup(15035251);
                         NoticesViewModel vm = viewModel;
@@ -87,7 +87,7 @@ public final class NoticesTopBarContent implements ActionLambda {
                         it = new NoticesActionHandler(vm, 3); // lambda::load(true)
                         composer.updateRememberedValue(it);
                     }
-                    CommonComponents.errorItem(error, (Callback) it, composer, 0);
+                    SheetComponents.errorItem(error, (Callback) it, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

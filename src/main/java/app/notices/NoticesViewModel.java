@@ -8,7 +8,7 @@ import continuationimpl.ContinuationImpl;
 
 import continuations.Continuation;
 
-public final class NoticesViewModel extends TaskViewModel {
+public final class NoticesViewModel extends TaskViewModel implements NoticesSource {
     public final SessionManager repository;
 
     public NoticesViewModel(SessionManager repository) {
@@ -16,6 +16,11 @@ public final class NoticesViewModel extends TaskViewModel {
         this.repository = repository;
         // Loading starts as soon as the view model is built, before any UI asks for it.
         load(false);
+    }
+
+    @Override
+    public final SessionManager getRepository() {
+        return repository;
     }
 
     @Override

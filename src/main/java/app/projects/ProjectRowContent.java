@@ -120,9 +120,9 @@ public final class ProjectRowContent implements g9.e_2 {
                     // Subtitle and description each open a group with a different key per branch,
                     // so the shown and hidden cases stay distinct in the composition. Each group
                     // is closed by the composer.p(false) after its if.
-                    if (!p9.n_2.p0(summary.subtitle)) {
+                    if (!p9.n_2.p0(summary.client)) {
                         composer.a0(-1351927251);
-                        String subtitle = summary.subtitle;
+                        String subtitle = summary.client;
                         t2.l0_2 subtitleStyle = ((ed) composer.j(typographyLocal)).l;
                         tb.b(subtitle, null, ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 131066);
@@ -136,7 +136,7 @@ public final class ProjectRowContent implements g9.e_2 {
                     float gap = 8;
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, gap), composer);
                     // Label and colour both come from the raw status string.
-                    StatusSheet.statusChip(ProjectStatus.statusDisplayName(status), ProjectStatus.statusColor(status), null, false,
+                    StatusSheet.statusChip(ProjectListComponents.statusDisplayName(status), ProjectListComponents.statusColor(status), null, false,
                             composer, 0, 12);
                     composer.p(true);
 

@@ -249,10 +249,10 @@ public abstract class ProjectScreens {
             int changedRef = (mask4 == 32 ? 1 : 0) | (mask5 == 4 ? 1 : 0);
             Object slot2 = composer.O();
             if (changedRef != 0 || slot2 == empty) {
-                slot2 = new CommentEntry(editor, taskId, highlight);
+                slot2 = new DragGestureHandler(editor, taskId, highlight);
                 composer.k0(slot2);
             }
-            j1.r_2 positioned = androidx.compose.ui.layout.a_2.d(row, (g9.c_2) slot2);
+            j1.r_2 positioned = androidx.compose.ui.layout.a_2.d(row, g9.c_2.of(slot2));
             int changedRef2 = (mask4 == 32 ? 1 : 0) | (mask5 == 4 ? 1 : 0);
             Object slot3 = composer.O();
             if (changedRef2 != 0 || slot3 == empty) {
@@ -1931,9 +1931,9 @@ public abstract class ProjectScreens {
             // Long click reaches the card only while no task is selected; during linking it is
             // null.
             g9.a_2 longClickAction = selectedId == null ? onLongClick : null;
-            TaskPositionTracker tracker = new TaskPositionTracker(editor, taskId, 0);
+            ProjectStateHandler tracker = new ProjectStateHandler(editor, taskId, 0);
             j1.r_2 base = j1.o_2.a;
-            j1.r_2 tracked = androidx.compose.ui.layout.a_2.d(base, tracker);
+            j1.r_2 tracked = androidx.compose.ui.layout.a_2.d(base, g9.c_2.of(tracker));
             q1.e0_2 rectangle = q1.f0_2.a;
             // The chain order is tracker, fill, border, then dimming. A missing color or no
             // dimming adds base in its place, so the chain keeps the same four steps.

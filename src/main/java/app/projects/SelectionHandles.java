@@ -11,10 +11,10 @@ public final class SelectionHandles implements g9.c_2 {
     public final boolean startHandle;
 
     /**
-     * Kind 0: state holds the NodeKind that the draw branch casts back, and startHandle switches
+     * Kind 0: state holds the CardKind that the draw branch casts back, and startHandle switches
      * line and backdrop to their selected colours.
      */
-    public SelectionHandles(boolean handleSel, boolean leftSideSel, NodeKind tool) {
+    public SelectionHandles(boolean handleSel, boolean leftSideSel, CardKind tool) {
         this.kind = 0;
         this.startHandle = handleSel;
         this.leftSide = leftSideSel;
@@ -39,7 +39,7 @@ public final class SelectionHandles implements g9.c_2 {
     public final Object i(Object receiver) {
         switch (this.kind) {
             case 0: {
-                NodeKind tool = (NodeKind) this.state;
+                CardKind tool = (CardKind) this.state;
                 s1.d_2 drawScope = (s1.d_2) receiver;
                 h9.k_2.e(drawScope, "$this$drawBehind");
                 float f = 4F;
@@ -63,7 +63,7 @@ public final class SelectionHandles implements g9.c_2 {
                         , 0, 496);
                 float sizeF = 4.5F;
                 // Tasks gets the smaller radius, 4.5 before scaling; every other kind gets 6.5.
-                if (!(tool == NodeKind.Tasks)) {
+                if (!(tool == CardKind.Tasks)) {
                     sizeF = 6.5F;
                 }
                 float size = drawScope.y(sizeF);
@@ -77,7 +77,7 @@ public final class SelectionHandles implements g9.c_2 {
                                 ? ToneColors.markerBackdropSelected : ToneColors.markerBackdrop
                         , size + drawScope.y(3.0F)
                         , center, null, 0, 120);
-                // This branches on the ordinal, so reordering NodeKind constants changes which
+                // This branches on the ordinal, so reordering CardKind constants changes which
                 // shape each kind gets. Any ordinal above 5 throws.
                 switch (tool.ordinal()) {
                     case 0:

@@ -36,7 +36,7 @@ public final class TaskDependencyEditor {
         Task task = findTask(waitingId);
         Iterable<TaskLink> waiting = task != null ? task.waitsFor : null;
         if (waiting == null) {
-            return u8.s_2.d;
+            return (List) u8.s_2.d;
         }
         ArrayList<String> ids = new ArrayList<>(u8.m_2.W(waiting, 10));
         for (TaskLink link : waiting) {

@@ -120,7 +120,7 @@ public final class TaskGroupContent implements g9.Function3 {
                             composer.k0(click);
                         }
                         g9.Function1 function12 = (g9.Function1) click;
-                        ProjectScreens.TaskItem(task, this.filter, this.readOnly, canToggleDone, callback, onToggleDone2, function12, composer, 0);
+                        ProjectScreens.TaskItem(task, this.filter, this.readOnly, canToggleDone, g9.a_2.of(callback), g9.a_2.of(onToggleDone2), g9.c_2.of(function12), composer, 0);
 
                         // Divider between rows, not after the last one
                         if (index < app.holder.CollectionsKt.getLastIndex(tasks)) {

@@ -116,11 +116,11 @@ import app.material.SheetHideCallback;
 import app.material.SheetState;
 import app.material.TopBarDefaults;
 
-import app.menu.ActionItem;
-import app.menu.ClassificationItem;
-import app.menu.DividerItem;
-import app.menu.MenuItem;
-import app.menu.MenuItems;
+import app.textmenu.ContextMenuComponent;
+import app.textmenu.TextContextMenuRemoteActionItem;
+import app.textmenu.TextContextMenuSeparator;
+import app.textmenu.TextContextMenuData;
+import app.ui2.v1_2;
 import app.menu.MenuKeys;
 
 import app.menustate.MenuState;
@@ -240,7 +240,7 @@ import app.units.VelocityPacking;
 import app.velocity.VelocityTracking;
 
 import app.workboard.SubtaskToggle;
-import app.workboard.WorkBoardViewModel;
+import app.tasks.ui2.WorkViewModel;
 
 import com.syderex.telos.data.DirectoryResponse;
 import com.syderex.telos.data.FolderRef;
@@ -336,14 +336,14 @@ public final class MultiLambda implements Function1 {
                 OffsetBox from = (OffsetBox) visiblePositions.get(task.id);
                 if (from != null) {
                     long fromPacked = from.packed;
-                    for (TaskLink link : (List<TaskLink>) task.links) {
-                        OffsetBox to = (OffsetBox) visiblePositions.get(link.targetId);
+                    for (TaskLink link : (List<TaskLink>) task.waitsFor) {
+                        OffsetBox to = (OffsetBox) visiblePositions.get(link.id);
                         if (to != null) {
                             long toPacked = to.packed;
                             // The done flag comes from the target's own task when that task is in
                             // tasks. Otherwise the link's status string decides, and only the
                             // exact value "done" counts.
-                            Boolean known = (Boolean) doneById.get(link.targetId);
+                            Boolean known = (Boolean) doneById.get(link.id);
                             boolean done;
                             if (known != null) {
                                 done = known;
@@ -488,7 +488,7 @@ public final class MultiLambda implements Function1 {
         ToolbarBuilder builder = (ToolbarBuilder) arg;
         builder.update();
         ItemList items = builder.items;
-        TextContextMenuItem cutItem = TextContextMenuItem.Autofill;
+        v1_2 cutItem = v1_2.Autofill;
         boolean collapsed = TextRange.collapsed(manager.value().selection);
         int disabled = 0;
         // Cut needs a non-empty selection, an editable field and no password transformation.
@@ -500,9 +500,9 @@ public final class MultiLambda implements Function1 {
         ClickAction cutClick = new ClickAction(cutLauncher, null, 1);
         if (canCut != 0) {
             String label = cutResources.getString(android.R.string.cut);
-            items.add(new ActionItem(MenuKeys.cut, label, android.R.attr.actionModeCutDrawable, cutClick));
+            items.add(new TextContextMenuItem(MenuKeys.cut, label, android.R.attr.actionModeCutDrawable, cutClick));
         }
-        TextContextMenuItem copyItem = TextContextMenuItem.Autofill;
+        v1_2 copyItem = v1_2.Autofill;
         // Copy needs a non-empty selection and no password transformation; the field need not be
         // editable.
         int canCopy = !TextRange.collapsed(manager.value().selection)
@@ -513,9 +513,9 @@ public final class MultiLambda implements Function1 {
         ClickAction copyClick = new ClickAction(copyLauncher, null, 1);
         if (canCopy != 0) {
             String label = copyResources.getString(android.R.string.copy);
-            items.add(new ActionItem(MenuKeys.copy, label, android.R.attr.actionModeCopyDrawable, copyClick));
+            items.add(new TextContextMenuItem(MenuKeys.copy, label, android.R.attr.actionModeCopyDrawable, copyClick));
         }
-        TextContextMenuItem pasteItem = TextContextMenuItem.Autofill;
+        v1_2 pasteItem = v1_2.Autofill;
         ClipEntry clip;
         int canPaste;
         // Paste needs an editable field and a clip entry whose description has a text MIME type;
@@ -532,9 +532,9 @@ public final class MultiLambda implements Function1 {
         ClickAction pasteClick = new ClickAction(pasteLauncher, null, 1);
         if (canPaste != 0) {
             String label = pasteResources.getString(android.R.string.paste);
-            items.add(new ActionItem(MenuKeys.paste, label, android.R.attr.actionModePasteDrawable, pasteClick));
+            items.add(new TextContextMenuItem(MenuKeys.paste, label, android.R.attr.actionModePasteDrawable, pasteClick));
         }
-        TextContextMenuItem selectAllItem = TextContextMenuItem.Autofill;
+        v1_2 selectAllItem = v1_2.Autofill;
         // Select all is hidden when the selection already spans the text's length, e.g. 0 to 5 in
         // "hello", and for empty text with a collapsed caret.
         int canSelectAll = TextRange.length(manager.value().selection) != manager.value().text.content.length() ? 1 : 0;
@@ -544,9 +544,9 @@ public final class MultiLambda implements Function1 {
         ClickAction selectAllClick = new ClickAction(selectAllHandler, selectAllAction, 1);
         if (canSelectAll != 0) {
             String label = selectAllResources.getString(android.R.string.selectAll);
-            items.add(new ActionItem(MenuKeys.selectAll, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
+            items.add(new TextContextMenuItem(MenuKeys.selectAll, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
         }
-        TextContextMenuItem autofillItem = TextContextMenuItem.Autofill;
+        v1_2 autofillItem = v1_2.Autofill;
         // Autofill is offered only in an editable field with a collapsed selection.
         int canAutofill = ((Boolean) manager.editable.getValue()).booleanValue()
                 && TextRange.collapsed(manager.value().selection) ? 1 : disabled;
@@ -557,7 +557,7 @@ public final class MultiLambda implements Function1 {
             Object key = autofillItem.key;
             String label = autofillResources.getString(autofillItem.titleRes);
             int icon = autofillItem.iconAttr;
-            items.add(new ActionItem(key, label, icon, autofillClick));
+            items.add(new TextContextMenuItem(key, label, icon, autofillClick));
         }
         builder.update();
         return Unit.INSTANCE;
@@ -649,26 +649,26 @@ public final class MultiLambda implements Function1 {
      * id, subtask id and the new done flag.
      */
     private final Object invoke$markSubtaskDone(Object arg) {
-        WorkBoardViewModel viewModel = (WorkBoardViewModel) receiver;
+        WorkViewModel viewModel = (WorkViewModel) receiver;
         Pair[] params = new Pair[3];
         WorkCard card = (WorkCard) this.state;
         WorkSubtask subtask = (WorkSubtask) extra;
         ((Boolean) arg).getClass();
-        String taskId = card.id;
+        String taskId = card.taskId;
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        viewModel.updateTask(taskId, new SubtaskToggle(subtask, 1));
+        viewModel.enqueue(taskId, new SubtaskToggle(subtask, 1));
         params[0] = new Pair("taskId", taskId);
         String subtaskId = subtask.id;
         params[1] = new Pair("subtaskId", subtaskId);
         Boolean done = !subtask.done;
         params[2] = new Pair("done", done);
-        viewModel.track("work.sub.done", MapsKt.mapOf(params));
+        viewModel.runRequest("work.sub.done", MapsKt.mapOf(params));
         return Unit.INSTANCE;
     }
 
     private final Object invoke$buildTaskList(Object arg) {
         List subtasks = (List) receiver;
-        WorkBoardViewModel viewModel = (WorkBoardViewModel) this.state;
+        WorkViewModel viewModel = (WorkViewModel) this.state;
         Function0 onChanged = (Function0) extra;
         LazyScope lazyScope = (LazyScope) arg;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -686,7 +686,7 @@ public final class MultiLambda implements Function1 {
      * subtask.
      */
     private final Object invoke$renameSubtask(Object arg) {
-        WorkBoardViewModel viewModel = (WorkBoardViewModel) receiver;
+        WorkViewModel viewModel = (WorkViewModel) receiver;
         String taskId = (String) this.state;
         WorkSubtask subtask = (WorkSubtask) extra;
         String text = (String) arg;
@@ -697,13 +697,13 @@ public final class MultiLambda implements Function1 {
         // Blank input after trimming, or text equal to the current text, changes nothing and logs
         // nothing; "  Milk " on a subtask already named "Milk" is ignored.
         if (trimmed.length() != 0 && !trimmed.equals(subtask.text)) {
-            viewModel.updateTask(taskId, new SubtaskTextUpdate(11, subtask, trimmed));
+            viewModel.enqueue(taskId, new SubtaskTextUpdate(11, subtask, trimmed));
             Pair[] params = new Pair[3];
             params[0] = new Pair("taskId", taskId);
             String subtaskId = subtask.id;
             params[1] = new Pair("subtaskId", subtaskId);
             params[2] = new Pair("text", trimmed);
-            viewModel.track("work.sub.rename", MapsKt.mapOf(params));
+            viewModel.runRequest("work.sub.rename", MapsKt.mapOf(params));
         }
         return Unit.INSTANCE;
     }
@@ -788,7 +788,7 @@ public final class MultiLambda implements Function1 {
                 {
                     BackDispatcher dispatcher = (BackDispatcher) first;
                     LifecycleOwner owner = (LifecycleOwner) second;
-                    BackCallback callback = (BackCallback) third;
+                    LazyBackCallback callback = (LazyBackCallback) third;
                     DisposableScope effectScope = (DisposableScope) arg;
                     // Registers the callback for the owner's lifecycle and returns the effect's
                     // result holding the same callback.
@@ -799,7 +799,7 @@ public final class MultiLambda implements Function1 {
                 {
                     BackDispatcher dispatcher = (BackDispatcher) first;
                     LifecycleOwner owner = (LifecycleOwner) second;
-                    BackEventCallback callback = (BackEventCallback) third;
+                    PredictiveBackCallback callback = (PredictiveBackCallback) third;
                     DisposableScope effectScope = (DisposableScope) arg;
                     dispatcher.addCallback(owner, callback);
                     return new DisposeCallback(2, callback);
@@ -1527,10 +1527,10 @@ public final class MultiLambda implements Function1 {
                     LazyScope.item(lazyScope, null, new ComposableBlock(1412929762, header, true), 3);
                     // The empty state is added after the two header items; items is still called,
                     // with a size of zero.
-                    if (response.entries.isEmpty()) {
+                    if (response.projects.isEmpty()) {
                         LazyScope.item(lazyScope, null, DashboardComposables.emptyState, 3);
                     }
-                    List entries = response.entries;
+                    List entries = response.projects;
                     IndexedFunction keyOf = new IndexedFunction(28);
                     int size = entries.size();
                     ItemMapper key = new ItemMapper(2, keyOf, entries);
@@ -1575,34 +1575,34 @@ public final class MultiLambda implements Function1 {
                 }
             case 10:
                 {
-                    MenuItems menuItems = (MenuItems) first;
+                    TextContextMenuData menuItems = (TextContextMenuData) first;
                     Context context = (Context) second;
                     MenuState menuState = (MenuState) third;
                     MenuScope menuScope = (MenuScope) arg;
-                    Object items = menuItems.items;
+                    Object items = menuItems.components;
                     int size = ((Collection) items).size();
                     for (int i = 0; i < size; i++) {
-                        MenuItem item = (MenuItem) ((List) items).get(i);
-                        if (item instanceof ActionItem) {
-                            ActionItem action;
-                            LabelLambda label = new LabelLambda(1, action = (ActionItem) item);
+                        ContextMenuComponent item = (ContextMenuComponent) ((List) items).get(i);
+                        if (item instanceof TextContextMenuItem) {
+                            TextContextMenuItem action;
+                            LabelLambda label = new LabelLambda(1, action = (TextContextMenuItem) item);
                             ComposableBlock icon;
                             // An icon attribute of 0 means the item is shown without an icon.
-                            if (action.iconAttr == 0) {
+                            if (action.leadingIcon == 0) {
                                 icon = null;
                             } else {
                                 IconLambda iconContent = new IconLambda(1, action);
                                 icon = new ComposableBlock(-1930700965, iconContent, true);
                             }
                             MenuScope.item(menuScope, label, icon, new ClickLambda(21, action, menuState), 6);
-                        } else if (item instanceof ClassificationItem) {
+                        } else if (item instanceof TextContextMenuRemoteActionItem) {
                             // Classification items are skipped below API 28, where getActions is
                             // not available, and when there is no context.
                             if (Build.VERSION.SDK_INT >= 28) {
-                                ClassificationItem classificationItem = (ClassificationItem) item;
+                                TextContextMenuRemoteActionItem classificationItem = (TextContextMenuRemoteActionItem) item;
                                 if (context != null) {
-                                    int actionIndex = classificationItem.actionIndex;
-                                    TextClassification classification = classificationItem.classification;
+                                    int actionIndex = classificationItem.index;
+                                    TextClassification classification = classificationItem.textClassification;
                                     if (actionIndex < 0) {
                                         LabelLambda label = new LabelLambda(2, classification);
                                         Drawable drawable = classification.getIcon();
@@ -1634,7 +1634,7 @@ public final class MultiLambda implements Function1 {
                                     }
                                 }
                             }
-                        } else if (item instanceof DividerItem) {
+                        } else if (item instanceof TextContextMenuSeparator) {
                             menuScope.entries.add(Separator.INSTANCE);
                         }
                     }
@@ -1685,7 +1685,7 @@ public final class MultiLambda implements Function1 {
                     // input order; routines with equal day strings share one section.
                     LinkedHashMap byDay = new LinkedHashMap<>();
                     for (Object element : routines) {
-                        String day = ((RoutineEntry) element).day;
+                        String day = ((RoutineEntry) element).date;
                         Object group = byDay.get(day);
                         if (group == null) {
                             group = new ArrayList<>();

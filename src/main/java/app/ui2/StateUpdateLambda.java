@@ -141,7 +141,7 @@ public final class StateUpdateLambda
                 q2.l_2 receiver = (q2.l_2) obj;
                 // Items come from a kind 21 ItemsLambda over the same state and are then set on
                 // the receiver through q2.k_2.w.
-                List list = p6.a_2.C(new q2.d_2(new ItemsLambda(state, 21)));
+                List list = p6.a_2.C(new q2.d_2(new StateUpdateLambda(state, 21)));
                 n9.d_2[] properties = q2.w_2.a;
                 q2.x_2 key = q2.k_2.w;
                 n9.d_2 property = q2.w_2.a[28];

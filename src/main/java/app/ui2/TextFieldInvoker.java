@@ -22,10 +22,10 @@ public final class TextFieldInvoker implements Function2 {
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
-    public final TeamViewModel keyboardActions;
+    public final k1_2 keyboardActions;
     public final t2.l0_2 textStyle;
     public final y2.f0_2 visualTransformation;
-    public final KeyboardOptions keyboardOptions;
+    public final l1_2 keyboardOptions;
     public final Function1 onTextLayout;
     public final t.j interactionSource;
     public final q1.k0_2 colors;
@@ -76,8 +76,8 @@ public final class TextFieldInvoker implements Function2 {
     }
 
     public TextFieldInvoker(Object value, Function1 onValueChange, j1.r_2 modifier,
-                        boolean readOnly, t2.l0_2 textStyle, KeyboardOptions keyboardOptions,
-                            TeamViewModel actions, boolean singleLine, int minLines, int maxLines,
+                        boolean readOnly, t2.l0_2 textStyle, l1_2 keyboardOptions,
+                            k1_2 actions, boolean singleLine, int minLines, int maxLines,
                         y2.f0_2 visualTransformation, Function1 onTextLayout,
                         t.j interactionSource, q1.k0_2 colors,
                         f1.d_2 decorationBox, int flags, int variant) {

@@ -5,6 +5,9 @@ import android.content.ContextWrapper
 import com.syderex.telos.data.Member
 import com.syderex.telos.data.MyTimer
 import com.syderex.telos.data.TimeEntry
+import app.tasks.ui.FeedItem
+import app.tasks.ui.HappenedItem
+import app.tasks.ui.SaidItem
 import java.util.regex.Pattern
 
 internal class ConverterFunction(private val kind: Int) : (Any?) -> Any? {

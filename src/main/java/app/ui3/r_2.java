@@ -12,9 +12,20 @@ public final class r_2 implements SplashScreen.Impl {
     public final int kind;
     public final Object captured;
 
+    /** The kind of an instance that is a DrawResult (the draw block it holds is captured). */
+    public static final int DRAW_RESULT = -1;
+
     public r_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** translate(left, top) of a draw transform; nothing is drawn here. */
+    public final void D(float left, float top) {
+    }
+
+    /** scale(scaleX, scaleY, pivot) of a draw transform; nothing is drawn here. */
+    public final void z(float scaleX, float scaleY, long pivot) {
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class BottomSheetContent implements g9.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(1660732278);
-                f1.d_2 buttonContent = f1.j.d(-1267400512, new TextLambda(this.bodyText, 1), composer);
+                f1.d_2 buttonContent = f1.j.d(-1267400512, new app.dashboard.ScreenContent(this.bodyText, 1), composer);
                 j8_2.m(onDismiss, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
                 composer.p(false);
             }

@@ -1,7 +1,5 @@
 package app.sheet.actions;
 
-import java.util.Locale;
-
 import t0.j8_2;
 import t0.o5_2;
 import t0.tb;
@@ -9,21 +7,15 @@ import t0.tb;
 import ui.theme.ToneColors;
 
 /**
- * Small shared pieces of the sheets and lists: the initial-letter avatar, a section label, the empty
- * state of a list, struck-through text, placeholder blocks, an icon with a label and a description, and a
- * coloured divider. Their restart blocks (TextLambda, SelectionLambda, LabelLambda, SizedLambda) call
- * back into this class.
+ * Small shared pieces of the sheets and lists under the names some screens call them (the same kit as
+ * SheetComponents, which does the avatar and the empty state): a section label, struck-through text,
+ * placeholder blocks, an icon with a label and a description, and a coloured divider. Their restart
+ * blocks (TextLambda, SelectionLambda, LabelLambda, SizedLambda) call back into this class.
  */
 public abstract class ItemClickHandler {
-    /** A circle of the given size (dp) holding the first letter of the name ("?" when blank). */
+    /** A round avatar with the person's initials (SheetComponents.Avatar). */
     public static final void Avatar(String name, int size, j1.r_2 modifier, x0.q_2 composer, int changed) {
-        j1.r_2 base = modifier != null ? modifier : j1.o_2.a;
-        String text = name == null ? "" : name.trim();
-        String initial = text.isEmpty() ? "?" : text.substring(0, 1).toUpperCase(Locale.ROOT);
-        j1.r_2 circle = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(base, size),
-                ToneColors.steel, c0.e_2.a);
-        tb.b(initial, circle, ToneColors.white, a2.d_2.z(size * 0.45), null, x2.k_2.g, null, 0L, null, null, 0L, 0, false,
-                1, 0, null, composer, 0, 0, 0);
+        SheetComponents.Avatar(name, size, modifier, composer, changed);
     }
 
     /** The avatar of a person row (the same circle). */
@@ -39,25 +31,10 @@ public abstract class ItemClickHandler {
                 style instanceof t2.l0_2 ? style : null, composer, 0, 0, 0);
     }
 
-    /**
-     * The empty state of a list: its icon, the title and the message; a button when an action label and
-     * its handler are given.
-     */
-    public static final void EmptyState(w1.f_2 icon, String title, String message, String actionLabel, g9.a_2 onAction,
+    /** The empty state of a list: its icon, the title and the message (SheetComponents.emptyState). */
+    public static final void EmptyState(w1.f_2 icon, String title, String message, Object modifier, Object action,
             x0.q_2 composer, int changed, int defaults) {
-        if (icon != null) {
-            o5_2.b(icon, null, null, ToneColors.muted, composer, 48, 4);
-        }
-        tb.b(title, null, 0L, 0L, null, x2.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262102);
-        tb.b(message, null, ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
-                0, 262138);
-        if (actionLabel != null && onAction != null) {
-            j8_2.m(onAction, null, false, null, null, null, new f1.d_2(-1267400513, (g9.f_2) (scope, c, ch) -> {
-                tb.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                        262142);
-                return t8.a0_2.a;
-            }, false), composer, 805306368, 510);
-        }
+        SheetComponents.emptyState(icon, title, message, modifier, action, composer, changed, defaults);
     }
 
     /** Text in the given colour, struck through when strike is set (a done item). */

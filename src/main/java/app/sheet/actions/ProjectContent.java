@@ -209,7 +209,7 @@ public final class ProjectContent implements Function3 {
                                 composer.k0(onClick);
                             }
                             p1_2.e(selected, (Function0) onClick, f1.j.d(1947893031, new ScreenContent(label, 6), composer),
-                                    null, false, Intrinsics.areEqual(key, third) ? TaskComposables.lambdaCheck : null, null,
+                                    null, false, Intrinsics.areEqual(key, third) ? TaskComposables.lambda3 : null, null,
                                     null, null, null, composer, 384, 4056);
                         }
                     } else {
@@ -252,7 +252,7 @@ public final class ProjectContent implements Function3 {
                             // Only selected chips get the close icon. An unselected chip has no
                             // trailing icon.
                             p1_2.e(selected, (Function0) onClick, f1.j.d(-347018758, new ScreenContent(label, 5), composer),
-                                    null, false, selected ? TaskComposables.lambdaClose : null, null, null, null, null,
+                                    null, false, selected ? TaskComposables.lambda4 : null, null, null, null, null,
                                     composer, 384, 4056);
                         }
                     } else {

@@ -12,32 +12,32 @@ public final class SheetComponents {
     }
 
     /** A card holding a column of rows; content gets the column scope. */
-    public static void GroupCard(j1.r_2 modifier, f1.d_2 content, x0.q_2 composer, int changed, int defaults) {
+    public static void GroupCard(j1.r_2 modifier, f1.d_2 content, x0.Composer composer, int changed, int defaults) {
         composer.b0(-1420331210);
         t0.ka_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new f1.d_2(-1420331209, new Slot(content, null, null, 0), true),
                 composer, 0, 125);
         composer.p(false);
     }
 
-    public static void groupCard(j1.r_2 modifier, f1.d_2 content, x0.q_2 composer, int changed, int defaults) {
+    public static void groupCard(j1.r_2 modifier, f1.d_2 content, x0.Composer composer, int changed, int defaults) {
         GroupCard(modifier, content, composer, changed, defaults);
     }
 
-    public static void section(j1.r_2 modifier, f1.d_2 content, x0.q_2 composer, int changed, int defaults) {
+    public static void section(j1.r_2 modifier, f1.d_2 content, x0.Composer composer, int changed, int defaults) {
         GroupCard(modifier, content, composer, changed, defaults);
     }
 
     /** A thin line between the rows of a card, inset from the start. Nothing is recorded. */
-    public static void RowDivider(float inset, x0.q_2 composer, int changed) {
+    public static void RowDivider(float inset, x0.Composer composer, int changed) {
     }
 
-    public static void divider(float inset, x0.q_2 composer, int changed) {
+    public static void divider(float inset, x0.Composer composer, int changed) {
         RowDivider(inset, composer, changed);
     }
 
     /** A section title with an optional trailing note (for example "last 8 weeks"). */
     public static void SectionHeader(String title, j1.r_2 modifier, long color, String note, Object action,
-            x0.q_2 composer, int changed, int defaults) {
+            x0.Composer composer, int changed, int defaults) {
         composer.b0(-1420331208);
         text(title, modifier, color, composer);
         if (note != null) {
@@ -47,13 +47,13 @@ public final class SheetComponents {
     }
 
     public static void sectionHeader(String title, j1.r_2 modifier, long color, String note, Object action,
-            x0.q_2 composer, int changed, int defaults) {
+            x0.Composer composer, int changed, int defaults) {
         SectionHeader(title, modifier, color, note, action, composer, changed, defaults);
     }
 
     /** The empty state of a list: an icon, a title and a line of help. */
     public static void emptyState(Object icon, String title, String body, Object modifier, Object action,
-            x0.q_2 composer, int changed, int defaults) {
+            x0.Composer composer, int changed, int defaults) {
         composer.b0(-1420331207);
         if (icon != null) {
             t0.o5_2.b(icon, null, null, ui.theme.ToneColors.muted, composer, 48, 12);
@@ -66,7 +66,7 @@ public final class SheetComponents {
     }
 
     /** A failed load: the message and a "Try again" button that runs onRetry. */
-    public static void errorState(String message, g9.a_2 onRetry, j1.r_2 modifier, x0.q_2 composer, int changed,
+    public static void errorState(String message, g9.a_2 onRetry, j1.r_2 modifier, x0.Composer composer, int changed,
             int defaults) {
         composer.b0(-1420331206);
         text(message, modifier, ui.theme.ToneColors.danger, composer);
@@ -75,22 +75,33 @@ public final class SheetComponents {
         composer.p(false);
     }
 
+    /** errorState for callers holding the retry as a plain Function0 alias (the notices screen). */
+    public static void errorState(String message, functions.Callback onRetry, j1.r_2 modifier, x0.Composer composer, int changed,
+            int defaults) {
+        errorState(message, g9.a_2.of(onRetry), modifier, composer, changed, defaults);
+    }
+
+    /** The error as a list row with a retry (the notices list). */
+    public static void errorItem(String message, functions.Callback onRetry, x0.Composer composer, int changed) {
+        errorState(message, g9.a_2.of(onRetry), null, composer, changed, 4);
+    }
+
     /** The first load, before any data: a spinner. */
-    public static void loadingIndicator(float padding, j1.r_2 modifier, x0.q_2 composer, int changed, int defaults) {
+    public static void loadingIndicator(float padding, j1.r_2 modifier, x0.Composer composer, int changed, int defaults) {
         composer.b0(-1420331204);
         t0.e8_2.a(modifier, 0L, 0, 0L, 0, 0.0F, composer, 0, 31);
         composer.p(false);
     }
 
     /** A round avatar with the person's initials. */
-    public static void Avatar(String name, float size, j1.r_2 modifier, x0.q_2 composer, int changed) {
+    public static void Avatar(String name, float size, j1.r_2 modifier, x0.Composer composer, int changed) {
         composer.b0(-1420331203);
         text(initials(name), modifier, 0L, composer);
         composer.p(false);
     }
 
     /** A small label (role, "Failed" ...) in the given colour. */
-    public static void Badge(String label, long color, j1.r_2 modifier, boolean filled, x0.q_2 composer, int changed,
+    public static void Badge(String label, long color, j1.r_2 modifier, boolean filled, x0.Composer composer, int changed,
             int defaults) {
         composer.b0(-1420331202);
         text(label, modifier, color, composer);
@@ -98,19 +109,19 @@ public final class SheetComponents {
     }
 
     /** A small coloured dot (status, client kind). Nothing is recorded. */
-    public static void statusDot(float size, int changed, int defaults, long color, j1.r_2 modifier, x0.q_2 composer) {
+    public static void statusDot(float size, int changed, int defaults, long color, j1.r_2 modifier, x0.Composer composer) {
     }
 
-    public static void caption(float size, int changed, int defaults, long color, j1.r_2 modifier, x0.q_2 composer) {
+    public static void caption(float size, int changed, int defaults, long color, j1.r_2 modifier, x0.Composer composer) {
         statusDot(size, changed, defaults, color, modifier, composer);
     }
 
     /** A gap between the rows of a column. Nothing is recorded. */
-    public static void VerticalSpace(float height, x0.q_2 composer, int changed) {
+    public static void VerticalSpace(float height, x0.Composer composer, int changed) {
     }
 
     /** A row with a title and a "Retry" button that runs onClick. */
-    public static void TitleRow(String title, g9.a_2 onClick, x0.q_2 composer, int changed) {
+    public static void TitleRow(String title, g9.a_2 onClick, x0.Composer composer, int changed) {
         composer.b0(-1420331201);
         text(title, null, 0L, composer);
         t0.j8_2.m(onClick, null, true, null, null, null, new f1.d_2(-1420331200, new Slot(null, "Retry", null, 1), true),
@@ -132,7 +143,7 @@ public final class SheetComponents {
         return out.toString();
     }
 
-    private static void text(String value, j1.r_2 modifier, long color, x0.q_2 composer) {
+    private static void text(String value, j1.r_2 modifier, long color, x0.Composer composer) {
         t0.tb.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
     }
@@ -159,7 +170,7 @@ public final class SheetComponents {
 
         @Override
         public Object d(Object scope, Object composer, Object changed) {
-            text(this.label, null, 0L, (x0.q_2) composer);
+            text(this.label, null, 0L, (x0.Composer) composer);
             return t8.a0_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class CommentActionLambda implements g9.e_2 {
       case 0: {
         // Both branches pass the same fixed flag value, 385, whatever the caller supplied.
         int flags = x0.b_2.D(385);
-        TaskComposablesKt.CommentInputField(this.text, this.onChange, this.onAction, composer, flags);
+        TaskComposablesKt.ActionButton(this.text, this.onChange, this.onAction, composer, flags);
         break;
       }
       default: {

@@ -32,26 +32,26 @@ public final class FieldUpdateAction implements g9.a_2 {
                     // Editing is closed before the comparison, so picking the current value again
                     // still closes it but sends no update.
                     editing.setValue(Boolean.FALSE);
-                    String current = task.status;
+                    String current = task.priority;
                     String value = this.value;
                     if (!h9.k_2.a(value, current)) {
                         TaskChanges changes = new TaskChanges(null, null, null, value, null, null, null, null, null, null,
                                 null, null, 16367);
-                        viewModel.updateTask(changes, null);
+                        viewModel.saveChanges(changes, null);
                     }
                     return t8.a0_2.a;
                 }
             default:
                 {
                     editing.setValue(Boolean.FALSE);
-                    String current = task.priority;
+                    String current = task.side;
                     String value = this.value;
                     if (!h9.k_2.a(value, current)) {
                         // Here value sits in a different argument slot than in the status case.
                         // Moving it would change which field the update writes.
                         TaskChanges changes = new TaskChanges(null, null, null, null, null, null, null, null, null,
                                 null, value, null, 12287);
-                        viewModel.updateTask(changes, null);
+                        viewModel.saveChanges(changes, null);
                     }
                     return t8.a0_2.a;
                 }

@@ -10,8 +10,8 @@ public final class ObserveContinuation extends z8.c_2 {
     public final TaskViewModel viewModel;
 
     public ObserveContinuation(TaskViewModel viewModel, z8.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

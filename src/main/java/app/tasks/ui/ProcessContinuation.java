@@ -11,8 +11,8 @@ public final class ProcessContinuation extends z8.c_2 {
     public final TaskViewModel this$0;
 
     public ProcessContinuation(TaskViewModel viewModel, z8.c_2 continuation) {
-        this.this$0 = viewModel;
         super(continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

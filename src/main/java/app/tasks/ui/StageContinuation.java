@@ -10,14 +10,14 @@ public final class StageContinuation extends z8.c_2 {
     public final TaskViewModel viewModel;
 
     public StageContinuation(TaskViewModel viewModel, z8.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object n(Object $result) {
         this.result = $result;
         label |= 0x80000000;
-        return TaskViewModel.relinkTask(viewModel, null, this);
+        return viewModel.relinkTask(null, this);
     }
 }

@@ -28,12 +28,12 @@ public final class TaskActionLambda implements g9.a_2 {
       case 1: {
         TaskViewModel taskViewModel = this.viewModel;
         // Nothing happens when no task data is loaded or the task has no timer.
-        TaskResponse taskResponse = (TaskResponse) ((LoadState) taskViewModel.state.flow.getValue()).data;
+        TaskResponse taskResponse = (TaskResponse) ((LoadState) taskViewModel.state.getValue()).data;
         if (taskResponse != null) {
           TaskTimer taskTimer = taskResponse.timer;
           if (taskTimer != null) {
             // Stops a running timer, otherwise starts it.
-            TaskViewModel.submitChange$default(taskViewModel, taskTimer.mineSince != null ? "stop" : "start", null, null, null, 14);
+            taskViewModel.runAction(taskTimer.mineSince != null ? "stop" : "start", null, null, null);
           }
         }
         return t8.a0_2.a;
@@ -49,10 +49,10 @@ public final class TaskActionLambda implements g9.a_2 {
         break;
       }
       case 4:
-        this.viewModel.setLoading(false);
+        this.viewModel.setTaskDone(false);
         break;
       case 5:
-        this.viewModel.setLoading(true);
+        this.viewModel.setTaskDone(true);
         break;
       default:
         // This resets the restore result to null.

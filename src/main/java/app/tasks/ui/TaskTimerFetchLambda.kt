@@ -3,6 +3,7 @@ package app.tasks.ui
 import app.actions.LoadState
 import app.api.TelosApi
 import com.syderex.telos.data.TaskResponse
+import com.syderex.telos.data.copy
 import com.syderex.telos.data.TaskTimerResponse
 
 class TaskTimerFetchLambda(private val viewModel: TaskViewModel) {

@@ -60,7 +60,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
                     h9.k_2.e(entryId, "entryId");
                     // Entry removal goes through submitChange with the "remove" action and the
                     // entry id, not through TaskChanges.
-                    TaskViewModel.submitChange(this.viewModel, "remove", null, entryId, null, 10);
+                    this.viewModel.runAction("remove", null, entryId, null);
                     break;
                 }
             case 3:
@@ -132,7 +132,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
                     // matches none of its stages.
                     TaskViewModel viewModel = this.viewModel;
                     TaskResponse response =
-                            (TaskResponse) ((LoadState) viewModel.repository.taskState.getValue()).data;
+                            (TaskResponse) ((LoadState) viewModel.uiState.getValue()).data;
                     if (response != null) {
                         Task task = response.task;
                         Iterator iterator = response.stages.iterator();
@@ -145,10 +145,10 @@ public final class TaskUpdateCallback implements g9.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!h9.k_2.a(((Stage) found).id, stageId));
+                        } while (!h9.k_2.a(((Stage) found).key, stageId));
                         Stage stage = (Stage) found;
                         if (stage != null) {
-                            String id = stage.id;
+                            String id = stage.key;
                             String label = stage.label;
                             String kind = stage.kind;
                             // Moving to a "done" stage closes the task; any other stage reopens it.

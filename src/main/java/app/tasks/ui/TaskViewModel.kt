@@ -21,6 +21,7 @@ import com.syderex.telos.data.TaskChanges
 import com.syderex.telos.data.TaskLink
 import com.syderex.telos.data.TaskOnly
 import com.syderex.telos.data.TaskResponse
+import com.syderex.telos.data.copy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -60,7 +61,7 @@ class TaskViewModel(
         viewModelScope.launch(block = TaskInitAction(this, null, 22))
     }
 
-    fun saveChanges(changes: TaskChanges, message: String) {
+    fun saveChanges(changes: TaskChanges, message: String?) {
         // Set before launching, so the UI shows saving at once.
         setSaving(busy = true)
         viewModelScope.launch(block = TelosActionCoroutine(this, changes, message, null, 13))
@@ -88,6 +89,10 @@ class TaskViewModel(
     }
 
     val reply = mutableStateOf<Comment?>(null)
+
+    /** The task brought back by an undo of its deletion; the screen clears it (TaskActionLambda). */
+    @JvmField
+    val _restoreDone = mutableStateOf<Task?>(null)
 
     var lastLinkedName: String? = null
 
@@ -174,7 +179,8 @@ class TaskViewModel(
     /**
      * The jobs TelosActionCoroutine runs for [saveChanges] (13: PATCH the task with the changes,
      * then show [second] as the message) and [runAction] (14: a timer action on the task, then
-     * reload; onDone runs after success). Each clears its busy flag when done.
+     * reload; onDone runs after success) and SyncCoroutine 23 (a stage move). Each clears its
+     * busy flag when done.
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun runTelosAction(kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?) {
@@ -189,6 +195,18 @@ class TaskViewModel(
                 emitError(error.message ?: "Could not save that.")
             } finally {
                 setSaving(busy = false)
+            }
+        } else if (kind == 23) {
+            // A stage move (SyncCoroutine 23): the task is already moved locally; [second] is the
+            // task as it was, put back when the server refuses.
+            try {
+                val body = JsonObject(mapOf("stage" to JsonPrimitive(first as String))).toString()
+                val moved = session.api.network.request("POST", "/api/app/tasks/${TelosApi.encode(taskId)}/stage", body, TaskOnly.serializer(), true)
+                moved.task?.let(::updateTask)
+                session.refresh()
+            } catch (error: ApiException) {
+                updateTask(second as Task)
+                emitError(error.message ?: "Could not move the task.")
             }
         } else {
             try {

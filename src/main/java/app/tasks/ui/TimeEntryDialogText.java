@@ -48,7 +48,7 @@ public final class TimeEntryDialogText implements g9.e_2 {
                     if (timeEntry.running) {
                         message = "The clock stops and none of its time is kept.";
                     } else {
-                        String duration = DateUtils.formatDurationShort(timeEntry.durationMillis);
+                        String duration = DateUtils.formatDurationShort(timeEntry.duration);
                         // An empty formatted duration is shown as "0m", so the message reads "0m
                         // comes off the task's total."
                         message = String.valueOf(duration.length() == 0 ? "0m" : duration) + " comes off the task's total.";

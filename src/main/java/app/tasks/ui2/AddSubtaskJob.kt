@@ -3,6 +3,7 @@ package app.tasks.ui2
 import app.network.ApiException
 import app.network.JsonDefaults
 import com.syderex.telos.data.WorkSubtask
+import com.syderex.telos.data.copy
 import kotlinx.serialization.json.JsonObject
 
 /** Job: add a subtask to a task on the server and apply it to the card. */

@@ -9,6 +9,7 @@ import app.network.ApiClient as NetworkClient
 import com.syderex.telos.data.WorkCard
 import com.syderex.telos.data.WorkSearchResponse
 import com.syderex.telos.data.WorkingResponse
+import com.syderex.telos.data.copy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -48,9 +49,9 @@ class WorkViewModel(
             priority = true,
         )
         // Unsaved local notes and scratchpad win over the fetched ones.
-        return WorkingResponse(
+        return result.copy(
             pad = scratchpad ?: result.pad,
-            items = result.items.map { card ->
+            items = (result.items as List<WorkCard>).map { card ->
                 val overlaid = notesByTask[card.taskId]
                 if (overlaid != null) card.copy(notes = overlaid) else card
             },
@@ -59,8 +60,8 @@ class WorkViewModel(
 
     /** Applies [block] to the card of [taskId] in the loaded data. */
     fun enqueue(taskId: String, block: (WorkCard) -> WorkCard) {
-        submitAction { data: WorkingResponse ->
-            data.copy(items = data.items.map { card -> if (card.taskId == taskId) block(card) else card })
+        updateState { data -> data as WorkingResponse
+            data.copy(items = (data.items as List<WorkCard>).map { card -> if (card.taskId == taskId) block(card) else card })
         }
     }
 
@@ -87,7 +88,7 @@ class WorkViewModel(
         }
     }
 
-    override fun executeFlush() {
+    fun executeFlush() {
         // The copy lets the loop run while saveNotes removes entries from the live map.
         val snapshotNotes = notesByTask.toMap()
         val snapshotPad = scratchpad
@@ -112,7 +113,7 @@ class WorkViewModel(
                 deserializer = WorkSearchResponse.serializer(),
                 priority = true,
             )
-            searchResult.tasks
+            searchResult.tasks as List<WorkCard>
         }.getOrDefault(emptyList())
 
     fun runRequest(action: String, params: Map<String, String?>) {

@@ -24,13 +24,13 @@ import com.syderex.telos.data.SuggestionsResponse
 import com.syderex.telos.data.Task
 import com.syderex.telos.data.TimelineResponse
 import com.syderex.telos.data.WorkingResponse
-import common.DateFormats
+import app.actions.DateUtils as DateFormats
 import app.actions.LoadState
 import components.CheckpointItem
 import components.CommonViews
 import d2.d_2
 import home.HomeScreens
-import home.HomeViewModel
+import app.home.HomeViewModel
 import app.home.ReleaseLinkAction
 import app.home.ViewModelToggleAction
 import app.ui2.CallbackDispatcher
@@ -41,7 +41,7 @@ import java.time.LocalDate
 import app.inbox.ui.SessionMessageSource
 import app.inbox.ui.ToggleCallbackAction
 import n4.y_2
-import navigation.NavTransitionLambda
+import app.lambdas.SwitchLambda as NavTransitionLambda
 import r.j0_2
 import r.k0_2
 import routines.ItemClickLambda
@@ -317,7 +317,7 @@ class ItemRenderer(
                 val composer = arg2 as q_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val doneCount = response.routines.count { it.done }
+                    val doneCount = response.routines.count { it.doneToday }
                     // For example, 2 finished out of 5 routines gives "2 of 5 done". An empty list
                     // gives "0 of 0 done".
                     val summary = "$doneCount of ${response.routines.size} done"
@@ -355,7 +355,7 @@ class ItemRenderer(
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val icon = a2.d_2.B()
-                    val message = "Telos ${release.version} is ready to install."
+                    val message = "Telos ${release.versionName} is ready to install."
                     val color = (composer.j(z1_2.a) as y1_2).a
                     val changedState = composer.h(context)
                     // The install action captures context and release, so it is rebuilt when
@@ -481,9 +481,9 @@ class ItemRenderer(
                         // A blank or whitespace-only description shows no text but still opens a
                         // group under a different key. The first p(false) below closes that group
                         // and the second closes the a0 opened for the non-null routine.
-                        if (!current.description.isBlank()) {
+                        if (!current.notes.isBlank()) {
                             composer.a0(-1414012973)
-                            tb.b(current.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.j(typography) as ed).k, composer, 0, 0, 131066)
+                            tb.b(current.notes, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.j(typography) as ed).k, composer, 0, 0, 131066)
                         } else {
                             composer.a0(-1421460444)
                         }
@@ -589,7 +589,7 @@ class ItemRenderer(
                         val categories = option.third as Set<Any?>
                         // For example, an option whose set holds two categories, over suggestions
                         // in those two categories plus a third, gets a count of 2.
-                        val count = response.suggestions.count { categories.contains(it.category) }
+                        val count = response.suggestions.count { categories.contains((it as com.syderex.telos.data.Suggestion).kind) }
                         // A null state equals no key, so no option is shown as selected.
                         val selected = (state.value as String?) == key
                         // The action captures key and state, so it is rebuilt when either reports

@@ -109,14 +109,14 @@ public abstract class ImageComponents {
         int $dirty = (composer.changed(session) ? 4 : 2) | $changed | (composer.changed(image) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             CommentIcons.AlertDialog(onDismiss, new DialogOptions(3),
-                    ComposableLambdas.composableLambda(-1666674498, new ImageDialogBlock(session, image, onDismiss), composer),
+                    ComposableLambdas.composableLambda(-1666674498, new SuggestionCardContent(session, image, g9.a_2.of(onDismiss)), composer),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ImageDialogBlock(session, image, onDismiss, $changed);
+            endRestartGroup.block = new SuggestionCardContent(session, image, g9.a_2.of(onDismiss), $changed);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class ImageComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SuggestionImageRestart(session, image, size, onOpen, onRemove, $changed);
+            endRestartGroup.block = new SuggestionSectionContent(session, image, size, g9.a_2.of(onOpen), g9.a_2.of(onRemove), $changed);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class ImageComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledActionRestart(size, onClick, onRemove, label, content, $changed);
+            endRestartGroup.block = new SuggestionRowContent(size, g9.a_2.of(onClick), g9.a_2.of(onRemove), label, (f1.d_2) content, $changed);
         }
     }
 

@@ -67,7 +67,7 @@ public final class RoutinesContent implements ActionLambda {
                 RoutinesResponse routines = (RoutinesResponse) ((LoadState) routinesState.getValue()).data;
                 // The loading view replaces the list only while nothing has loaded yet. If data
                 // exists and a reload is running, the old list stays visible.
-                if (routines == null && ((LoadState) routinesState.getValue()).isLoading) {
+                if (routines == null && ((LoadState) routinesState.getValue()).loading) {
                     composer.startReplaceGroup(1995290677);
                     StateViews.LoadingView(4, null, composer, 6, 2);
                     composer.end(false);
@@ -78,7 +78,7 @@ public final class RoutinesContent implements ActionLambda {
                     // failure that left no message.
                     if (routines == null) {
                         composer.startReplaceGroup(1995292490);
-                        String errorText = ((LoadState) routinesState.getValue()).errorMessage;
+                        String errorText = ((LoadState) routinesState.getValue()).error;
                         if (errorText == null) {
                             errorText = "Something went wrong.";
                         }
@@ -142,7 +142,7 @@ public final class RoutinesContent implements ActionLambda {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             State uiState = this.uiState;
             // The refresh indicator follows uiState.isRefreshing, not routinesState's isLoading.
-            boolean refreshing = ((LoadState) uiState.getValue()).isRefreshing;
+            boolean refreshing = ((LoadState) uiState.getValue()).refreshing;
             MyItemsViewModel myItemsViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(myItemsViewModel);
             Object onRefresh = composer.rememberedValue();

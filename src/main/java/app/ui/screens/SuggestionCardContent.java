@@ -39,7 +39,7 @@ public final class SuggestionCardContent implements g9.e_2 {
                     SuggestionImage suggestionImage = this.image;
                     // The image state is requested before the container is set up, so the branches
                     // below can choose on it.
-                    ImageState loadImage = ImageComponents.loadImage(sessionManager, suggestionImage, 2048, composer, 392);
+                    ImageState loadImage = ImageComponents.loadImage(sessionManager, suggestionImage, 2048, (runtime.Composer) composer, 392);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     j1.r_2 clickableBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(fillMaxSize,
                             q1.r_2.b(0.92F, q1.r_2.b), q1.f0_2.a), false, null, this.onClick, 15);
@@ -92,7 +92,7 @@ public final class SuggestionCardContent implements g9.e_2 {
             default: {
                 x0.q_2 composer = (x0.q_2) obj;
                 int changedFlags = x0.b_2.D(385);
-                ImageComponents.showDismissDialog(this.store, this.image, this.onClick, composer, changedFlags);
+                ImageComponents.showDismissDialog(this.store, this.image, this.onClick, (runtime.Composer) composer, changedFlags);
                 return t8.a0_2.a;
             }
         }

@@ -94,7 +94,7 @@ public final class SuggestionListLambda implements Function3 {
                             voteAction = new ToggleVoteAction(viewModel, suggestion, 0);
                             composer2.updateRememberedValue(voteAction);
                         }
-                        Function0 callback = (Function0) voteAction;
+                        g9.a_2 callback = g9.a_2.of(voteAction);
                         // The select action is rebuilt only when the suggestion instance changes.
                         // The selected state is captured once and never checked for change.
                         boolean changedInstance2 = composer2.changedInstance(suggestion);
@@ -103,7 +103,7 @@ public final class SuggestionListLambda implements Function3 {
                             selectAction = new DispatchAction(29, suggestion, this.selected);
                             composer2.updateRememberedValue(selectAction);
                         }
-                        SuggestionScreens.suggestionCard(suggestion, isAuthor, callback, (Function0) selectAction, composer2, 0);
+                        SuggestionScreens.suggestionCard(suggestion, isAuthor, callback, g9.a_2.of(selectAction), composer2, 0);
                         // A 72 spacer follows a card only while index is below
                         // p6.a_2.u(arrayList). Otherwise an empty group with another key is
                         // opened.

@@ -369,7 +369,7 @@ public abstract class SuggestionScreens {
                     dirty >> 15 & 0xe | dirty >> 18 & 0x70);
             r6_2.a(onClose, null, null, 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F, 0L, null, null,
                     null,
-                    f1.j.d(-1528004771, new SuggestionDetailContent(suggestion, canEdit, remainingSlots, pickImages,
+                    f1.j.d(-1528004771, new SuggestionSheet(suggestion, canEdit, remainingSlots, pickImages,
                             busy, own, onVote, admin, onStatusChange, session, viewing, removing, onEdit,
                             confirmDelete), composer),
                     composer, 6, 8126);
@@ -436,7 +436,7 @@ public abstract class SuggestionScreens {
                     cachedCloseViewer = new StateLambda(viewing, 19);
                     composer.k0(cachedCloseViewer);
                 }
-                ImageComponents.showDismissDialog(session, viewedImage, (g9.a_2) cachedCloseViewer, composer,
+                ImageComponents.showDismissDialog(session, viewedImage, (g9.a_2) cachedCloseViewer, (runtime.Composer) composer,
                         dirty & 0xe | 0x180);
             }
             composer.p(false);
@@ -445,7 +445,7 @@ public abstract class SuggestionScreens {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SuggestionDetailRestart(session, suggestion, own, admin, busy, onAddImages, onRemoveImage,
+            scope.d = new SuggestionContent(session, suggestion, own, admin, busy, onAddImages, onRemoveImage,
                     onImageError, onVote, onStatusChange, onEdit, onDelete, onClose, changed);
         }
     }
@@ -513,7 +513,7 @@ public abstract class SuggestionScreens {
             f1.d_2 topBar = f1.j.d(-523695537, new SearchScreen(back, 16), composer);
             f1.d_2 snackbarBar = f1.j.d(1928796045, new SnackbarHostLambda(snackbarHost, 9), composer);
             f1.d_2 addButton = f1.j.d(-1139925460, new SearchScreenKt(adding, 8), composer);
-            SuggestionsListContent content = new SuggestionsListContent(viewModel, loadState, filter, user, selectedId);
+            SuggestionsScaffoldContent content = new SuggestionsScaffoldContent(viewModel, loadState, filter, user, selectedId);
             r8_2.a(null, topBar, null, snackbarBar, addButton, 0, 0L, 0L, null, f1.j.d(-2114042268, content, composer),
                     composer, 805334064, 485);
             SuggestionsResponse response = (SuggestionsResponse) ((LoadState) loadState.getValue()).data;
@@ -552,14 +552,14 @@ public abstract class SuggestionScreens {
                 boolean addImagesChanged = composer.h(viewModel) | composer.h(selected);
                 Object cachedAddImages = composer.O();
                 if (addImagesChanged || cachedAddImages == emptySlot) {
-                    cachedAddImages = new SuggestionAction(viewModel, selected, 1);
+                    cachedAddImages = g9.c_2.of(new SuggestionUpdateCallback(viewModel, selected, 1));
                     composer.k0(cachedAddImages);
                 }
                 g9.c_2 onAddImages = (g9.c_2) cachedAddImages;
                 boolean removeImageChanged = composer.h(viewModel) | composer.h(selected);
                 Object cachedRemoveImage = composer.O();
                 if (removeImageChanged || cachedRemoveImage == emptySlot) {
-                    cachedRemoveImage = new SuggestionAction(viewModel, selected, 2);
+                    cachedRemoveImage = g9.c_2.of(new SuggestionUpdateCallback(viewModel, selected, 2));
                     composer.k0(cachedRemoveImage);
                 }
                 g9.c_2 onRemoveImage = (g9.c_2) cachedRemoveImage;
@@ -573,14 +573,14 @@ public abstract class SuggestionScreens {
                 boolean voteChanged = composer.h(viewModel) | composer.h(selected);
                 Object cachedVote = composer.O();
                 if (voteChanged || cachedVote == emptySlot) {
-                    cachedVote = new SuggestionCallback(viewModel, selected, 1);
+                    cachedVote = g9.a_2.of(new ToggleVoteAction(viewModel, selected, 1));
                     composer.k0(cachedVote);
                 }
                 g9.a_2 onVote = (g9.a_2) cachedVote;
                 boolean statusChanged = composer.h(viewModel) | composer.h(selected);
                 Object cachedStatus = composer.O();
                 if (statusChanged || cachedStatus == emptySlot) {
-                    cachedStatus = new SuggestionAction(viewModel, selected, 0);
+                    cachedStatus = g9.c_2.of(new SuggestionUpdateCallback(viewModel, selected, 0));
                     composer.k0(cachedStatus);
                 }
                 g9.c_2 onStatusChange = (g9.c_2) cachedStatus;
@@ -671,7 +671,7 @@ public abstract class SuggestionScreens {
             p.u_2 border = ra.l_2.a(borderWidth, borderColor);
             ka_2.c(onVote, androidx.compose.foundation.layout.c_2.r(j1.o_2.a, 48), enabled, shape, background, 0L,
                     0.0F, 0.0F, border, null,
-                    f1.j.d(-6431979, new VoteButtonContent(voted, own, suggestion), composer), composer,
+                    f1.j.d(-6431979, new SuggestionRowContent2(voted, own, suggestion), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 736);
         } else {
             composer.U();

@@ -123,9 +123,9 @@ public final class SuggestionSheet implements g9.f_2 {
             x0.b_2.A(setModifier, rowModifier, composer);
             // The badge's label and colour both come from the one status string, so they always
             // match.
-            TaskComposables.StatusBadge(SuggestionScreens.statusLabel(status), SuggestionScreens.statusColor(status), null, false, composer, 0, 12);
+            app.sheet.actions.StatusChip.show(SuggestionScreens.statusLabel(status), SuggestionScreens.statusColor(status), null, false, composer, 0, 12);
             v.d_2.c(SizeKt.r(modifierCompanion, 6), composer);
-            SuggestionScreens.CategoryLabel(suggestion.category, composer, 0);
+            SuggestionScreens.showCategoryTag(suggestion.kind, composer, 0);
             // Used for the spacer after the category and for the action-row spacing; changing it
             // moves both.
             float gap = 8;
@@ -137,9 +137,9 @@ public final class SuggestionSheet implements g9.f_2 {
             t2.l0_2 detailStyle = ((ed) composer.j(typography)).n;
             tb.b(detail, null, ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586);
             composer.p(true);
-            if (!p9.n_2.p0(suggestion.description)) {
+            if (!p9.n_2.p0(suggestion.details)) {
                 composer.a0(1130961622);
-                tb.b(suggestion.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) composer.j(typography)).k, composer,
+                tb.b(suggestion.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) composer.j(typography)).k, composer,
                         0, 0, 131070);
             } else {
                 composer.a0(1110183035);
@@ -236,7 +236,7 @@ public final class SuggestionSheet implements g9.f_2 {
             }
             composer.p(false);
             // The first backer is not counted in this line.
-            int others = suggestion.backerCount - 1;
+            int others = suggestion.votes - 1;
             // For example, backerCount 1 gives "No one has backed it yet.", 2 gives "1 person
             // backs it." and 5 gives "4 people back it."
             String backers = others != 0 ? others != 1 ? others + " people back it." : "1 person backs it." : "No one has backed it yet.";

@@ -67,7 +67,7 @@ public final class SuggestionsScaffoldContent implements Function3 {
                 // clear.
                 if (composer.R(iIntValue & 1, (iIntValue & 0x13) != 18)) {
                     l2 state = this.loadingState;
-                    boolean zIsRefreshing = ((LoadState) state.getValue()).isRefreshing;
+                    boolean zIsRefreshing = ((LoadState) state.getValue()).refreshing;
                     SuggestionsViewModel suggestionsViewModel = this.viewModel;
                     boolean changedInstance = composer.h(suggestionsViewModel);
                     Object rememberedValue = composer.O();
@@ -96,7 +96,7 @@ public final class SuggestionsScaffoldContent implements Function3 {
                     SuggestionsResponse suggestionsResponse = (SuggestionsResponse) ((LoadState) suggestionsScaffold.getValue()).data;
                     // The spinner shows only with no data during the initial load. Existing data
                     // keeps the list on screen through later loads.
-                    if (suggestionsResponse == null && ((LoadState) suggestionsScaffold.getValue()).initialLoading) {
+                    if (suggestionsResponse == null && ((LoadState) suggestionsScaffold.getValue()).loading) {
                         composer2.a0(-194443180);
                         SheetActions.loadingIndicator(4, null, composer2, 6, 2);
                         composer2.p(false);

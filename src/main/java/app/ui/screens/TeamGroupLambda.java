@@ -230,7 +230,7 @@ public final class TeamGroupLambda implements Function3 {
                             boolean changedLink = composer3.changed(function1) | composer3.changed(taskLink);
                             Object linkAction = composer3.rememberedValue();
                             if (changedLink || linkAction == empty) {
-                                linkAction = new TaskLinkAction(function1, taskLink, 0);
+                                linkAction = new TaskLinkAction(g9.c_2.of(function1), taskLink, 0);
                                 composer3.updateRememberedValue(linkAction);
                             }
                             onClick = (Function0) linkAction;
@@ -242,7 +242,7 @@ public final class TeamGroupLambda implements Function3 {
                             composer3.p(false);
                             onClick = null;
                         }
-                        TaskComposables.LinkItem(taskLink, onClick, null, null, true, composer3, 24576, 12);
+                        TaskComposables.LinkItem(taskLink, g9.a_2.of(onClick), null, null, true, composer3, 24576, 12);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -621,7 +621,7 @@ public abstract class TelosScreens {
         }
     }
 
-    public static final void MetricCard(w1.f_2 icon, String title, g9.a_2 onClick, String subtitle, long iconTint,
+    public static final void MetricCard(w1.ImageVector icon, String title, kotlin.jvm.functions.Function0 onClick, String subtitle, long iconTint,
             long titleColor, boolean showChevron, x0.q_2 $composer, int $changed, int $default) {
         $composer.b0(-645614649);
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;

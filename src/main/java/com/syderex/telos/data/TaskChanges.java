@@ -33,6 +33,8 @@ import support.DataClassSupport;
  */
 public final class TaskChanges {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write TaskChanges.serializer() as on a Kotlin class.
+    public static KSerializer<TaskChanges> serializer() { return $serializer.INSTANCE; }
     public final String clientOwner;
     public final boolean clearDueDate;
     public final boolean clearSprintPoints;

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 // Wraps a single task; `task` is null when it is absent from the input.
 public final class TaskOnly {
     public static final Companion Companion = new Companion();
+    // Kotlin callers write TaskOnly.serializer() as on a Kotlin class.
+    public static KSerializer<TaskOnly> serializer() { return $serializer.INSTANCE; }
     public final Task task;
 
     /**
