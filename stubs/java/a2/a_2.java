@@ -2,6 +2,11 @@
 package a2;
 
 public final class a_2 {
+    /** R8 string-concat outline: before + first + between + second. */
+    public static String j(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
     private a_2() {
     }
 

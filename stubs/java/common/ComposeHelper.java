@@ -9,4 +9,9 @@ public final class ComposeHelper {
     public static void setCompositionKey(int hash, x0.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         a2.a_2.v(hash, composer, hash2, setter);
     }
+
+    /** a + b: the R8 outline of a two-part string concatenation. */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
 }

@@ -17,4 +17,9 @@ public interface w_2 extends i2.LayoutCoordinates, layout.LayoutCoordinates {
     default p1.c_2 R(w_2 other, boolean clip) {
         return new p1.c_2(0F, 0F, 0F, 0F);
     }
+
+    /** localPositionOf(other, offset): every node sits at the origin here, so the offset is unchanged. */
+    default long R(w_2 other, long offset) {
+        return offset;
+    }
 }

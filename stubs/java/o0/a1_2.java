@@ -6,4 +6,9 @@ public class a1_2 {
 
     protected a1_2() {
     }
+
+    /** hasSelection(registrar, selectableId): whether the selectable has a selection. */
+    public static boolean a(z0_2 registrar, long selectableId) {
+        return registrar.a().e(selectableId) != null;
+    }
 }

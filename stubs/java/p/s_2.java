@@ -61,4 +61,9 @@ public final class s_2 {
         path.k(x1, y1);
         path.i(x2, y2);
     }
+
+    /** prefix + n (a string template outlined by R8). */
+    public static String e(String prefix, int n) {
+        return prefix + n;
+    }
 }

@@ -12,6 +12,12 @@ public class e8_2 {
         MaterialNodes.node(composer, "Progress", modifier, null, "shape", "circular");
     }
 
+    /** CircularProgressIndicator with the stroke width as a Dp value (a float). */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
+            int changed, int dflt) {
+        MaterialNodes.node(composer, "Progress", modifier, null, "shape", "circular");
+    }
+
     public static void b(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
         MaterialNodes.node(composer, "Progress", modifier, null, "shape", "linear");
     }

@@ -12,6 +12,16 @@ public class y0_2 {
         toggle(composer, "Checkbox", checked, onCheckedChange, modifier, (dflt & 8) != 0 || enabled);
     }
 
+    /** TriStateCheckbox(state, onClick, checkmark stroke, outline stroke, modifier, enabled, colors): a "Checkbox" node, checked when On. */
+    public static void c(s2.a_2 state, Object onClick, Object checkmarkStroke, Object outlineStroke, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        androidx.compose.ui.Modifier m = MaterialNodes.modifier(modifier);
+        if (onClick != null) {
+            m = m.then(new androidx.compose.foundation.selection.ToggleableElement(state, enabled, "Checkbox", null, onClick));
+        }
+        MaterialNodes.node(composer, "Checkbox", m, null, "checked", state == s2.a_2.On, "enabled", enabled, "role", "Checkbox", "onClick", onClick);
+    }
+
     /** A toggle node (Checkbox, Switch, RadioButton ...): checked, enabled, and a ToggleableElement when onCheckedChange is given. */
     public static i2.i0_2 toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         androidx.compose.ui.Modifier m = MaterialNodes.modifier(modifier);

@@ -3,7 +3,7 @@ package t0;
 
 import androidx.compose.material3.SnackbarDuration;
 
-public class y9 extends androidx.compose.material3.SnackbarHostState {
+public class y9 extends androidx.compose.material3.SnackbarHostState implements app.ui.ErrorReporter {
     public y9() {
     }
 

@@ -62,4 +62,9 @@ public final class l0_2 implements text.TextStyle, styles.TextStyle, ui.text.Sty
     public String toString() {
         return "TextStyle(weight=" + fontWeight + ")";
     }
+
+    /** The text colour (the color field) as the text layout code reads it. */
+    public long color() {
+        return this.color;
+    }
 }

@@ -21,4 +21,9 @@ public class b1_2 extends e1_2 {
     public void setFloatValue(float value) {
         h(value);
     }
+
+    /** getFloatValue under the name the code reads it. */
+    public float floatValue() {
+        return g();
+    }
 }

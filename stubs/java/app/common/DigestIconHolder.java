@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged static class (OkHttp part): toRequestBody = the real RequestBody.create(text, type).
+// Stand-in for an R8-merged static class (OkHttp part): toRequestBody = the real RequestBody.create(text, type); showNotice hands a notice to the app's notifier.
 package app.common;
 
 public final class DigestIconHolder {
     private DigestIconHolder() {
+    }
+
+    /** Posts a notice as a notification (the app's body: app.notice.NoticeNotifier). */
+    public static void showNotice(android.content.Context context, app.notice.NoticeContent content) {
+        app.notice.NoticeNotifier.show(context, content);
     }
 
     /** text.toRequestBody(contentType) */

@@ -77,7 +77,7 @@ public final class AppActions implements g9.a_2 {
                     x0.w0_2 resultState = (x0.w0_2) this.extra;
                     x0.w0_2 shownState = (x0.w0_2) this.subject;
                     error.setValue(null);
-                    app.actions.FormViewModel.submitForm$default(connectorFetcher, "token.create", null, a2.a_2.r("label", p9.n_2.D0((String) label.getValue()).toString()), null, new d0.u_2(error, 10), new TokenFetchCallback(resultState, shownState, 0), 26);
+                    app.actions.FormViewModel.submitForm$default(connectorFetcher, "token.create", null, a2.a_2.r("label", p9.n_2.D0((String) label.getValue()).toString()), null, new d0.u_2(error, 10), g9.c_2.of(new TokenFetchCallback(resultState, shownState, 0)), 26);
                     break;
                 }
             case 2:

@@ -262,7 +262,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     float ignored = yc.a;
                     xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
                     // The nested instance uses variant 19.
-                    t0.z_2.c(TelosScreens.fourthTopBarTitle, null, f1.j.d(-1075166569, new DashboardContentLambda(this.onClick, 19), composer), null, 0.0f, null, colors, null, composer, 390, 186);
+                    t0.z_2.c(TelosScreens.composableLambdaAC, null, f1.j.d(-1075166569, new DashboardContentLambda(this.onClick, 19), composer), null, 0.0f, null, colors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -272,7 +272,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, TelosScreens.fourthTopBarNavigationIcon, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, TelosScreens.composableLambdaAD, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }

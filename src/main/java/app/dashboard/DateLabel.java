@@ -3,7 +3,7 @@ package app.dashboard;
 import java.time.LocalDate;
 
 import app.actions.DateUtils;
-import app.ui2.StateAction;
+import app.ui2.StateLambda;
 import t0.k5_2;
 import t0.tb;
 import t0.y1_2;
@@ -50,7 +50,7 @@ implements g9.e_2 {
                         // A StateAction is built and stored through k0 only when O() returns the
                         // x0.m_2.a marker, so later passes hand the stored instance to k5_2.a.
                         if (onClick == x0.m_2.a) {
-                            onClick = new StateAction(this.dateState, 12);
+                            onClick = new StateLambda(this.dateState, 12);
                             composer.k0(onClick);
                         }
                         k5_2.a(composableLambda, composableLambda2, (g9.a_2)onClick, null, false, null, color, contentColor, null, composer, 438);

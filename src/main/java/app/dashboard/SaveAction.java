@@ -96,7 +96,7 @@ public final class SaveAction implements g9.a_2 {
                 // The completion handler also receives the make-default state, along with the
                 // session and callback.
                 MultiLambda multiLambda = new MultiLambda(service, callback, this.fourthState, 13);
-                FormViewModel.submitForm$default(viewsController, action, params, mutableMap, successMessage, stateUpdater, multiLambda, 16);
+                FormViewModel.submitForm$default(viewsController, action, params, mutableMap, successMessage, stateUpdater, g9.c_2.of(multiLambda), 16);
                 break;
         }
         return t8.a0_2.a;

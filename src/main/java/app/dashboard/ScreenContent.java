@@ -385,9 +385,9 @@ implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2)object;
                 int changed = (Integer)object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // The label passes through TaskUtils.formatLabel before display, unlike the
+                    // The label passes through TaskUtils.priorityLabel before display, unlike the
                     // other text branches.
-                    tb.b(TaskUtils.formatLabel(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    tb.b(TaskUtils.priorityLabel(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

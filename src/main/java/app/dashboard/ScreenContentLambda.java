@@ -133,9 +133,9 @@ public final class ScreenContentLambda implements g9.e_2 {
 				// keyed by client.key. Success runs the updater on showAddState or editingState
 				// respectively.
 				if (client == null) {
-					FormViewModel.submitForm$default(viewModel, "client.create", null, form, "Client added", onError, new StateUpdateLambda(showAddState, 3), 18);
+					FormViewModel.submitForm$default(viewModel, "client.create", null, form, "Client added", onError, g9.c_2.of(new StateUpdateLambda(showAddState, 3)), 18);
 				} else {
-					FormViewModel.submitForm$default(viewModel, "client.save", a2.a_2.r("key", client.key), form, "Saved", onError, new StateUpdateLambda(editingState, 4), 16);
+					FormViewModel.submitForm$default(viewModel, "client.save", a2.a_2.r("key", client.key), form, "Saved", onError, g9.c_2.of(new StateUpdateLambda(editingState, 4)), 16);
 				}
 				return t8.a0_2.a;
 			}
@@ -557,9 +557,9 @@ public final class ScreenContentLambda implements g9.e_2 {
 					t8.k_2[] context = new t8.k_2[2];
 					context[0] = new t8.k_2("projectId", projectId);
 					context[1] = new t8.k_2("goalId", draft.goalId);
-					FormViewModel.submitForm$default(viewModel, "entry.create", u8.x_2.G(context), form, "Added to the timeline", onError, new StateSetter2(showAddState, 4), 16);
+					FormViewModel.submitForm$default(viewModel, "entry.create", u8.x_2.G(context), form, "Added to the timeline", onError, g9.c_2.of(new StateSetter2(showAddState, 4)), 16);
 				} else {
-					FormViewModel.submitForm$default(viewModel, "entry.update", a2.a_2.r("id", editingEntry.id), form, "Saved", onError, new StateSetter2(showAddState, 5), 16);
+					FormViewModel.submitForm$default(viewModel, "entry.update", a2.a_2.r("id", editingEntry.id), form, "Saved", onError, g9.c_2.of(new StateSetter2(showAddState, 5)), 16);
 				}
 				return t8.a0_2.a;
 			}

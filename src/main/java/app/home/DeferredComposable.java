@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui3.ApiClient;
+import app.network.ApiClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

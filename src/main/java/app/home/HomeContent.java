@@ -15,7 +15,7 @@ import app.ui.items.ItemRenderer;
 import com.syderex.telos.data.HomeResponse;
 import com.syderex.telos.data.Release;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class HomeContent implements Function1 {
         ItemRenderer itemRenderer3 = new ItemRenderer(5, this.dates, this.today);
         LazyListScope.item(listScope, null, new ComposableLambda(931417435, itemRenderer3, true), 3);
         HomeResponse data = this.homeResponse;
-        boolean empty = data.projects.isEmpty();
+        boolean empty = data.alerts.isEmpty();
         Function1 onAction2 = this.onAction;
         if (!empty) {
             ProjectContent projectContent = new ProjectContent(data, onAction2, this.onMention, 2);
@@ -122,8 +122,8 @@ public final class HomeContent implements Function1 {
             SegmentedChoiceCard segmentedChoiceCard = new SegmentedChoiceCard(filterState2, 0);
             LazyListScope.item(listScope, null, new ComposableLambda(-1085158426, segmentedChoiceCard, true), 3);
         }
-        // The highlights header and its list are added together or not at all.
-        if (!data.highlights.isEmpty()) {
+        // The routines header and its list are added together or not at all.
+        if (!data.routines.isEmpty()) {
             ItemRenderer itemRenderer4 = new ItemRenderer(6, data, this.onOpen);
             LazyListScope.item(listScope, null, new ComposableLambda(-672252219, itemRenderer4, true), 3);
             HomeListContent homeListContent = new HomeListContent(data, filterState2, 0);

@@ -63,7 +63,7 @@ public final class HomeGreetingContent implements Function2 {
                     // The badge slot is UnreadBadge kind 1, which adds a badge only when there are
                     // notices.
                     Badges.badgedBox(ComposableLambdas.composableLambda(1906815179, new UnreadBadge(state, 1), composer), null,
-                            SummaryScreensKt.badgedBoxContent, composer, 390);
+                            SummaryScreensKt.sectionTitleContent, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class HomeGreetingContent implements Function2 {
                         ComposeHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeState.set(ComposeNode.setModifier, composedModifier, composer);
-                    DateTimeFormatter timeFormatter = DateUtils.timeFormatter;
+                    DateTimeFormatter timeFormatter = DateUtils.timeFormat;
                     ZoneId zone = ZoneId.systemDefault();
                     Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
                     // The hour is read in the device's zone. Hours 0–11 give morning, 12–16

@@ -193,7 +193,7 @@ public final class HomeScreenContent implements Function3 {
                             Object retryAction = composer.rememberedValue();
                             // The retry callback is remembered per view model instance.
                             if (changed || retryAction == empty) {
-                                retryAction = new HomeRetryAction(viewModel, 0);
+                                retryAction = new ViewModelToggleAction(viewModel, 0);
                                 composer.updateRememberedValue(retryAction);
                             }
                             StatusPanels.error(message, (Function0) retryAction, null, composer, 0, 4);

@@ -13,7 +13,7 @@ import app.ui2.DispatchAction;
 import checks.Intrinsics;
 import functions.ActionLambda;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.ColumnScope;

@@ -152,6 +152,20 @@ public abstract class SummaryScreensKt {
         }
     }
 
+    /** showMentionCard / showRoutineCard for callers holding the click under its readable alias name. */
+    public static final void showMentionCard(Mention mention, functions.Callback onClick, x0.q_2 composer, int changed) {
+        showMentionCard(mention, g9.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void showRoutineCard(Routine routine, functions.Callback onComplete, x0.q_2 composer, int changed) {
+        showRoutineCard(routine, g9.a_2.of(onComplete), composer, changed);
+    }
+
+    /** showSectionCard for callers holding the icon and the click under their readable alias names. */
+    public static final void showSectionCard(vector.ImageVector icon, String title, String subtitle, long tone, functions.Callback onClick, x0.q_2 composer, int changed) {
+        showSectionCard((w1.f_2) icon, title, subtitle, tone, g9.a_2.of(onClick), composer, changed);
+    }
+
     public static final void showHomeScreen(final SessionManager session, final g9.c_2 openTask, final g9.a_2 openNotifications, final g9.a_2 openRoutines, final g9.a_2 onRefresh, final g9.a_2 onRoutine, x0.q_2 composer, int changed) {
         h9.k_2.e(openTask, "openTask");
         h9.k_2.e(openNotifications, "openNotifications");
@@ -181,10 +195,10 @@ public abstract class SummaryScreensKt {
             HomeViewModel vm = (HomeViewModel) ra.d_2.B(h9.x_2.a(HomeViewModel.class), owner, null, a2.a_2.s(HomeViewModel.class, new FactoryLambda(2), factory), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k4.a_2.b, composer);
             w0_2 uiState = a2.d_2.l(vm.state, composer);
             w0_2 currentUser = a2.d_2.l(session.currentUser, composer);
-            w0_2 alerts = a2.d_2.l(session.alerts, composer);
-            w0_2 tasks = a2.d_2.l(session.tasks, composer);
-            w0_2 routines = a2.d_2.l(session.routines, composer);
-            w0_2 mentions = a2.d_2.l(session.mentions, composer);
+            w0_2 alerts = a2.d_2.l(session.counts, composer);
+            w0_2 tasks = a2.d_2.l(session.getUpdateChecker(), composer);
+            w0_2 routines = a2.d_2.l(session.notificationsEnabled, composer);
+            w0_2 mentions = a2.d_2.l(session.batteryUnrestricted, composer);
             Object pendingAssignObj = composer.O();
             // This is stored once for this position and never keyed. It survives every later pass,
             // including a session change.
@@ -337,7 +351,7 @@ public abstract class SummaryScreensKt {
                 a2.a_2.v(dotAnchor, composer, dotAnchor, setCompositeKeyHash);
             }
             x0.b_2.A(i2.i_2.d, assignRow, composer);
-            String taskTitle = mention.title;
+            String taskTitle = mention.taskTitle;
             l0_2 completeCardMatchParentOverlay = ((ed) composer.j(fd.a)).k;
             if (!(1.0f > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -345,7 +359,7 @@ public abstract class SummaryScreensKt {
             tb.b(taskTitle, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, completeCardMatchParentOverlay, composer, 0, 24960, 110588);
             // The 6dp spacer and the label appear only when the mention is flagged as a
             // conclusion.
-            if (mention.conclusion) {
+            if (mention.isConclusion) {
                 composer.a0(1688076188);
                 v.d_2.c(c_2.r(base, 6.0f), composer);
                 TaskLabels.label("Conclusion", ToneColors.highlight, null, false, composer, 3078, 4);
@@ -355,17 +369,17 @@ public abstract class SummaryScreensKt {
                 composer.p(false);
             }
             v.d_2.c(c_2.r(base, 8.0f), composer);
-            String date = DateUtils.formatDate(mention.timestamp);
+            String date = DateUtils.formatDate(mention.createdAt);
             l0_2 originRouteAfterFailure = ((ed) composer.j(fd.a)).o;
             long dateColor = ToneColors.faint;
             tb.b(date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, originRouteAfterFailure, composer, 0, 0, 131066);
             // This closes the title row, so the source text below lands in the column, under the
             // row.
             composer.p(true);
-            tb.b(mention.source, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) composer.j(fd.a)).o, composer, 0, 0, 131066);
+            tb.b(mention.projectName, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) composer.j(fd.a)).o, composer, 0, 0, 131066);
             v.d_2.c(c_2.f(base, 2.0f), composer);
-            String m = mention.author;
-            String it = mention.text;
+            String m = mention.authorName;
+            String it = mention.body;
             StringBuilder sb = new StringBuilder();
             sb.append(m);
             sb.append(": ");
@@ -391,7 +405,7 @@ public abstract class SummaryScreensKt {
         int i3 = changed | (composer.h(routine) ? 4 : 2) | (composer.h(onComplete) ? 32 : 16);
         if (composer.R(i3 & 1, (i3 & 19) != 18)) {
 
-            boolean done = routine.done;
+            boolean done = routine.doneToday;
             j1.o_2 base = j1.o_2.a;
             j1.r_2 card = b_2.l(c_2.d(base, 1.0f), 4.0f, 4.0f, 16.0f, 4.0f);
             j1.i_2 mentionContent = j1.c_2.n;
@@ -419,7 +433,7 @@ public abstract class SummaryScreensKt {
             i2.g_2 doneAnchor = i2.i_2.d;
             x0.b_2.A(doneAnchor, assignRow, composer);
             // When the routine cannot be completed, the checkbox gets no callback.
-            TaskComposables.checkbox(done, routine.canComplete ? onComplete : null, null, 22, 0L, composer, 3072);
+            TaskComposables.checkbox(done, routine.canTick ? onComplete : null, null, 22, 0L, composer, 3072);
             v.d_2.c(c_2.r(base, 4.0f), composer);
             if (!(1.0f > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -462,10 +476,10 @@ public abstract class SummaryScreensKt {
             String completedBy;
             // "Done by <name>" is used only when the routine is done and has a completer. A done
             // routine without one falls back to the assignee, and then to the team-wide text.
-            if (done && (completedBy = routine.completedBy) != null) {
+            if (done && (completedBy = routine.doneTodayBy) != null) {
                 done_ = "Done by ".concat(completedBy);
             } else {
-                done_ = routine.assignee;
+                done_ = routine.assigneeName;
                 if (done_ == null) {
                     done_ = "Anyone on the team";
                 }

@@ -11,7 +11,7 @@ import app.sheet.actions.TaskComposables;
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.Task;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

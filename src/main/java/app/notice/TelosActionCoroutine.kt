@@ -27,15 +27,15 @@ class TelosActionCoroutine(
   constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) :
     this(first, second, third, null, null, completion, kind)
 
-  /** A task action (TaskViewModel.runAction): view model, action, value, note, onDone; kind 14. */
-  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?) :
-    this(first, second, third, fourth, fifth, completion, 14)
+  /** The task screen's runAction(action, value, note, onDone) job; its body is the task area's (kind -1, not wired yet). */
+  constructor(viewModel: Any?, action: Any?, value: Any?, note: Any?, onDone: Any?, completion: Any?) :
+    this(viewModel, action, value, note, onDone, completion, -1)
 
   override suspend fun invoke(p1: CoroutineScope) {
     when (kind) {
       0 -> registerToken(first as SessionManager, second as String)
-      // The view model's own jobs (TelosActionHost): 13 saves task changes, 14 runs a task action.
-      13, 14 -> (first as TelosActionHost).runTelosAction(kind, second, third, fourth, fifth)
+      // The view model's own jobs (TelosActionHost): 13 saves task changes, -1 runs a task action.
+      13, -1 -> (first as TelosActionHost).runTelosAction(kind, second, third, fourth, fifth)
       else -> throw IllegalStateException("TelosActionCoroutine kind $kind is not wired")
     }
   }

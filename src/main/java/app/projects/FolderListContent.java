@@ -88,7 +88,7 @@ public final class FolderListContent implements g9.c_2 {
     ProjectResponse project = this.project;
     
     ProjectInfoItem infoItem = new ProjectInfoItem(
-        unreadCount, project, sortState, selectionState, expandedState, loadingState, scrollState);
+        unreadCount, project, sortState, selectionState, expandedState, loadingState, (x0.State) scrollState);
     x.g_2.n(lazyListScope, null, new f1.d_2(-1822558397, infoItem, true), 3);
     Folder folder = this.folder;
     if (folder != null) {
@@ -114,7 +114,7 @@ public final class FolderListContent implements g9.c_2 {
               "c-", stageGroup.stage.key);
       TaskGroupContent taskGroup = new TaskGroupContent(stageGroup, actions, isEditable, project,
               onSelect,
-              value, scrollState, 0);
+              value, (x0.State) scrollState, 0);
       x.g_2.n(lazyListScope, groupKey, new f1.d_2(1464306218, taskGroup, true), 2);
     }
     // The inbox card shows only while expandedState is false and unreadCount is positive; zero

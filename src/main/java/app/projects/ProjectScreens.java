@@ -1376,8 +1376,8 @@ public abstract class ProjectScreens {
                 composer.k0(slotRefresh);
             }
             v0.h_2.b(refreshing, (g9.a_2) slotRefresh, fillMax, null, null, null,
-                    f1.j.d(-1171502071, new FilesScreenContent(vm, state, canFull, currentFolderId, context, folderFormOpen,
-                    folderSheetOpen, fileSheet), composer), composer, 1573248);
+                    f1.j.d(-1171502071, new FilesScreenContent(vm, (runtime.StateHolder) state, canFull, (runtime.StateHolder) currentFolderId, context, (runtime.StateHolder) folderFormOpen,
+                    (runtime.StateHolder) folderSheetOpen, (runtime.StateHolder) fileSheet), composer), composer, 1573248);
             // The add button appears only when canFull is true and data has loaded. It is emitted
             // before the p(true) at 1303, so it sits inside the box opened at 1261.
             if (canFull && ((LoadState) state.getValue()).data != null) {

@@ -1195,10 +1195,10 @@ public abstract class TimelineViews {
                 composer.a0(-1862312552);
                 Object menuSlot = composer.O();
                 if (menuSlot == emptySlot) {
-                    menuSlot = new TimelineNodeAction(menuNodeState, 2);
+                    menuSlot = new StateSetter2(menuNodeState, 2);
                     composer.k0(menuSlot);
                 }
-                onOpenMenu = (g9.c_2) menuSlot;
+                onOpenMenu = g9.c_2.of(menuSlot);
                 composer.p(false);
             } else {
                 composer.a0(-1862290109);
@@ -1210,10 +1210,10 @@ public abstract class TimelineViews {
                 composer.a0(-1862224667);
                 Object editSlot = composer.O();
                 if (editSlot == emptySlot) {
-                    editSlot = new TimelineNodeAction(editDraftState, 3);
+                    editSlot = new StateSetter2(editDraftState, 3);
                     composer.k0(editSlot);
                 }
-                onEdit = (g9.c_2) editSlot;
+                onEdit = g9.c_2.of(editSlot);
                 composer.p(false);
             } else {
                 composer.a0(-1862183965);

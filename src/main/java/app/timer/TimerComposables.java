@@ -136,7 +136,7 @@ public abstract class TimerComposables {
             final boolean z2 = timers.size() > 2;
             // Collapsed long lists only show the head of the list.
             final List list = z2 && !((Boolean) expanded.getValue()).booleanValue() ? CollectionsKt.v0(timers, 1) : timers;
-            Surfaces.surface(null, null, ((ColorValue) composer.j(LocalContentColor.current)).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-2053850998, new TaskCardContent(z, list, z2, expanded, onOpen, onAction, timers), composer), composer, 12582912, 123);
+            Surfaces.surface(null, null, ((ColorValue) composer.j(LocalContentColor.current)).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-2053850998, new TaskCardContent(z, list, z2, expanded, g9.c_2.of(onOpen), g9.e_2.of(onAction), timers), composer), composer, 12582912, 123);
         } else {
             composer.U();
         }

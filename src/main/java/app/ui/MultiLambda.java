@@ -47,7 +47,7 @@ import app.coroutines.Builders;
 import app.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import app.dashboard.ContentTypeLambda;
+import app.dashboard.ListIndexer;
 import app.dashboard.DashboardComposables;
 import app.dashboard.DashboardState;
 import app.dashboard.EntryRow;
@@ -178,7 +178,7 @@ import app.selection.SelectionMode;
 import app.selection.SuspendAction;
 
 import app.sheet.actions.AnimateSheetJob;
-import app.sheet.actions.LabelLambda;
+import ui.theme.ToneColors;
 import app.sheet.actions.Palette;
 
 import app.snapshot.EntryCursor;
@@ -308,7 +308,7 @@ public final class MultiLambda implements Function1 {
         // screen.
         float dx = -Float.intBitsToFloat((int) (((OffsetBox) offsetState.getValue()).packed >> 32));
         float dy = -Float.intBitsToFloat((int) (((OffsetBox) offsetState.getValue()).packed & 0xffffffffL));
-        ((DrawingCanvas) scope.getDrawContext().transform).translate(dx, dy);
+        ((DrawingCanvas) scope.getDrawContext().e).translate(dx, dy);
         // The translate has to be undone in the finally block. The canvas transform outlives this
         // call, and an exception while drawing would otherwise leave every later draw shifted.
         try {
@@ -364,8 +364,8 @@ public final class MultiLambda implements Function1 {
             while (sorted.hasNext()) {
                 int lane = 0;
                 LaneLink link = (LaneLink) sorted.next();
-                long fromPacked = link.from;
-                long toPacked = link.to;
+                long fromPacked = link.fromId;
+                long toPacked = link.toId;
                 float fromY = Float.intBitsToFloat((int) (fromPacked & 0xffffffffL));
                 int toYBits = (int) (toPacked & 0xffffffffL);
                 float low = Math.min(fromY, Float.intBitsToFloat(toYBits)) - 6.0F;
@@ -373,7 +373,7 @@ public final class MultiLambda implements Function1 {
                 // each side so neighbouring links in a lane keep a gap. For ends at y 100 and 140
                 // the span is 94 to 146; a second link from 150 to 200 gets 144 to 206, overlaps
                 // it at 144 to 146, and so moves to the next lane.
-                float high = Math.max(Float.intBitsToFloat((int) (link.from & 0xffffffffL)), Float.intBitsToFloat(toYBits))
+                float high = Math.max(Float.intBitsToFloat((int) (link.fromId & 0xffffffffL)), Float.intBitsToFloat(toYBits))
                         + 6.0F;
                 FloatSpan span = new FloatSpan(low, high);
                 // Lanes are tried from 0 upward and the first one with no overlapping span wins.
@@ -410,17 +410,17 @@ public final class MultiLambda implements Function1 {
                 }
                 LaneLink link = (LaneLink) cursor.next();
                 boolean done = link.done;
-                long toPacked = link.to;
+                long toPacked = link.toId;
                 long color;
                 if (done) {
                     // Finished links use a copy of the muted colour with alpha 0.55; open links
                     // use the accent colour unchanged.
-                    color = Color.copy(0.55F, Palette.muted);
+                    color = Color.copy(0.55F, ToneColors.muted);
                 } else {
-                    color = Palette.accent;
+                    color = ToneColors.accent;
                 }
-                long fromPacked = link.from;
-                long endPacked = link.to;
+                long fromPacked = link.fromId;
+                long endPacked = link.toId;
                 PathShape path = ProjectScreens.linkPath(radius, link.lane, fromPacked, endPacked, scope);
                 // The arrow tip sits to the right of the target point by the node radius plus 3
                 // dp, and the head is drawn at an angle of π radians, half a turn from the
@@ -459,7 +459,7 @@ public final class MultiLambda implements Function1 {
                     float[] intervals = {scope.toPx(6), scope.toPx(5)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                     PathEffectBox dashes = new PathEffectBox(effect);
-                    long color = Palette.accent;
+                    long color = ToneColors.accent;
                     float strokeWidth = scope.toPx(2);
                     DrawScope.drawPathDefault(scope, path, color, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, dashes, 10), 52);
                     long tip = drag.packed;
@@ -473,7 +473,7 @@ public final class MultiLambda implements Function1 {
             }
             return Unit.INSTANCE;
         } finally {
-            ((DrawingCanvas) scope.getDrawContext().transform).translate(-dx, -dy);
+            ((DrawingCanvas) scope.getDrawContext().e).translate(-dx, -dy);
         }
     }
 
@@ -675,7 +675,7 @@ public final class MultiLambda implements Function1 {
         SubtaskKeyLambda keyOf = new SubtaskKeyLambda(25);
         int size = subtasks.size();
         ItemMapper key = new ItemMapper(19, keyOf, subtasks);
-        ContentTypeLambda contentType = new ContentTypeLambda(14, subtasks);
+        ListIndexer contentType = new ListIndexer(14, subtasks);
         ItemContent content = new ItemContent(subtasks, viewModel, onChanged, 7);
         lazyScope.items(size, key, contentType, new ComposableBlock(802480018, content, true));
         return Unit.INSTANCE;
@@ -1534,7 +1534,7 @@ public final class MultiLambda implements Function1 {
                     IndexedFunction keyOf = new IndexedFunction(28);
                     int size = entries.size();
                     ItemMapper key = new ItemMapper(2, keyOf, entries);
-                    ContentTypeLambda contentType = new ContentTypeLambda(0, entries);
+                    ListIndexer contentType = new ListIndexer(0, entries);
                     EntryRow row = new EntryRow(0, onOpen, entries);
                     lazyScope.items(size, key, contentType, new ComposableBlock(802480018, row, true));
                     return unit;
@@ -1551,7 +1551,7 @@ public final class MultiLambda implements Function1 {
                     IndexedFunction keyOf = new IndexedFunction(29);
                     int size = list.size();
                     ItemMapper key = new ItemMapper(3, keyOf, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, list);
+                    ListIndexer contentType = new ListIndexer(1, list);
                     ItemContent content = new ItemContent(list, controller, rowState, 0);
                     lazyScope.items(size, key, contentType, new ComposableBlock(802480018, content, true));
                     return unit;
@@ -1704,7 +1704,7 @@ public final class MultiLambda implements Function1 {
                         ResultMapper keyOf = new ResultMapper(10);
                         int size = group.size();
                         ItemMapper key = new ItemMapper(9, keyOf, group);
-                        ContentTypeLambda contentType = new ContentTypeLambda(4, group);
+                        ListIndexer contentType = new ListIndexer(4, group);
                         ItemContent content = new ItemContent(group, expandedState, selectedState, 1);
                         lazyScope.items(size, key, contentType, new ComposableBlock(802480018, content, true));
                     }
@@ -1792,7 +1792,7 @@ public final class MultiLambda implements Function1 {
                     RowKeyLambda keyOf = new RowKeyLambda(19);
                     int size = list.size();
                     ItemMapper key = new ItemMapper(15, keyOf, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(10, list);
+                    ListIndexer contentType = new ListIndexer(10, list);
                     ItemContent content = new ItemContent(list, selectedId, selectedState, 5);
                     lazyScope.items(size, key, contentType, new ComposableBlock(802480018, content, true));
                     return unit;
@@ -1805,7 +1805,7 @@ public final class MultiLambda implements Function1 {
                     PointerInputChange change = (PointerInputChange) arg;
                     // The change is consumed only when the gesture handles it, and handled is
                     // never set back to false here.
-                    if (gesture.handle(change.position, mode)) {
+                    if (gesture.handle(change.position(), mode)) {
                         change.consume();
                         handled.element = true;
                     }

@@ -22,7 +22,7 @@ import app.inbox.ui.InboxComposablesKt;
 import app.inbox.ui.ResultCallback;
 import app.inbox.ui.StringClickAction;
 import app.notices.NoticeUi;
-import app.notices.NoticesActionsLambda;
+import app.notices.NoticesTopBarContent;
 import app.notices.NoticesViewModel;
 import app.projects.HomeViewModel;
 import app.projects.ProjectCallbacks;
@@ -758,7 +758,7 @@ public final class ContentLambda implements g9.e_2 {
                         float barHeight = yc.a;
                         xc colors = yc.d(((t0.y1_2) composer.j(t0.z1_2.a)).n, 0L, composer, 62);
                         f1.d_2 navigationIcon = f1.j.d(-1691392681, new ClickContentLambda(onBack, 20), composer);
-                        f1.d_2 actions = f1.j.d(795545486, new NoticesActionsLambda(vm, uiState, 0), composer);
+                        f1.d_2 actions = f1.j.d(795545486, new NoticesTopBarContent(vm, (runtime.State) uiState, 0), composer);
                         t0.z_2.c(NoticeUi.TitleContent, null, navigationIcon, actions, 0.0F, null, colors, null,
                                 composer, 3462, 178);
                     } else {

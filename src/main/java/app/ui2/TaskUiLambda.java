@@ -36,11 +36,11 @@ import app.components.Widgets;
 import app.coroutines.NotifyRunnable;
 import app.coroutines.SyncCoroutine;
 import app.dashboard.ClientTreeViews;
-import app.events.AmountViewModel;
-import app.events.EventComposables;
-import app.tasks.ui.AttachmentState;
-import app.tasks.ui.LinkLabels;
-import app.tasks.ui.StatusViews;
+import app.tasks.ui.TaskViewModel;
+import app.tasks.ui.TaskComposablesKt;
+import app.projects.FileListFetcher;
+import app.projects.TimelineViews;
+import app.projects.ProjectListComponents;
 import app.tasks.ui.TaskViewModel;
 import app.ui.screens.RoutineComposablesKt;
 import app.ui.screens.RoutineSingletons;
@@ -116,7 +116,7 @@ public final class TaskUiLambda implements g9.e_2 {
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, spacing), composer);
             String title = link.label;
             // A link without a title falls back to a label made from its address.
-            String label = p9.n_2.p0(title) ? LinkLabels.fallbackTitle(link.url) : title;
+            String label = p9.n_2.p0(title) ? TimelineViews.extractHost(link.url) : title;
             t2.l0_2 style = ((ed) composer.j(fd.a)).n;
             long linkColor = ToneColors.linkText;
             // The label is drawn in the link tone and given a width of 220.
@@ -132,14 +132,14 @@ public final class TaskUiLambda implements g9.e_2 {
     private final Object addAmount(Object arg1, Object arg2) {
         // Both arguments are handed straight to the submit call, with no parsing of the amount
         // here.
-        AmountViewModel viewModel = (AmountViewModel) captured;
+        TaskViewModel viewModel = (TaskViewModel) captured;
         String amount = (String) arg1;
         g9.a_2 added = (g9.a_2) arg2;
         h9.k_2.e(amount, "amount");
         h9.k_2.e(added, "added");
         // The operation is always "add", with null in the slot after the amount. added is passed
         // on unchanged.
-        AmountViewModel.submit(viewModel, "add", amount, null, added, 4);
+        viewModel.runAction("add", amount, null, added);
         return t8.a0_2.a;
     }
 
@@ -149,7 +149,7 @@ public final class TaskUiLambda implements g9.e_2 {
         // NullPointerException otherwise, even though the value is then ignored.
         x0.q_2 composer = (x0.q_2) arg1;
         ((Integer) arg2).getClass();
-        EventComposables.EventRow(event, composer, x0.b_2.D(1));
+        TaskComposablesKt.TaskEventRow(event, composer, x0.b_2.D(1));
         return t8.a0_2.a;
     }
 
@@ -244,9 +244,9 @@ public final class TaskUiLambda implements g9.e_2 {
             // the body.
             float gap = 6;
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, gap), composer);
-            // The header is the author, a middle dot, then whatever DateUtils.relative returns for
+            // The header is the author, a middle dot, then whatever DateUtils.timeAgo returns for
             // createdAt.
-            String header = p.s_2.f(comment.authorName, " \u00b7 ", DateUtils.relative(comment.createdAt));
+            String header = p.s_2.f(comment.authorName, " \u00b7 ", DateUtils.timeAgo(comment.createdAt));
             x0.m2_2 typography = fd.a;
             tb.b(header, null, pinColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ed) composer.j(typography)).n, composer, 0, 0, 131066);
@@ -461,7 +461,7 @@ public final class TaskUiLambda implements g9.e_2 {
                             a2.a_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, statusModifier, composer);
-                        StatusViews.StatusChip(status, composer, 0);
+                        ProjectListComponents.StatusBadge(status, composer, 0);
                         // Counts appear only when openCount is above zero. The late count sits
                         // inside this branch, so a project with late work but no open count shows
                         // neither. For example, 3 open and 1 late reads "3 open" followed by " · 1
@@ -580,9 +580,9 @@ public final class TaskUiLambda implements g9.e_2 {
                     x0.q_2 composer = (x0.q_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // String.concat throws NullPointerException if section.name is null. The
+                        // String.concat throws NullPointerException if section.title is null. The
                         // icon is tinted with the section's own color.
-                        o5_2.b(n5.f_2.s(), "Add a task to ".concat(section.name), null, section.color, composer, 0,
+                        o5_2.b(n5.f_2.s(), "Add a task to ".concat(section.title), null, section.color, composer, 0,
                                 4);
                     } else {
                         composer.U();
@@ -765,7 +765,7 @@ public final class TaskUiLambda implements g9.e_2 {
                 }
             case 16:
                 {
-                    AttachmentState state = (AttachmentState) captured;
+                    FileListFetcher state = (FileListFetcher) captured;
                     x0.q_2 composer = (x0.q_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -863,8 +863,8 @@ public final class TaskUiLambda implements g9.e_2 {
                             // false.
                             subtitle = isPrivate ? "Private to you"
                                     : !p9.n_2.p0(clientName)
-                                            ? p.s_2.f(clientName, " \u00b7 ", StatusViews.statusLabel(status))
-                                            : StatusViews.statusLabel(status);
+                                            ? p.s_2.f(clientName, " \u00b7 ", ProjectListComponents.statusDisplayName(status))
+                                            : ProjectListComponents.statusDisplayName(status);
                         }
                         // Only a non-empty subtitle is drawn.
                         if (subtitle.length() > 0) {

@@ -121,7 +121,7 @@ internal class ConverterFunction(private val kind: Int) : (Any?) -> Any? {
             val item = value as FeedItem
             // Any item that is not a SaidItem is cast to HappenedItem, so other FeedItem types
             // throw.
-            val id = if (item is SaidItem) { item.comment.id }
+            val id = if (item is SaidItem) { item.comment.commentId }
             else { (item as HappenedItem).event.id }
             // Prefixes keep comment and event ids apart when their ids are equal: comment 42 gives
             // "c-42" and event 42 gives "e-42".

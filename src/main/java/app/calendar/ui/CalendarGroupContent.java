@@ -96,7 +96,7 @@ public final class CalendarGroupContent implements ActionLambda {
                             onItemClick = new ItemClickAction(calendarItemKey, onTaskClick, currentVh, 0);
                             ((GroupComposer) composer).updateRememberedValue(onItemClick);
                         }
-                        CalendarViewKt.calendarItemCard(calendarItemKey, ((Callback)onItemClick), false, ((GroupComposer) composer), 0, 4);
+                        CalendarViewKt.calendarItemCard(calendarItemKey, g9.a_2.of(onItemClick), false, ((GroupComposer) composer), 0, 4);
                         // A spacer goes only between cards. With three items, lastIndex is 2, so
                         // spacers follow indexes 0 and 1 only.
                         if (index < CollectionUtils.lastIndex(foreignIterable)) {
@@ -134,7 +134,7 @@ public final class CalendarGroupContent implements ActionLambda {
                         }
                         // Passes isTask true with flags 384 and defaults 0. The mode 1 branch
                         // passes false, 0 and 4.
-                        CalendarViewKt.calendarItemCard(calendarItemKey, ((Callback)onItemClick), true, ((GroupComposer) composer), 384, 0);
+                        CalendarViewKt.calendarItemCard(calendarItemKey, g9.a_2.of(onItemClick), true, ((GroupComposer) composer), 384, 0);
                         if (index < CollectionUtils.lastIndex(foreignIterable)) {
                             ((GroupComposer) composer).startReplaceableGroup(1617845787);
                             SheetActions.verticalSpacer(60, ((GroupComposer) composer), 6);

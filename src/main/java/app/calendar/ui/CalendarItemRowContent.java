@@ -37,7 +37,7 @@ public final class CalendarItemRowContent implements Function2 {
         // Bit 0 is set on the saved flags before the update, e.g. 384 becomes 385. The integer
         // argument is only cast, which throws if it is null or not an Integer.
         int $changed2 = ComposeState.updateChangedFlags(this.$changed | 1);
-        CalendarViewKt.calendarItemCard(this.item, this.onClick, this.isTask, $composer, $changed2, this.$default);
+        CalendarViewKt.calendarItemCard(this.item, g9.a_2.of(this.onClick), this.isTask, $composer, $changed2, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -834,7 +834,7 @@ public abstract class CalendarViewKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PersonCalendarRestart(store, personId, readOnly, openTask, openProject, snackbarHostState,
+            scope.d = new ContentRenderer(store, personId, readOnly, openTask, openProject, snackbarHostState,
                     changed);
         }
     }

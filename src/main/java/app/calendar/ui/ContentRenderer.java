@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper that passes its captured values to calendarTab. The changed value it is given
+ * Composable wrapper that passes its captured values to personCalendar. The changed value it is given
  * is not forwarded. Each call passes flags built from the same fixed constant, and the flags
  * constructor argument is not stored.
  */
@@ -37,7 +37,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changed = ComposeState.updateChangedFlags(221185);
-        CalendarViewKt.calendarTab(owner, query, flag, onClick, onChange, this.state, composer, changed);
+        CalendarViewKt.personCalendar(owner, query, flag, g9.c_2.of(onClick), g9.c_2.of(onChange), (t0.y9) this.state, (x0.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

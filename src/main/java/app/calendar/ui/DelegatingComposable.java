@@ -103,7 +103,7 @@ public final class DelegatingComposable implements Function2 {
                 y9 authState = (y9) this.modifier;
                 // The argument order matches the ListItem.content call in ThreadContentLambda kind
                 // 0, where the token is null and enabled is the inverse of the loading flag.
-                ListItem.content(sessionManager, calendarViewModel, token, enabled, onTokenChanged, onIdentifierChanged, authState, composer, flags2);
+                CalendarViewKt.calendarBody(sessionManager, calendarViewModel, token, enabled, g9.c_2.of(onTokenChanged), g9.c_2.of(onIdentifierChanged), authState, composer, flags2);
                 return Unit.a;
             }
             case 1: {

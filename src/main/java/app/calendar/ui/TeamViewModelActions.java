@@ -5,7 +5,7 @@ import core.Unit;
 
 /**
  * Runs one fixed calendar action chosen by index. Several indexes repeat an action: 0 and 5 go
- * back a week, 1 and 6 go forward, 4 and 7 set compact.
+ * back a week, 1 and 6 go forward, 4 and 7 reload (pull to refresh), 8 reloads quietly (retry).
  */
 public final class TeamViewModelActions implements Callback {
 
@@ -34,7 +34,7 @@ public final class TeamViewModelActions implements Callback {
                 this.viewModel.setPersonFilter("all");
                 break;
             case 4:
-                this.viewModel.setCompact(true);
+                this.viewModel.load(true);
                 break;
             case 5:
                 this.viewModel.shiftWeek(-1L);
@@ -43,10 +43,10 @@ public final class TeamViewModelActions implements Callback {
                 this.viewModel.shiftWeek(1L);
                 break;
             case 7:
-                this.viewModel.setCompact(true);
+                this.viewModel.load(true);
                 break;
             case 8:
-                this.viewModel.setCompact(false);
+                this.viewModel.load(false);
                 break;
             // Any index above 8 or below 0 jumps to today, the same as index 2.
             default:

@@ -122,7 +122,7 @@ public final class ThreadContentLambda implements Function3 {
                     y9 context = (y9) this.listState;
                     // loadingState must hold a non-null Boolean in this kind. Its inverse goes
                     // into the enabled slot, and the token is always null.
-                    ListItem.content(sessionManager, viewModel, null, !((Boolean) this.loadingState.getValue()), actionCallback, dismissCallback, context, composer, 1573248);
+                    CalendarViewKt.calendarBody(sessionManager, viewModel, null, !((Boolean) this.loadingState.getValue()), g9.c_2.of(actionCallback), g9.c_2.of(dismissCallback), context, composer, 1573248);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -147,7 +147,7 @@ public final class GroupHeaderLambda implements ActionLambda {
                 float floatValue = ((DpValue) onImport.invoke()).value;
                 long packed = constraints.packed;
                 // an unspecified height falls back to zero
-                int minHeight = ConstraintsHelper.constrainHeight(!DpValue.compareFloat(floatValue, Float.NaN) ? measureScope.toPx(floatValue) : 0, packed);
+                int minHeight = ConstraintsHelper.constrainHeight(!DpValue.compareFloat(floatValue, Float.NaN) ? measureScope.roundToPx(floatValue) : 0, packed);
                 // The child is measured with the incoming constraints but with the minimum height
                 // raised. For example, 48 at density 2 gives 96 px, clamped to the incoming range
                 // first, so a maximum of 80 yields 80.

@@ -341,7 +341,7 @@ public abstract class ProjectDialogKt {
                     null, null,
                     f1.j.d(-996158004,
                     new AddTaskSheet(labelValue, ownershipValue, focusRequester, autoFocusValue,
-                    keyboardAction, titleState, selectionState, menuExpandedState, spaceTitle, spaceState,
+                    g9.c_2.of(keyboardAction), titleState, selectionState, menuExpandedState, spaceTitle, spaceState,
                     projectsState, projectState, spaceDetailsState, ownershipState, sessionState, itemsState,
                     dateState, showDatePickerState, modeState, modeExpandedState, fieldValueState, noteState,
                     errorState, detailsState, linkState, contactState, noteFlagState, scope, sessionManager,

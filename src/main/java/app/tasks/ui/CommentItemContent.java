@@ -113,7 +113,7 @@ public final class CommentItemContent implements g9.e_2 {
                 // Shows "yourself" when the author id matches the current user's id per h9.k_2.a.
                 // With no current user, the author id is compared against null.
                 String commentAuthor = h9.k_2.a(authorId, user != null ? user.id : null) ? "yourself" : comment.authorName;
-                String commentText = comment.text;
+                String commentText = comment.body;
                 boolean changed = composer.h(viewModel);
                 Object rememberedValue = composer.O();
                 if (changed || rememberedValue == none) {
@@ -247,7 +247,7 @@ public final class CommentItemContent implements g9.e_2 {
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(baseModifier, topPadding), composer);
             // Sending is possible with non-blank text while no submission is running
             boolean canSend;
-            if (!p9.n_2.p0(((y2.x_2) replyState.getValue()).a.e) && !(Boolean) viewModel.isSubmitting.getValue()) {
+            if (!p9.n_2.p0(((y2.x_2) replyState.getValue()).a.e) && !(Boolean) viewModel.sending.getValue()) {
                 canSend = true;
             } else {
                 canSend = false;

@@ -234,8 +234,8 @@ public abstract class TaskComposablesKt {
                 composer.k0(focusObj);
             }
             o1.n_2 focusRequester = (o1.n_2) focusObj;
-            Comment replyTarget = (Comment) viewModel.replyTarget.getValue();
-            String replyId = replyTarget != null ? replyTarget.id : null;
+            Comment replyTarget = (Comment) viewModel.reply.getValue();
+            String replyId = replyTarget != null ? replyTarget.commentId : null;
             boolean replyChanged = composer.f(replyTarget);
             Object focusEffect = composer.O();
             // The focus effect is rebuilt whenever the reply target object changes, and it is
@@ -416,10 +416,10 @@ public abstract class TaskComposablesKt {
             v.m_2.a(androidx.compose.foundation.a_2.a(e5.b0_2.i(androidx.compose.foundation.layout.c_2.n(modifier, 8),
                     c0.e_2.a), ToneColors.dotTone, q1.f0_2.a), composer, 0);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 20), composer);
-            String actor = event.actor;
-            String fromValue = event.fromValue;
-            String toValue = event.toValue;
-            String kind = event.kind;
+            String actor = event.actorName;
+            String fromValue = event.from;
+            String toValue = event.to;
+            String kind = event.type;
             String description;
             // Java's switch on a String throws NullPointerException when kind is null. Any other
             // unrecognised kind falls through to the generic "updated it" wording.
@@ -907,7 +907,7 @@ public abstract class TaskComposablesKt {
                 // The "created" event only shows while there are no comments.
                 ArrayList shownEvents = new ArrayList<>();
                 for (Object event : events) {
-                    if (!h9.k_2.a(((TaskEvent) event).kind, "created") || comments.isEmpty()) {
+                    if (!h9.k_2.a(((TaskEvent) event).type, "created") || comments.isEmpty()) {
                         shownEvents.add(event);
                     }
                 }
@@ -1144,7 +1144,7 @@ public abstract class TaskComposablesKt {
             if ((Boolean) timerOpen.getValue() && data.timer != null) {
                 composer.a0(-1989946670);
                 TaskTimer timer = data.timer;
-                boolean busy = (Boolean) viewModel.busy.getValue();
+                boolean busy = (Boolean) viewModel.busyAction.getValue();
                 int viewModelChanged = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object saveObj = composer.O();
                 if (viewModelChanged != 0 || saveObj == empty) {
@@ -1560,7 +1560,7 @@ public abstract class TaskComposablesKt {
             w0_2 selectedEntry = (w0_2) selectedObj;
             // rememberNow is told whether any timer is running.
             long now = TimerComposables.rememberNow(!timer.running.isEmpty(), composer);
-            long logged = timer.loggedSeconds;
+            long logged = timer.trackedSeconds;
             Iterator iterator = timer.running.iterator();
             long elapsed = 0L;
             while (iterator.hasNext()) {
@@ -1613,7 +1613,7 @@ public abstract class TaskComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             List running = timer.running;
             long now = TimerComposables.rememberNow(!running.isEmpty(), composer);
-            long logged = timer.loggedSeconds;
+            long logged = timer.trackedSeconds;
             Iterator iterator = running.iterator();
             long elapsed = 0L;
             while (iterator.hasNext()) {
@@ -1621,7 +1621,7 @@ public abstract class TaskComposablesKt {
             }
             long total = logged + elapsed;
             // mine depends only on timer.mine being set, not on the contents of running.
-            boolean mine = timer.mine != null;
+            boolean mine = timer.mineSince != null;
             ArrayList others = new ArrayList<>();
             Iterator runningIterator = running.iterator();
             while (runningIterator.hasNext()) {

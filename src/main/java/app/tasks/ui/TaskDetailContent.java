@@ -161,23 +161,23 @@ public final class TaskDetailContent implements g9.f_2 {
                     Task task = this.task;
                     String dueDate = task.dueDate;
                     Integer points = task.points;
-                    int estimate = task.estimate;
+                    int estimate = task.estimateMinutes;
                     List assignees = task.assignees;
                     boolean personal = task.personal;
                     String priority = task.priority;
                     String dueDateValue = task.dueDate;
                     String clientName = task.clientName;
-                    String type = task.type;
+                    String type = task.side;
                     // When dueLabel is null, the text stays "No due date" and the color stays
                     // muted.
-                    t8.k_2 dueLabel = Dates.dueLabel(dueDate, task.isAllDay());
+                    t8.k_2 dueLabel = Dates.dueLabel(dueDate, task.isDone());
                     w1.f_2 dueIcon = a.a_2.v();
                     String dueText = "No due date";
                     if (dueLabel != null) {
                         String label = (String) dueLabel.d;
                         // All-day tasks show only the formatted date. If parseDate returns null,
                         // the label text is shown instead.
-                        if (task.isAllDay()) {
+                        if (task.isDone()) {
                             LocalDate date = Dates.parseDate(dueDateValue);
                             String formatted = label;
                             if (date != null) {
@@ -631,7 +631,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         // Any type that does not match "client", including null, reads "Our task".
                         String typeText = h9.k_2.a(type, "client") ? "Client action item" : "Our task";
                         long typeColor = AppColors.primary();
-                        boolean canManage = response.canManage();
+                        boolean canManage = response.canEdit;
                         w0_2 typeMenu = this.clientNameState;
                         g9.a_2 typeClick = null;
                         // Type can be changed only by managers, and only while the assignee list
@@ -669,7 +669,7 @@ public final class TaskDetailContent implements g9.f_2 {
                             long waitingColor = p9.n_2.p0(clientName) ? AppColors.muted : AppColors.primary();
                             // Only managers get a click here; for everyone else waitingClick keeps
                             // the null set at the top.
-                            if (response.canManage()) {
+                            if (response.canEdit) {
                                 composer.a0(679516730);
                                 Object waitingAction = composer.O();
                                 if (waitingAction == emptySlot) {
@@ -688,7 +688,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         composer.s();
                         // The Open question toggle is shown only to managers. Its text column
                         // takes the remaining width through a weight of 1.0.
-                        if (response.canManage()) {
+                        if (response.canEdit) {
                             composer.a0(679664011);
                             Cards.divider(dividerInset, composer, 6);
                             j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -762,9 +762,9 @@ public final class TaskDetailContent implements g9.f_2 {
                     }
                     composer.s();
                     Cards.divider(dividerInset, composer, 6);
-                    List comments = task.comments;
+                    List comments = response.comments;
                     // Commenting is gated by canManage, not by canEdit.
-                    boolean canComment = response.canManage();
+                    boolean canComment = response.canComment;
                     // The single | evaluates both composer.h calls on every pass. With || the task
                     // check would be skipped whenever the model check is true.
                     boolean commentDepsChanged = composer.h(model) | composer.h(task);

@@ -115,7 +115,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                         t0.r_2.b(TaskTopBarSingletons.shareItemText, shareAction, null, TaskTopBarSingletons.shareItemIcon, null, false, null, null, composer, 3078, 500);
                         Task task;
                         // Editing needs an editable task and manage rights
-                        if (response != null && (task = response.task) != null && task.editable && response.canManage) {
+                        if (response != null && (task = response.task) != null && task.editable && response.canEdit) {
                             composer.a0(78986340);
                             Object onEdit = composer.O();
                             if (onEdit == none) {
@@ -134,7 +134,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                         composer.p(false);
                         // Delete needs only canManage, so a manager sees Delete even when the task
                         // is null or not editable, while Edit stays hidden in that case.
-                        if (response != null && response.canManage) {
+                        if (response != null && response.canEdit) {
                             composer.a0(79511480);
                             Object onDelete = composer.O();
                             if (onDelete == none) {

@@ -29,8 +29,16 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class TaskViewModel(
     val session: SessionManager,
-    val taskId: String,
-) : app.actions.TaskViewModel(), TelosActionHost {
+    override val taskId: String,
+) : app.actions.TaskViewModel(), TelosActionHost, detail.TaskViewModel {
+
+    // What the task screen's jobs (TaskCoroutine 24 to 26) read: the snackbar messages, the
+    // session, and a reload.
+    override val messages get() = actions
+
+    override val mainViewModel get() = session
+
+    override fun refresh(force: Boolean) = load(force)
 
     override suspend fun loadData(): Any {
         return session.api.network.request(
@@ -48,12 +56,16 @@ class TaskViewModel(
      */
     val actions = MutableSharedFlow<CallerFrame>(extraBufferCapacity = 4)
 
+    @JvmField
     val sending = mutableStateOf(false)
 
+    @JvmField
     val busyAction = mutableStateOf(false)
 
+    @JvmField
     val saving = mutableStateOf(false)
 
+    @JvmField
     val members = mutableStateOf<List<Member>>(emptyList())
 
     init {
@@ -88,6 +100,7 @@ class TaskViewModel(
             }
     }
 
+    @JvmField
     val reply = mutableStateOf<Comment?>(null)
 
     /** The task brought back by an undo of its deletion; the screen clears it (TaskActionLambda). */
@@ -178,7 +191,7 @@ class TaskViewModel(
 
     /**
      * The jobs TelosActionCoroutine runs for [saveChanges] (13: PATCH the task with the changes,
-     * then show [second] as the message) and [runAction] (14: a timer action on the task, then
+     * then show [second] as the message) and [runAction] (-1: a timer action on the task, then
      * reload; onDone runs after success) and SyncCoroutine 23 (a stage move). Each clears its
      * busy flag when done.
      */

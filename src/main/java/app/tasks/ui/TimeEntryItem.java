@@ -174,7 +174,7 @@ public final class TimeEntryItem implements g9.g_2 {
             tb.b(durationText, null, durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     durationStyle, $composer, 0, 0, 131066);
             // The delete action is shown to the entry's owner or an admin; otherwise a spacer keeps the layout.
-            if (this.timer.enabled && (isOwn || user != null && h9.k_2.a(user.role, "admin"))) {
+            if (this.timer.canTrack && (isOwn || user != null && h9.k_2.a(user.role, "admin"))) {
                 // Besides ownership or the exact lowercase role "admin", this branch also needs
                 // timer.enabled. With it off, even owners get the spacer.
                 $composer.a0(81807961);

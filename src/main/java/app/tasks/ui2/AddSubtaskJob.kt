@@ -4,6 +4,7 @@ import app.network.ApiException
 import app.network.JsonDefaults
 import com.syderex.telos.data.WorkSubtask
 import com.syderex.telos.data.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /** Job: add a subtask to a task on the server and apply it to the card. */
@@ -11,7 +12,12 @@ internal class AddSubtaskJob(
     private val viewModel: WorkViewModel,
     private val taskId: String,
     private val text: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched from the desk's "add a sub-task" field (CardTextCallback 0). */
+    constructor(viewModel: WorkViewModel, taskId: String, text: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, taskId, text)
+
+    override suspend fun invoke(p1: CoroutineScope) = addSubtask()
+
     suspend fun addSubtask() {
         try {
             val raw = viewModel.graph.api.call(

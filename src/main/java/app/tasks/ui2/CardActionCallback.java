@@ -47,7 +47,7 @@ public final class CardActionCallback implements g9.a_2 {
                 return a0_2.a;
             }
             case 2: {
-                final String id = this.card.id;
+                final String id = this.card.taskId;
                 final WorkViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
                 h9.k_2.e(id, "taskId");

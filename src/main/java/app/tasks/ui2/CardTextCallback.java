@@ -36,7 +36,7 @@ public final class CardTextCallback implements g9.c_2 {
         switch (actionId) {
             case 0: {
                 h9.k_2.e(text, "it");
-                String taskId = this.card.id;
+                String taskId = this.card.taskId;
                 h9.k_2.e(taskId, "taskId");
                 String trimmed = p9.n_2.D0(text).toString();
                 // Input whose D0 result is empty launches no AddSubtaskJob.
@@ -48,7 +48,7 @@ public final class CardTextCallback implements g9.c_2 {
             }
             default: {
                 h9.k_2.e(text, "it");
-                String id = this.card.id;
+                String id = this.card.taskId;
                 h9.k_2.e(id, "taskId");
                 TextTransform step = new TextTransform(text, 1);
                 WorkViewModel viewModel = this.viewModel;

@@ -307,12 +307,12 @@ public abstract class TaskScreenKt {
         // Mask 9363 tests one bit pair for each of the five arguments plus bit 0; the content is
         // skipped only when every pair reads 2.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            long now = TimerComposables.elapsedMillis(card.isTimerRunning(), composer);
-            long trackedTime = card.trackedTime;
+            long now = TimerComposables.elapsedMillis(card.isRunning(), composer);
+            long trackedTime = card.mySeconds;
             // A stopped timer adds 0, so totalTime equals trackedTime. With trackedTime 120 and
             // secondsSince returning 30, totalTime is 150.
-            long totalTime = (card.isTimerRunning() ? DateUtils.secondsSince(card.timerStartedAt, now) : 0L) + trackedTime;
-            t8.k_2 dueLabel = DateUtils.dueLabel(card.dueDate, card.isCompleted());
+            long totalTime = (card.isRunning() ? DateUtils.secondsSince(card.runningSince, now) : 0L) + trackedTime;
+            t8.k_2 dueLabel = DateUtils.dueLabel(card.dueDate, card.isDone());
             List subtasks = card.subtasks;
             // Counts finished subtasks, failing on int overflow like Kotlin's count().
             if (subtasks == null || !subtasks.isEmpty()) {
@@ -477,7 +477,7 @@ public abstract class TaskScreenKt {
             } else {
                 composer.a0(-223750305);
                 String title = selected.title;
-                String subtitle = selected.subtitle;
+                String subtitle = selected.projectName;
                 w1.f_2 openIcon = a.a_2.z();
                 // openTask's three-bit field reads 256 when its check was true. The callback is
                 // rebuilt for a new openTask or a new selected card.
@@ -518,7 +518,7 @@ public abstract class TaskScreenKt {
                 // WorkSubtask. Anything else fails these casts.
                 String cardId = (String) subtaskSelection.d;
                 WorkSubtask subtask = (WorkSubtask) subtaskSelection.e;
-                String subtaskTitle = subtask.title;
+                String subtaskTitle = subtask.text;
                 boolean confirmChanged = composer.h(viewModel) | composer.f(cardId) | composer.f(subtask);
                 Object confirmHolder = composer.O();
                 if (confirmChanged || confirmHolder == empty) {

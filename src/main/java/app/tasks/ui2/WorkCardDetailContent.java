@@ -149,7 +149,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
                 composer.k0(toggleDone);
             }
             g9.a_2 onToggleDone = (g9.a_2) toggleDone;
-            boolean editable = card.editable;
+            boolean editable = card.canComplete;
             List subtasks = card.subtasks;
             // card.editable is passed to the done toggle, whose icon comes from CardMenuContent
             // action 0.
@@ -218,7 +218,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
                 a2.a_2.v(metaKeyHash, composer, metaKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, metaContent, composer);
-            String line = s_2.f(card.category, " \u00b7 ", card.detail);
+            String line = s_2.f(card.projectName, " \u00b7 ", card.stageLabel);
             l0_2 metaStyle = ((ed) composer.j(typography)).l;
             long metaColor = ToneColors.muted;
             tb.b(line, rowScope.a(companion, false), metaColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960,
@@ -283,7 +283,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             l0_2 textStyle = l0_2.a(((ed) composer.j(typography)).i, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             // The elapsed time uses the positive tone while the card is tracking and the standard
             // tone otherwise.
-            tb.b(elapsedText, null, card.isTracking() ? ToneColors.positive : ToneColors.standard, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            tb.b(elapsedText, null, card.isRunning() ? ToneColors.positive : ToneColors.standard, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131066);
             float smallSpacing = 6;
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(companion, smallSpacing), composer);
@@ -399,7 +399,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
                     composer.k0(onCheckedChange);
                 }
                 y0_2.a(checked, (g9.c_2) onCheckedChange, null, false, null, composer, 0, 60);
-                String subtaskTitle = subtask.title;
+                String subtaskTitle = subtask.text;
                 l0_2 subtaskStyle = ((ed) composer.j(fd.a)).j;
                 boolean subtaskDone = subtask.done;
                 // A done subtask gets a line-through title and the muted tone, the same rule as

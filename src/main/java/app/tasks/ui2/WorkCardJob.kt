@@ -2,12 +2,27 @@ package app.tasks.ui2
 
 import app.network.ApiException
 import com.syderex.telos.data.WorkCard
+import kotlinx.coroutines.CoroutineScope
 
 /** Job: stop the timer (if running) then drop a task off the desk, or toggle its timer. */
 internal class WorkCardJob(
     private val viewModel: WorkViewModel,
     private val card: WorkCard,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var remove = false
+
+    /** Launched from the desk's time row (CardActionCallback 1): toggles the timer. */
+    constructor(viewModel: WorkViewModel, card: WorkCard, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, card)
+
+    /** Launched from "Take it off your desk" (CardActionCallback default): the card first. */
+    constructor(card: WorkCard, viewModel: WorkViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, card) {
+        remove = true
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (remove) removeFromDesk() else toggleTimer()
+    }
+
     suspend fun removeFromDesk() {
         val graph = viewModel.graph
         val api = graph.api

@@ -21,6 +21,7 @@ class WorkViewModel(
      * Unsaved notes per task, overlaid on fetched cards and removed once saved. Insertion order
      * sets the order in which a flush saves them.
      */
+    @JvmField
     val notesByTask = LinkedHashMap<String, String>()
 
     /**
@@ -28,7 +29,8 @@ class WorkViewModel(
      */
     var scratchpad: String? = null
 
-    val pendingNotes = LinkedHashMap<String, String>()
+    @JvmField
+    val pendingNotes = LinkedHashMap<String, Job>()
 
     var searchQuery: String? = null
 

@@ -39,7 +39,7 @@ public final class ActionRowContent implements Function2 {
         // The lowest bit is set on the stored flags before they are passed on. defaultBits passes
         // through unchanged.
         int updatedChanged = x0.b_2.D(this.changedBits | 1);
-        TelosScreens.MetricCard(this.icon, this.title, this.onClick, this.subtitle, this.primaryColor, this.secondaryColor, this.enabled, composer, updatedChanged, this.defaultBits);
+        TelosScreens.MetricCard(this.icon, this.title, this.onClick, this.subtitle, this.primaryColor, this.secondaryColor, this.enabled, (x0.q_2) composer, updatedChanged, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class FlagSetter implements g9.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                this.target.setSubmitting(true);
+                this.target.load(true);
                 return t8.a0_2.a;
             default:
-                this.target.setSubmitting(false);
+                this.target.load(false);
                 return t8.a0_2.a;
         }
     }

@@ -90,7 +90,7 @@ public final class ResponseLambda implements Function2 {
                 // The caller's changed value is unboxed and then discarded. HomeScreen receives
                 // flags from x0.b_2.D(1) instead.
                 int changedFlags = x0.b_2.D(1);
-                TelosScreens.HomeScreen(sessionManager, g9.a_2.of(this.onOpen), g9.a_2.of(callback), g9.a_2.of(callback2), g9.a_2.of(callback3), g9.a_2.of(callback4), g9.c_2.of(this.onClose), composer, changedFlags);
+                TelosScreens.HomeScreen(sessionManager, g9.a_2.of(this.onOpen), g9.a_2.of(callback), g9.a_2.of(callback2), g9.a_2.of(callback3), g9.a_2.of(callback4), g9.c_2.of(this.onClose), (x0.q_2) composer, changedFlags);
                 return unit;
             default:
                 TaskResponse taskResponse = (TaskResponse) responseValue;

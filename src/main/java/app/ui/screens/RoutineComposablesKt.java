@@ -546,7 +546,7 @@ public abstract class RoutineComposablesKt {
             f1.d_2 composableLambdaComposableLambda = f1.j.d(1103236592, new DashboardContentLambda(back, 14), composer);
             f1.d_2 composableLambdaComposableLambda2 = f1.j.d(-947172306, new SnackbarHostLambda(snackbarHostState, 8), composer);
             f1.d_2 composableLambdaComposableLambda3 = f1.j.d(175106893, new ScreenLambda(mutableStateA2, 7), composer);
-            RoutinesContent routineScreenContent = new RoutinesContent(viewModel, stateHolderObserveAsState, stateHolderObserveAsState2, openRoutine, mutableStateA3);
+            RoutinesContent routineScreenContent = new RoutinesContent(viewModel, (runtime.MutableState) stateHolderObserveAsState, (runtime.MutableState) stateHolderObserveAsState2, openRoutine, (runtime.MutableState) mutableStateA3);
             r8_2.a(null, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, composableLambdaComposableLambda3, 0, 0L, 0L, null,
                     f1.j.d(-1893648507, routineScreenContent, composer), composer, 805334064, 485);
             // The action sheet is shown only while a routine is selected. Dismissing it clears

@@ -87,7 +87,7 @@ public final class RoutinesContent implements ActionLambda {
                         // The retry callback is kept across recompositions and rebuilt only on the
                         // first pass or when a different view model instance arrives.
                         if (viewModelChanged || onRetry == empty) {
-                            onRetry = new ReloadAction(myItemsViewModel, 0);
+                            onRetry = new SetHostFlagAction(myItemsViewModel, 0);
                             composer.updateRememberedValue(onRetry);
                         }
                         StateViews.ErrorView(errorText, (Callback) onRetry, null, composer, 0, 4);
@@ -147,7 +147,7 @@ public final class RoutinesContent implements ActionLambda {
             boolean viewModelChanged = composer.changedInstance(myItemsViewModel);
             Object onRefresh = composer.rememberedValue();
             if (viewModelChanged || onRefresh == ComposerConstants.EMPTY) {
-                onRefresh = new ReloadAction(myItemsViewModel, 1);
+                onRefresh = new SetHostFlagAction(myItemsViewModel, 1);
                 composer.updateRememberedValue(onRefresh);
             }
             PullToRefreshKt.PullToRefreshBox(refreshing, (Callback) onRefresh,

@@ -195,7 +195,7 @@ public final class SavedViewsContent implements Function3 {
                                 dismiss = new StateAction(this.defaultViewState, 23);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            TaskComposables.ActionSheet("All projects", actions, g9.a_2.of(dismiss), null, composer, 390, 8);
+                            TaskComposables.ActionSheet("All projects", actions, g9.a_2.of(dismiss), null, (x0.q_2) composer, 390, 8);
                         } else {
                             composer.a0(-777379076);
                         }
@@ -273,7 +273,7 @@ public final class SavedViewsContent implements Function3 {
                             }
                             // The sheet subtitle comes from describeView using the project and
                             // page lookup maps.
-                            TaskComposables.ActionSheet(viewName, builtActions, g9.a_2.of(dismiss), describeView, composer, 384, 0);
+                            TaskComposables.ActionSheet(viewName, builtActions, g9.a_2.of(dismiss), describeView, (x0.q_2) composer, 384, 0);
                             composer.p(false);
                         }
                         // The confirm dialog depends only on pendingDeleteState, so it can show
@@ -304,7 +304,7 @@ public final class SavedViewsContent implements Function3 {
                                 dismiss = new StateAction(this.pendingDeleteState, 21);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            TaskComposables.ConfirmDialog(title, message, "Delete", g9.a_2.of(confirm), g9.a_2.of(dismiss), false, composer, 24960, 32);
+                            TaskComposables.ConfirmDialog(title, message, "Delete", g9.a_2.of(confirm), g9.a_2.of(dismiss), false, (x0.q_2) composer, 24960, 32);
                         }
                         composer.p(false);
                         // The editor opens when draftState holds a draft. It gets the full project
@@ -380,7 +380,7 @@ public final class SavedViewsContent implements Function3 {
                         setDate = new StateSetter(selectedViewState, 8);
                         composer2.updateRememberedValue(setDate);
                     }
-                    TaskComposables.DateField(dateLabel, date, g9.c_2.of(setDate), false, null, composer2, 3456, 16);
+                    TaskComposables.DateField(dateLabel, date, g9.c_2.of(setDate), false, null, (x0.q_2) composer2, 3456, 16);
                     // Only meetings have a time field.
                     if (Intrinsics.areEqual(kind, "meeting")) {
                         composer2.a0(-152611682);
@@ -391,7 +391,7 @@ public final class SavedViewsContent implements Function3 {
                             setTime = new StateSetter(draftState, 9);
                             composer2.updateRememberedValue(setTime);
                         }
-                        TaskComposables.TimeField(time, g9.c_2.of(setTime), null, composer2, 390);
+                        TaskComposables.TimeField(time, g9.c_2.of(setTime), null, (x0.q_2) composer2, 390);
                         composer2.p(false);
                     } else {
                         composer2.a0(-453219126);
@@ -408,7 +408,7 @@ public final class SavedViewsContent implements Function3 {
                             setTargetDate = new StateSetter(pendingDeleteState, 10);
                             composer2.updateRememberedValue(setTargetDate);
                         }
-                        TaskComposables.DateField("Target date", targetDate, g9.c_2.of(setTargetDate), false, "Optional", composer2, 24966, 8);
+                        TaskComposables.DateField("Target date", targetDate, g9.c_2.of(setTargetDate), false, "Optional", (x0.q_2) composer2, 24966, 8);
                     } else {
                         composer2.a0(-453219126);
                     }

@@ -111,7 +111,7 @@ public final class SettingsContent implements Function3 {
                         connectorClick = new ForwardingCallback(function1, 5);
                         composer.updateRememberedValue(connectorClick);
                     }
-                    TelosScreens.MetricCard(imageVector, "Claude connector", (Function0) connectorClick, "Tokens that let Claude read Telos as you", 0L, 0L, false, composer, 3120, 112);
+                    TelosScreens.MetricCard(imageVector, "Claude connector", (Function0) connectorClick, "Tokens that let Claude read Telos as you", 0L, 0L, false, (x0.q_2) composer, 3120, 112);
                     CommonComposables.InsetDivider(56, composer, 6);
                     ImageVector passwordIcon = FormIcons.passwordIcon();
                     Object passwordClick = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class SettingsContent implements Function3 {
                         passwordClick = new StateAction(stateHolder, 5);
                         composer.updateRememberedValue(passwordClick);
                     }
-                    TelosScreens.MetricCard(passwordIcon, "Change your password", (Function0) passwordClick, null, 0L, 0L, false, composer, 432, 120);
+                    TelosScreens.MetricCard(passwordIcon, "Change your password", (Function0) passwordClick, null, 0L, 0L, false, (x0.q_2) composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

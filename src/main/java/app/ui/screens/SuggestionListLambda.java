@@ -103,7 +103,7 @@ public final class SuggestionListLambda implements Function3 {
                             selectAction = new DispatchAction(29, suggestion, this.selected);
                             composer2.updateRememberedValue(selectAction);
                         }
-                        SuggestionScreens.suggestionCard(suggestion, isAuthor, callback, g9.a_2.of(selectAction), composer2, 0);
+                        SuggestionScreens.suggestionCard(suggestion, isAuthor, callback, g9.a_2.of(selectAction), (x0.q_2) composer2, 0);
                         // A 72 spacer follows a card only while index is below
                         // p6.a_2.u(arrayList). Otherwise an empty group with another key is
                         // opened.

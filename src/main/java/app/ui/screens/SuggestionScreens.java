@@ -475,7 +475,7 @@ public abstract class SuggestionScreens {
                     owner, null, a2.a_2.s(SuggestionsViewModel.class, new e5.g_2(2), createViewModel),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
-            x0.e1_2 uploading = viewModel.uploading;
+            x0.e1_2 uploading = (x0.e1_2) viewModel.isSubmitting$delegate;
             x0.w0_2 loadState = a2.d_2.l(viewModel.state, composer);
             x0.w0_2 user = a2.d_2.l(session.userFlow, composer);
             Object cachedSnackbarHost = composer.O();
@@ -509,7 +509,7 @@ public abstract class SuggestionScreens {
                 composer.k0(cachedEditing);
             }
             x0.w0_2 editing = (x0.w0_2) cachedEditing;
-            AssignedIconHolder.assign(viewModel.errors, snackbarHost, composer, 48);
+            AssignedIconHolder.assign(viewModel.messages, snackbarHost, composer, 48);
             f1.d_2 topBar = f1.j.d(-523695537, new SearchScreen(back, 16), composer);
             f1.d_2 snackbarBar = f1.j.d(1928796045, new SnackbarHostLambda(snackbarHost, 9), composer);
             f1.d_2 addButton = f1.j.d(-1139925460, new SearchScreenKt(adding, 8), composer);

@@ -100,7 +100,7 @@ public final class TeamGroupLambda implements Function3 {
                         teamAction = new ChangeAction(function1, 1);
                         composer2.updateRememberedValue(teamAction);
                     }
-                    TelosScreens.MetricCard(teamIcon, "Team", (Function0) teamAction, str, 0L, 0L, false, composer2, 48, 112);
+                    TelosScreens.MetricCard(teamIcon, "Team", (Function0) teamAction, str, 0L, 0L, false, (x0.q_2) composer2, 48, 112);
                     // A name present in the set hides its card. Dashboard is hidden for everyone
                     // whose set contains "dashboard". Clients and Directory show only when
                     // editable and their name is absent.
@@ -171,7 +171,7 @@ public final class TeamGroupLambda implements Function3 {
                             dashboardAction = new ChangeAction(function1, 2);
                             composer2.updateRememberedValue(dashboardAction);
                         }
-                        TelosScreens.MetricCard(dashboardIcon, "Dashboard", (Function0) dashboardAction, "Numbers across projects, and the client tree", 0L, 0L, false, composer2, 3120, 112);
+                        TelosScreens.MetricCard(dashboardIcon, "Dashboard", (Function0) dashboardAction, "Numbers across projects, and the client tree", 0L, 0L, false, (x0.q_2) composer2, 3120, 112);
                         composer2.p(false);
                     }
                     // This test and the one for Directory are written in opposite forms but apply
@@ -186,7 +186,7 @@ public final class TeamGroupLambda implements Function3 {
                             clientsAction = new ChangeAction(function1, 3);
                             composer2.updateRememberedValue(clientsAction);
                         }
-                        TelosScreens.MetricCard(clientsIcon, "Clients", (Function0) clientsAction, "Who each client is, and who introduced them", 0L, 0L, false, composer2, 3120, 112);
+                        TelosScreens.MetricCard(clientsIcon, "Clients", (Function0) clientsAction, "Who each client is, and who introduced them", 0L, 0L, false, (x0.q_2) composer2, 3120, 112);
                         composer2.p(false);
                     } else {
                         composer2.startReplaceGroup(-859939908);
@@ -205,7 +205,7 @@ public final class TeamGroupLambda implements Function3 {
                             directoryAction = new ChangeAction(function1, 4);
                             composer2.updateRememberedValue(directoryAction);
                         }
-                        TelosScreens.MetricCard(directoryIcon, "Directory", (Function0) directoryAction, "Every project's people, contacts and groups", 0L, 0L, false, composer2, 3120, 112);
+                        TelosScreens.MetricCard(directoryIcon, "Directory", (Function0) directoryAction, "Every project's people, contacts and groups", 0L, 0L, false, (x0.q_2) composer2, 3120, 112);
                         composer2.p(false);
                     }
                 } else {
@@ -242,7 +242,7 @@ public final class TeamGroupLambda implements Function3 {
                             composer3.p(false);
                             onClick = null;
                         }
-                        TaskComposables.LinkItem(taskLink, g9.a_2.of(onClick), null, null, true, composer3, 24576, 12);
+                        TaskComposables.LinkItem(taskLink, g9.a_2.of(onClick), null, null, true, (x0.q_2) composer3, 24576, 12);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -787,7 +787,7 @@ public abstract class TelosScreens {
             // The restart object receives subtitle2, iconTint, titleColor and showChevron after
             // defaulting, together with the original $default, so a rerun applies the same
             // defaults again.
-            endRestartGroup.d = new ActionRowContent(icon, title, onClick, subtitle2, iconTint, titleColor, showChevron,
+            endRestartGroup.d = new ActionRowContent(icon, title, g9.a_2.of(onClick), subtitle2, iconTint, titleColor, showChevron,
                     $changed, $default);
         }
     }

@@ -73,7 +73,7 @@ internal class ViewsScreenContent : Function1<Any?, Any> {
                 val resetKey = alignment as MutableState<Any?>
                 val a1: LazyListScope = a as LazyListScope
                 // Items are added in order: the header, then the list content, then the empty item
-                // only when data.a has no entries.
+                // only when data.views has no entries.
                 a1.item(
                     null, null, app.ui.screens.TelosScreens.composableLambdaAG
                 )
@@ -96,7 +96,7 @@ internal class ViewsScreenContent : Function1<Any?, Any> {
                         c
                     ) as @Composable LazyItemScope.() -> Unit
                 )
-                if (data.a.isEmpty()) {
+                if (data.views.isEmpty()) {
                     a1.item(null, null, app.ui.screens.TelosScreens.composableLambdaAH)
                 }
                 // Unit is returned because the class implements Function1<Any?, Any>.
