@@ -9,4 +9,9 @@ public final class AppComponents {
     public static d4.d_2 stringSetKey(String name) {
         return new d4.d_2(name);
     }
+
+    /** A material-icons getter (ImageVector) merged into this class: the version card's icon. */
+    public static w1.f_2 versionIcon() {
+        return androidx.compose.material3.MaterialIcons.icon("common.AppComponents.versionIcon");
+    }
 }

@@ -14,6 +14,11 @@ public class v0_2 {
         children.h(composer, 0);
     }
 
+    /** SelectionContainer(modifier, content): the content runs; selection is not tracked. */
+    public static void b(Object modifier, f1.d_2 content, Object composer, int changed, int defaults) {
+        content.h(composer, 0);
+    }
+
     /** A selection container composable (state, alignment, content, composer, changed), only restarted by app.ui2.DispatchLambda (nothing builds it); composes nothing here. */
     public static void a(Object state, Object alignment, f1.d_2 content, Object composer, int changed) {
     }

@@ -5,6 +5,8 @@ import androidx.compose.material3.MaterialNodes;
 
 public class z_2 {
     public static final x0.a0_2 a = new x0.a0_2(() -> null);
+    /** The easing that fades a collapsing app bar's title in and out: c.b(fraction). */
+    public static final n.x_2.Easing c = new n.x_2.Easing(0.8F, 0.0F, 0.8F, 0.15F);
 
     protected z_2() {
     }

@@ -24,7 +24,14 @@ public abstract class TaskViewModel extends ViewModel {
 	public kotlinx.coroutines.Job job;
 	public Integer lastIndex;
 
-	public abstract Object loadData(final x8.Continuation continuation);
+	// Java subclasses override this form; Kotlin subclasses (suspend fun loadData()) the next one.
+	public Object loadData(final x8.Continuation continuation) {
+		return loadData((kotlin.coroutines.Continuation<? super Object>) continuation);
+	}
+
+	public Object loadData(final kotlin.coroutines.Continuation<? super Object> continuation) {
+		return loadData(z8.ContinuationAdapter.of(continuation));
+	}
 
 	// Applies the transform to the loaded data, if any, retrying until the state swap succeeds.
 	public final void updateState(final Function1 function1) {

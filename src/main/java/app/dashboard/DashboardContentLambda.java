@@ -11,7 +11,7 @@ import t0.xc;
 import t0.y1_2;
 import t0.yc;
 import t0.z1_2;
-import timer.TimerComposables;
+import app.tasks.ui.TaskScreenComposables;
 
 /**
  * One class holds 26 small composable bodies, and the variant picks which one runs. Each even
@@ -37,7 +37,7 @@ public final class DashboardContentLambda implements g9.e_2 {
         // Renumbering a case breaks its pair, because title cases create their icon instance by
         // number. The pairs are 0→1, 2→3, 4→5, 6→7, 8→9, 13→12, 14→15, 16→17 and 18→19. The
         // default catches every value above 24 and every negative value, and it renders
-        // SettingsComposables.buttonContent.
+        // the "Cancel" text (TaskScreenKt.DividerLambda).
         switch (this.variant) {
             case 0: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -178,7 +178,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, InboxComposablesKt.iconContent, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, InboxComposablesKt.lambda9, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -302,7 +302,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.f(this.onClick, null, false, null, null, TimerComposables.timerStatusLabel, composer, 1572864, 62);
+                    j8_2.f(this.onClick, null, false, null, null, TaskScreenComposables.timerStatusLabel, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -312,7 +312,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.m(this.onClick, null, false, null, null, null, TimerComposables.timerPauseDialog, composer, 805306368, 510);
+                    j8_2.m(this.onClick, null, false, null, null, null, TaskScreenComposables.timerPauseDialog, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -333,7 +333,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 x0.q_2 composer = (x0.q_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    j8_2.m(this.onClick, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
+                    j8_2.m(this.onClick, null, false, null, null, null, app.tasks.ui2.TaskScreenKt.DividerLambda, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -344,7 +344,7 @@ public abstract class TeamComposables {
                     a2.a_2.s(TeamDetailsFetcher.class, new e5.g_2(2), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
-            x0.w0_2 detailsState = a2.d_2.l(viewModel.details, composer);
+            x0.w0_2 detailsState = a2.d_2.l(viewModel.state, composer);
             x0.w0_2 userState = a2.d_2.l(session.currentUser, composer);
             Object rememberedHost = composer.O();
             if (rememberedHost == empty) {

@@ -258,7 +258,7 @@ public final class SwitchLambda implements Function1 {
                 String currentText = (String) input;
                 Intrinsics.checkNotNullParameter(currentText, "it");
                 // Only the text is passed on; the other two values are sent as null.
-                formViewModel.update(currentText, null, null);
+                formViewModel.showMessage(currentText, null, null);
                 return Unit.INSTANCE;
             }
 
@@ -802,7 +802,7 @@ public final class SwitchLambda implements Function1 {
                 float newOffset =
                         Float.intBitsToFloat((int) (c2.s_2.g(change, false)
                                 >> 32));
-                dragHandler.onDrag(change, newOffset);
+                dragHandler.h(change, newOffset);
                 // The change is passed to the handler first and change.a() is called only after
                 // onDrag returns.
                 change.a();

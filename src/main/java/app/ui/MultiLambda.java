@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.NavigationHost;
+import app.compose.lambdas.o_2;
 import app.actions.SubtaskTextUpdate;
 
 import app.backnav.BackDispatcher;
@@ -35,7 +35,7 @@ import app.colls.MapsKt;
 
 import app.compose.ComposableBlock;
 
-import app.composables.ScreenSection;
+import app.ui.items.ItemRenderer;
 
 import app.contextmenu.MenuScope;
 import app.contextmenu.Separator;
@@ -48,9 +48,9 @@ import app.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import app.dashboard.ListIndexer;
-import app.dashboard.DashboardComposables;
-import app.dashboard.DashboardState;
-import app.dashboard.EntryRow;
+import app.dashboard.TelosScreens;
+import app.dashboard.ProjectListViewModel;
+import app.dashboard.LazyProjectItems;
 
 import app.dimens.Breakpoints;
 
@@ -63,14 +63,14 @@ import app.edit.EditProcessor;
 
 import app.errors.UnmatchedBranchException;
 
-import app.feed.FeedRow;
-import app.feed.ScrollToRowJob;
-import app.feed.TaskRow;
+import app.inbox.ui.ListItem;
+import app.tasks.ui.SendMessageContinuation;
+import app.inbox.ui.MessageItem;
 
 import app.files.ImportFileJob;
-import app.files.IndexedComparator;
+import app.notice.NoticeComparator;
 
-import app.funcs.IndexedFunction;
+import app.lambdas.SwitchLambda;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -83,7 +83,7 @@ import app.geometry.Velocity;
 
 import app.graphics.HighlightPaint;
 
-import app.header.HeaderLambda;
+import app.lambda.ScreenContent;
 
 import app.input.CommitText;
 import app.input.InputSession;
@@ -108,8 +108,8 @@ import app.lazy.LazyState;
 import app.listbuild.Lists;
 
 import app.calendar.ui.ItemContent;
-import app.lists.RowHeader;
-import app.lists.RowState;
+import app.calendar.ui.FilterBarLambda;
+import app.calendar.ui.CalendarViewModel;
 
 import app.material.DragState;
 import app.material.SheetHideCallback;
@@ -148,8 +148,7 @@ import app.rects.Rects;
 
 import app.remote.RemoteActionLambda;
 
-import app.routines.RoutineComposables;
-import app.routines.RoutineState;
+import app.ui.screens.RoutinePage;
 import app.routines.ScopedAction;
 
 import app.save.DeferredAction;
@@ -192,7 +191,7 @@ import app.state.StateHolder;
 
 import app.strings.Texts;
 
-import app.sync.SyncController;
+import app.coroutine.SessionManager;
 
 import app.tasks.PointerInputChange;
 import app.tasks.PointerInputNode;
@@ -265,7 +264,7 @@ import java.util.concurrent.CancellationException;
  * Several one-argument callbacks merged into one class; {@link #selector} picks the body that
  * {@link #invoke(Object)} runs, and the three captured values are kept untyped.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements g9.c_2 {
     /**
      * Chooses the branch of invoke; any value outside 0 to 28 runs the sheet branch in default.
      */
@@ -296,7 +295,7 @@ public final class MultiLambda implements Function1 {
     private final Object invoke$drawRoutes(Object arg) {
         State offsetState = (StateHolder) receiver;
         TaskDependencyEditor editor = (TaskDependencyEditor) this.state;
-        StateMap positions = editor.positions;
+        StateMap positions = editor.pendingLinks;
         List tasks = (List) extra;
         DrawScope scope = (DrawScope) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
@@ -360,7 +359,7 @@ public final class MultiLambda implements Function1 {
             ArrayList lanes = new ArrayList<>();
             // Lanes are handed out in this sorted order, so the comparator decides which links get
             // the lower lanes. Changing it shifts the lane of every link drawn after the change.
-            Iterator sorted = CollectionsKt.sortedWith(links, new IndexedComparator(2)).iterator();
+            Iterator sorted = CollectionsKt.sortedWith(links, new NoticeComparator(2)).iterator();
             while (sorted.hasNext()) {
                 int lane = 0;
                 LaneLink link = (LaneLink) sorted.next();
@@ -421,7 +420,7 @@ public final class MultiLambda implements Function1 {
                 }
                 long fromPacked = link.fromId;
                 long endPacked = link.toId;
-                PathShape path = ProjectScreens.linkPath(radius, link.lane, fromPacked, endPacked, scope);
+                PathShape path = ProjectScreens.createBracePath(radius, link.lane, fromPacked, endPacked, scope);
                 // The arrow tip sits to the right of the target point by the node radius plus 3
                 // dp, and the head is drawn at an angle of π radians, half a turn from the
                 // positive x axis.
@@ -435,7 +434,7 @@ public final class MultiLambda implements Function1 {
             }
             // Link being dragged out of the selected task.
             OffsetBox start;
-            String selectedId = editor.selectedTaskId();
+            String selectedId = editor.getSelectedTaskId();
             if (selectedId != null) {
                 // The dragged link starts from positions, not from the visible subset, so the
                 // preview is still drawn when the selected task is scrolled out of view.
@@ -443,7 +442,7 @@ public final class MultiLambda implements Function1 {
             } else {
                 start = null;
             }
-            OffsetBox drag = (OffsetBox) editor.dragPosition.getValue();
+            OffsetBox drag = (OffsetBox) editor.errorMessage.getValue();
             if (start != null) {
                 long fromPacked = start.packed;
                 if (drag != null) {
@@ -771,6 +770,12 @@ public final class MultiLambda implements Function1 {
         PlacementScope.place(placement, content, x, Math.max(density.roundToPx(bottomInset) + negativeHeight,
                 (int) placement.alignment(TopBarDefaults.bottomLine, Float.NEGATIVE_INFINITY)));
         return Unit.INSTANCE;
+    }
+
+    /** The obfuscated name of invoke (callers cast this to g9.c_2). */
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -1190,7 +1195,7 @@ public final class MultiLambda implements Function1 {
                         case 20:
                             {
                                 // A null command list means nothing is applied.
-                                List commands = selection.deleteOr(new IndexedFunction(5));
+                                List commands = selection.deleteOr(new SwitchLambda(5));
                                 if (commands != null) {
                                     keyInput.apply(commands);
                                 }
@@ -1198,7 +1203,7 @@ public final class MultiLambda implements Function1 {
                             }
                         case 21:
                             {
-                                List commands = selection.deleteOr(new IndexedFunction(6));
+                                List commands = selection.deleteOr(new SwitchLambda(6));
                                 if (commands != null) {
                                     keyInput.apply(commands);
                                 }
@@ -1206,7 +1211,7 @@ public final class MultiLambda implements Function1 {
                             }
                         case 22:
                             {
-                                List commands = selection.deleteOr(new IndexedFunction(7));
+                                List commands = selection.deleteOr(new SwitchLambda(7));
                                 if (commands != null) {
                                     keyInput.apply(commands);
                                 }
@@ -1214,7 +1219,7 @@ public final class MultiLambda implements Function1 {
                             }
                         case 23:
                             {
-                                List commands = selection.deleteOr(new IndexedFunction(8));
+                                List commands = selection.deleteOr(new SwitchLambda(8));
                                 if (commands != null) {
                                     keyInput.apply(commands);
                                 }
@@ -1222,7 +1227,7 @@ public final class MultiLambda implements Function1 {
                             }
                         case 24:
                             {
-                                List commands = selection.deleteOr(new IndexedFunction(9));
+                                List commands = selection.deleteOr(new SwitchLambda(9));
                                 if (commands != null) {
                                     keyInput.apply(commands);
                                 }
@@ -1230,7 +1235,7 @@ public final class MultiLambda implements Function1 {
                             }
                         case 25:
                             {
-                                List commands = selection.deleteOr(new IndexedFunction(10));
+                                List commands = selection.deleteOr(new SwitchLambda(10));
                                 if (commands != null) {
                                     keyInput.apply(commands);
                                 }
@@ -1518,37 +1523,37 @@ public final class MultiLambda implements Function1 {
             case 7:
                 {
                     DirectoryResponse response = (DirectoryResponse) first;
-                    DashboardState dashboardState = (DashboardState) second;
+                    ProjectListViewModel dashboardState = (ProjectListViewModel) second;
                     Function1 onOpen = (Function1) third;
                     LazyScope lazyScope = (LazyScope) arg;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                    LazyScope.item(lazyScope, null, DashboardComposables.header, 3);
-                    HeaderLambda header = new HeaderLambda(4, dashboardState);
+                    LazyScope.item(lazyScope, null, TelosScreens.screenLambda9, 3);
+                    ScreenContent header = new ScreenContent(4, dashboardState);
                     LazyScope.item(lazyScope, null, new ComposableBlock(1412929762, header, true), 3);
                     // The empty state is added after the two header items; items is still called,
                     // with a size of zero.
                     if (response.projects.isEmpty()) {
-                        LazyScope.item(lazyScope, null, DashboardComposables.emptyState, 3);
+                        LazyScope.item(lazyScope, null, TelosScreens.screenLambda10, 3);
                     }
                     List entries = response.projects;
-                    IndexedFunction keyOf = new IndexedFunction(28);
+                    SwitchLambda keyOf = new SwitchLambda(28);
                     int size = entries.size();
                     ItemMapper key = new ItemMapper(2, keyOf, entries);
                     ListIndexer contentType = new ListIndexer(0, entries);
-                    EntryRow row = new EntryRow(0, onOpen, entries);
+                    LazyProjectItems row = new LazyProjectItems(0, g9.c_2.of(onOpen), entries);
                     lazyScope.items(size, key, contentType, new ComposableBlock(802480018, row, true));
                     return unit;
                 }
             case 8:
                 {
                     List list = (List) first;
-                    RowState rowState = (RowState) second;
-                    SyncController controller = (SyncController) third;
+                    CalendarViewModel rowState = (CalendarViewModel) second;
+                    SessionManager controller = (SessionManager) third;
                     LazyScope lazyScope = (LazyScope) arg;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                    RowHeader header = new RowHeader(rowState, 2);
+                    FilterBarLambda header = new FilterBarLambda(rowState, 2);
                     LazyScope.item(lazyScope, null, new ComposableBlock(2123306498, header, true), 3);
-                    IndexedFunction keyOf = new IndexedFunction(29);
+                    SwitchLambda keyOf = new SwitchLambda(29);
                     int size = list.size();
                     ItemMapper key = new ItemMapper(3, keyOf, list);
                     ListIndexer contentType = new ListIndexer(1, list);
@@ -1654,8 +1659,8 @@ public final class MultiLambda implements Function1 {
                             index = -1;
                             break;
                         }
-                        FeedRow row = (FeedRow) iterator.next();
-                        if (row instanceof TaskRow && Intrinsics.areEqual(((TaskRow) row).task.id, id)) {
+                        ListItem row = (ListItem) iterator.next();
+                        if (row instanceof MessageItem && Intrinsics.areEqual(((MessageItem) row).message.id, id)) {
                             break;
                         }
                         // The index counts every row, not only task rows, so it is a position in
@@ -1663,24 +1668,24 @@ public final class MultiLambda implements Function1 {
                         index++;
                     }
                     if (index >= 0) {
-                        Builders.launch(scope, null, null, new ScrollToRowJob(listState, index, null, 0), 3);
+                        Builders.launch(scope, null, null, new SendMessageContinuation((x.t_2) listState, rows, index, null), 3);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    RoutineState routineState = (RoutineState) first;
+                    RoutinePage routineState = (RoutinePage) first;
                     State expandedState = (State) second;
                     StateHolder selectedState = (StateHolder) third;
                     LazyScope lazyScope = (LazyScope) arg;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                    ScreenSection header = new ScreenSection(10, routineState, expandedState);
+                    ItemRenderer header = new ItemRenderer(10, routineState, expandedState);
                     LazyScope.item(lazyScope, null, new ComposableBlock(795733843, header, true), 3);
-                    LazyScope.item(lazyScope, null, RoutineComposables.header, 3);
-                    if (routineState.routines.isEmpty()) {
-                        LazyScope.item(lazyScope, null, RoutineComposables.emptyState, 3);
+                    LazyScope.item(lazyScope, null, app.ui.screens.TelosScreens.composableLambdaM, 3);
+                    if (routineState.entries.isEmpty()) {
+                        LazyScope.item(lazyScope, null, app.ui.screens.TelosScreens.composableLambdaN, 3);
                     }
-                    Iterable routines = routineState.routines;
+                    Iterable routines = routineState.entries;
                     // LinkedHashMap keeps days in first-seen order and routines within a day in
                     // input order; routines with equal day strings share one section.
                     LinkedHashMap byDay = new LinkedHashMap<>();
@@ -1699,7 +1704,7 @@ public final class MultiLambda implements Function1 {
                         // Section keys are "day-" plus the day, e.g. "day-Mon"; they stay unique
                         // because each day appears only once after grouping.
                         String sectionKey = Texts.concat("day-", day);
-                        ScreenSection dayHeader = new ScreenSection(11, day, group);
+                        ItemRenderer dayHeader = new ItemRenderer(11, day, group);
                         LazyScope.item(lazyScope, sectionKey, new ComposableBlock(219289944, dayHeader, true), 2);
                         ResultMapper keyOf = new ResultMapper(10);
                         int size = group.size();
@@ -1712,15 +1717,15 @@ public final class MultiLambda implements Function1 {
                 }
             case 13:
                 {
-                    SyncController controller = (SyncController) first;
+                    SessionManager controller = (SessionManager) first;
                     Function0 onDone = (Function0) second;
                     State flag = (StateHolder) third;
                     Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonElement) arg, "it");
-                    // The flag picks select(null) or clear; onDone runs in both cases.
+                    // The flag picks updatePushToken(null) (the default view) or refresh; onDone runs in both cases.
                     if ((Boolean) flag.getValue()) {
-                        controller.select(null);
+                        controller.updatePushToken(null);
                     } else {
-                        controller.clear();
+                        controller.refresh();
                     }
                     onDone.invoke();
                     return unit;
@@ -1740,8 +1745,8 @@ public final class MultiLambda implements Function1 {
                         // Loading is set before the import job is launched, so another pick
                         // arriving while it runs is ignored. The name is read when the uri
                         // arrives.
-                        if (!(Boolean) fetcher.loading.getValue()) {
-                            fetcher.setLoading(true);
+                        if (!(Boolean) fetcher.busy2.getValue()) {
+                            fetcher.setDownloading(true);
                             Builders.launch(ViewModelKt.getViewModelScope(fetcher), null, null,
                                     new ImportFileJob(fetcher, name, context, uri, null), 3);
                         }
@@ -1817,7 +1822,7 @@ public final class MultiLambda implements Function1 {
                 {
                     StateList listeners = (StateList) first;
                     NavListener listener = (NavListener) second;
-                    NavigationHost host = (NavigationHost) third;
+                    o_2 host = (o_2) third;
                     DisposableScope effectScope = (DisposableScope) arg;
                     // The listener is added when the effect starts; the returned handle holds the
                     // host, the listener and the list.

@@ -4,7 +4,7 @@ import actions.DeferredAction
 import android.os.Looper
 import android.view.ActionMode
 import app.network.ApiException
-import app.tasks.ui.TaskViewModel
+import app.coroutine.AppViewModel as TaskViewModel
 import board.TaskBoard
 import collect.StateCollector
 import com.syderex.telos.data.ContactOption
@@ -26,7 +26,11 @@ public class CoroutineTask(
     private val caseId: Int,
     private val first: Any?,
     private val second: Any?,
-) {
+) : suspend () -> Any? {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, first, second)
+
+    override suspend fun invoke(): Any? = invokeSuspend()
+
     /**
      * Case 7 has no branch of its own and falls to the else branch, where first is unused.
      */

@@ -125,6 +125,10 @@ public abstract class ThemeDefaults {
         defaultTextStyle = new l0_2(0L, d_2.A(12), titleWeight, d_2.z(0.6d), 0, 0L, 16777081);
     }
 
+    /** The small spaced-out label style under the names the section headers read. */
+    public static final l0_2 headerStyle = defaultTextStyle;
+    public static final l0_2 sectionLabel = defaultTextStyle;
+
     /**
      * Applies the static colors, shapes and typography around content. The content is passed
      * through unchanged.

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.b1_2;
 
-import actions.RestartLambda;
-import actions.SaveAction;
-import actions.ViewModelInit;
+import app.dashboard.ScreenContentLambda;
+import app.dashboard.AppActions;
+import app.dashboard.ViewModelFactory;
 
 import chips.ChipRowContent;
 
@@ -18,11 +18,11 @@ import com.syderex.telos.data.ProjectSummary;
 
 import app.actions.DateUtils;
 import app.actions.LoadState;
-import common.SnackbarLambda;
+import app.actions.SnackbarHostContent;
 
 import components.AvatarsKt;
-import components.MenuOption;
-import components.OptionSheetKt;
+import app.sheet.actions.SheetAction;
+import app.sheet.actions.TaskComposables;
 
 import app.work.b0_2;
 
@@ -41,9 +41,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import meetings.MeetingDialogKt;
+import app.projects.TimelineViews;
 
-import pending.PendingAddAction;
+import app.coroutines.TaskAction;
 
 import q1.e0_2;
 import q1.f0_2;
@@ -70,7 +70,7 @@ import t2.l0_2;
 
 import t8.a0_2;
 
-import tasks.TaskDialogKt;
+import app.projects.create.ProjectDialogKt;
 
 import theme.Palette;
 
@@ -136,7 +136,7 @@ public abstract class CalendarViewKt {
             t8.k_2 style = itemStyle(item);
             List people = item.people;
             boolean overdue = item.overdue;
-            String meetingType = item.meetingType;
+            String meetingType = item.meetingKind;
             w1.f_2 icon = (w1.f_2) style.d;
             long color = ((q1.r_2) style.e).a;
             j1.o_2 modifier = j1.o_2.a;
@@ -216,7 +216,7 @@ public abstract class CalendarViewKt {
             v8.b_2 parts = p6.a_2.k();
             // A switch on a String throws NullPointerException when item.type is null, so every
             // item must carry a type.
-            switch (item.type) {
+            switch (item.kind) {
                 case "meeting":
                     // A meeting shows its meetingType and falls back to "Meeting".
                     parts.add(!p9.n_2.p0(meetingType) ? meetingType : "Meeting");
@@ -266,7 +266,7 @@ public abstract class CalendarViewKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // The restart object keeps the caller's changed and defaults, not the computed dirty.
-            scope.d = new ItemCardRestart(item, onClick, compact, changed, defaults);
+            scope.d = new CalendarItemRowContent(item, onClick, compact, changed, defaults);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class CalendarViewKt {
         // 65536, 524288).
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             w0_2 state = a2.d_2.l(viewModel.state, composer);
-            l2 bannerVisible = a2.d_2.l(store.bannerVisible, composer);
+            l2 bannerVisible = a2.d_2.l(store.canSeeEveryone, composer);
             l2 refreshCount = a2.d_2.l(store.badgeCount, composer);
             Integer refreshKey = ((Number) refreshCount.getValue()).intValue();
             // The effect object is rebuilt only when viewModel or the refreshCount state changes.
@@ -329,7 +329,7 @@ public abstract class CalendarViewKt {
                 int capacity = x_2.E(u8.m_2.W(days, 10));
                 daysByDate = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object day : days) {
-                    daysByDate.put(((CalendarDay) day).date, day);
+                    daysByDate.put(((CalendarDay) day).key, day);
                 }
             } else {
                 daysByDate = null;
@@ -388,8 +388,8 @@ public abstract class CalendarViewKt {
             // itemsByDate always holds exactly seven entries, weekStart plus 0 through 6, in that
             // order. Dates missing from the response map to the empty list, so weekStrip gets a
             // non-null list for every cell.
-            LocalDate weekStart = viewModel.weekStart();
-            LocalDate selectedDate = viewModel.selectedDate();
+            LocalDate weekStart = viewModel.getWeekStart();
+            LocalDate selectedDate = viewModel.getSelectedDate();
             m9.b_2 dayOffsets = new m9.d_2(0, 6, 1);
             int capacity = x_2.E(u8.m_2.W(dayOffsets, 10));
             LinkedHashMap itemsByDate = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -402,7 +402,7 @@ public abstract class CalendarViewKt {
                     break;
                 }
                 int offset = ((w_2) iterator).nextInt();
-                LocalDate date = viewModel.weekStart().plusDays(offset);
+                LocalDate date = viewModel.getWeekStart().plusDays(offset);
                 CalendarDay day = (CalendarDay) daysByDate.get(date.toString());
                 List items;
                 if (day != null) {
@@ -458,23 +458,23 @@ public abstract class CalendarViewKt {
                     composer.a0(1683878271);
                     c9_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(
                             j1.o_2.a, 1.0F), 16, 8), 0.0F,
-                            f1.j.d(760237379, new BannerContent(viewModel, 1), composer), composer, 390);
+                            f1.j.d(760237379, new FilterBarLambda(viewModel, 1), composer), composer, 390);
                 } else {
                     composer.a0(1673242357);
                 }
                 composer.p(false);
             }
-            boolean loading = ((LoadState) state.getValue()).isLoading;
+            boolean loading = ((LoadState) state.getValue()).loading;
             boolean onRefreshInvalid = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (onRefreshInvalid || onRefresh == empty) {
-                onRefresh = new ViewModelAction(viewModel, 7);
+                onRefresh = new TeamViewModelActions(viewModel, 7);
                 composer.k0(onRefresh);
             }
             // Apart from the dismiss action below, RefreshContent is the only thing given
             // addMenuDate.
             v0.h_2.b(loading, (g9.a_2) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    f1.j.d(-648084185, new RefreshContent(viewModel, daysByDate, state, readOnly, openTask,
+                    f1.j.d(-648084185, new TimelineRefreshLambda(viewModel, daysByDate, state, readOnly, openTask,
                             openProject, addMenuDate), composer), composer, 1573248);
             composer.p(true);
             // Step 1: choose what to add on the picked day
@@ -495,20 +495,20 @@ public abstract class CalendarViewKt {
                 if (meetingInvalid || onMeeting == empty) {
                     // Only the meeting option is given projectChoice. The task option gets
                     // pendingAdd alone.
-                    onMeeting = new AddMeetingAction(personId, menuDate, pendingAdd, projectChoice, 0);
+                    onMeeting = new UiActionRunner(personId, menuDate, pendingAdd, projectChoice, 0);
                     composer.k0(onMeeting);
                 }
-                MenuOption meetingOption = new MenuOption("Meeting", meetingIcon, false, (g9.a_2) onMeeting);
+                SheetAction meetingOption = new SheetAction("Meeting", meetingIcon, false, (g9.a_2) onMeeting);
                 w1.f_2 taskIcon = ra.d_2.p();
                 boolean taskInvalid = composer.h(menuDate) | personIdBits == 256;
                 Object onTask = composer.O();
                 if (taskInvalid || onTask == empty) {
-                    onTask = new PendingAddAction(menuDate, personId, pendingAdd, 5);
+                    onTask = new TaskAction(menuDate, personId, pendingAdd, 5);
                     composer.k0(onTask);
                 }
-                MenuOption[] options = new MenuOption[2];
+                SheetAction[] options = new SheetAction[2];
                 options[0] = meetingOption;
-                options[1] = new MenuOption("Task", taskIcon, false, (g9.a_2) onTask);
+                options[1] = new SheetAction("Task", taskIcon, false, (g9.a_2) onTask);
                 // The options are listed Meeting first, then Task.
                 List optionList = p6.a_2.D(options);
                 Object onDismiss = composer.O();
@@ -518,7 +518,7 @@ public abstract class CalendarViewKt {
                     onDismiss = new ClearStateAction(addMenuDate, 15);
                     composer.k0(onDismiss);
                 }
-                OptionSheetKt.optionSheet(menuTitle, optionList, (g9.a_2) onDismiss, null, composer, 384, 8);
+                TaskComposables.ActionSheet(menuTitle, optionList, (g9.a_2) onDismiss, null, composer, 384, 8);
                 composer.p(false);
             }
             // Step 2: choose the project (only active or on-hold ones)
@@ -568,17 +568,17 @@ public abstract class CalendarViewKt {
                 }
                 ArrayList projectOptions = new ArrayList<>(u8.m_2.W(openProjects, 10));
                 for (ProjectSummary summary : (List<ProjectSummary>) openProjects) {
-                    String name = summary.name;
+                    String name = summary.projectName;
                     w1.f_2 projectIcon = f5.t_2.n();
                     // Each pick action is keyed on the current choice and its own summary, and it
                     // carries both into pendingAdd.
                     boolean optionInvalid = composer.h(choice) | composer.f(summary);
                     Object onPick = composer.O();
                     if (optionInvalid || onPick == empty) {
-                        onPick = new PendingAddAction(choice, summary, pendingAdd, 6);
+                        onPick = new TaskAction(choice, summary, pendingAdd, 6);
                         composer.k0(onPick);
                     }
-                    projectOptions.add(new MenuOption(name, projectIcon, false, (g9.a_2) onPick));
+                    projectOptions.add(new SheetAction(name, projectIcon, false, (g9.a_2) onPick));
                 }
                 composer.p(false);
                 Object onDismiss = composer.O();
@@ -587,7 +587,7 @@ public abstract class CalendarViewKt {
                     onDismiss = new ClearStateAction(projectChoice, 16);
                     composer.k0(onDismiss);
                 }
-                OptionSheetKt.optionSheet("Which project?", projectOptions, (g9.a_2) onDismiss, emptyMessage, composer,
+                TaskComposables.ActionSheet("Which project?", projectOptions, (g9.a_2) onDismiss, emptyMessage, composer,
                         390, 0);
                 composer.p(false);
             }
@@ -606,7 +606,7 @@ public abstract class CalendarViewKt {
                         | (dirty & 0x380000) == 1048576 | composer.h(pending);
                 Object onSaved = composer.O();
                 if (saveInvalid || onSaved == empty) {
-                    onSaved = new SaveAction(viewModel, coroutineScope, pendingAdd, snackbarHostState, pending, 3);
+                    onSaved = new AppActions(viewModel, coroutineScope, pendingAdd, snackbarHostState, pending, 3);
                     composer.k0(onSaved);
                 }
                 g9.a_2 onSavedAction = (g9.a_2) onSaved;
@@ -622,7 +622,7 @@ public abstract class CalendarViewKt {
                         onDismiss = new ClearStateAction(pendingAdd, 13);
                         composer.k0(onDismiss);
                     }
-                    MeetingDialogKt.meetingDialog(store, meetingPersonId, meetingDate, (g9.a_2) onDismiss,
+                    TimelineViews.AddTimelineItemDialog(store, meetingPersonId, meetingDate, (g9.a_2) onDismiss,
                             onSavedAction, null, composer, dirty & 0xe | 0x6180);
                     composer.p(false);
                 } else {
@@ -646,7 +646,7 @@ public abstract class CalendarViewKt {
                             onTaskSaved = new ClickAction(9, store, onSavedAction);
                             composer.k0(onTaskSaved);
                         }
-                        TaskDialogKt.taskDialog(store, assignee, assigned, (g9.a_2) onDismiss, (g9.a_2) onTaskSaved,
+                        ProjectDialogKt.ProjectCreateDialog(store, assignee, assigned, (g9.a_2) onDismiss, (g9.a_2) onTaskSaved,
                                 null, null, null, dueDate, null, null, null, composer, dirty & 0xe | 0xc00, 3808);
                     } else {
                         composer.a0(914988317);
@@ -660,7 +660,7 @@ public abstract class CalendarViewKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalendarBodyRestart(store, viewModel, personId, readOnly, openTask, openProject,
+            scope.d = new DelegatingComposable(store, viewModel, personId, readOnly, openTask, openProject,
                     snackbarHostState, changed);
         }
     }
@@ -681,7 +681,7 @@ public abstract class CalendarViewKt {
             Object initializer = composer.O();
             s0_2 empty = x0.m_2.a;
             if (initInvalid || initializer == empty) {
-                initializer = new ViewModelInit(store, 5);
+                initializer = new ViewModelFactory(store, 5);
                 composer.k0(initializer);
             }
             g9.c_2 create = (g9.c_2) initializer;
@@ -702,9 +702,9 @@ public abstract class CalendarViewKt {
                 composer.k0(hostSlot);
             }
             y9 snackbarHostState = (y9) hostSlot;
-            r8_2.a(null, f1.j.d(-1070839642, new TopBarContent(viewModel, 0), composer), null,
-                    f1.j.d(-1500497948, new SnackbarLambda(snackbarHostState, 4), composer), null, 0, 0L, 0L, null,
-                    f1.j.d(-1878876229, new ScaffoldContent(store, viewModel, openTask, openProject,
+            r8_2.a(null, f1.j.d(-1070839642, new HeaderContent(viewModel, 0), composer), null,
+                    f1.j.d(-1500497948, new SnackbarHostContent(snackbarHostState, 4), composer), null, 0, 0L, 0L, null,
+                    f1.j.d(-1878876229, new ThreadContentLambda(store, viewModel, openTask, openProject,
                             snackbarHostState, session, 0), composer),
                     composer, 805309488, 501);
         } else {
@@ -735,7 +735,7 @@ public abstract class CalendarViewKt {
             Object initializer = composer.O();
             s0_2 empty = x0.m_2.a;
             if (initInvalid || initializer == empty) {
-                initializer = new PersonViewModelInit(store, personId, 0);
+                initializer = new TeamViewModelFactory(store, personId, 0);
                 composer.k0(initializer);
             }
             g9.c_2 create = (g9.c_2) initializer;
@@ -790,7 +790,7 @@ public abstract class CalendarViewKt {
             }
             x0.b_2.A(setModifier, rowMaterialized, composer);
             // Month shown is that of the middle of the week
-            String monthLabel = viewModel.weekStart().plusDays(3L).format(monthFormatter);
+            String monthLabel = viewModel.getWeekStart().plusDays(3L).format(monthFormatter);
             l0_2 titleStyle = ((ed) composer.j(fd.a)).h;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -800,7 +800,7 @@ public abstract class CalendarViewKt {
             boolean todayInvalid = composer.h(viewModel);
             Object onToday = composer.O();
             if (todayInvalid || onToday == empty) {
-                onToday = new ViewModelAction(viewModel, 2);
+                onToday = new TeamViewModelActions(viewModel, 2);
                 composer.k0(onToday);
             }
             j8_2.m((g9.a_2) onToday, null, false, null, null, null, CalendarViewComposables.todayButton, composer,
@@ -808,7 +808,7 @@ public abstract class CalendarViewKt {
             boolean previousInvalid = composer.h(viewModel);
             Object onPrevious = composer.O();
             if (previousInvalid || onPrevious == empty) {
-                onPrevious = new ViewModelAction(viewModel, 5);
+                onPrevious = new TeamViewModelActions(viewModel, 5);
                 composer.k0(onPrevious);
             }
             j8_2.f((g9.a_2) onPrevious, null, false, null, null, CalendarViewComposables.previousWeekIcon, composer,
@@ -816,7 +816,7 @@ public abstract class CalendarViewKt {
             boolean nextInvalid = composer.h(viewModel);
             Object onNext = composer.O();
             if (nextInvalid || onNext == empty) {
-                onNext = new ViewModelAction(viewModel, 6);
+                onNext = new TeamViewModelActions(viewModel, 6);
                 composer.k0(onNext);
             }
             j8_2.f((g9.a_2) onNext, null, false, null, null, CalendarViewComposables.nextWeekIcon, composer,
@@ -1040,13 +1040,13 @@ public abstract class CalendarViewKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(weekStart, selectedDate, itemsByDate, onSelect, changed, 2);
+            scope.d = new ScreenContentLambda(weekStart, selectedDate, itemsByDate, onSelect, changed, 2);
         }
     }
 
     // Icon and accent colour for an item's type
     public static final t8.k_2 itemStyle(CalendarItem item) {
-        switch (item.type) {
+        switch (item.kind) {
             case "meeting": {
                 w1.f_2 icon = ra.l_2.n();
                 long color = Palette.meetingColor;

@@ -197,7 +197,7 @@ public final class ThreadContentLambda implements Function3 {
                             // Team-wide threads get fixed text. A group reads "This is the start
                             // of " + withName + ".", and a direct thread reads "...your
                             // conversation with " + withName + ".".
-                            String s = thread.everyone ? "Nothing here yet. What you write in General reaches everyone on the team." : p.s_2.q(thread.isGroup() ? "This is the start of " : "This is the start of your conversation with ", thread.withName, ".");
+                            String s = thread.everyone ? "Nothing here yet. What you write in General reaches everyone on the team." : p.s_2.q(thread.isGroup() ? "This is the start of " : "This is the start of your conversation with ", thread.title, ".");
                             StatusViews.empty(imageVector, "Say hello", s, null, null, composer, 48, 24);
                             composer.p(false);
                         } else {

@@ -98,7 +98,7 @@ public final class TimelineListBuilder implements Function1 {
                         LazyListBuilder.item(builder, null, new KeyedComposable(-587119722, banner, true), 3);
                     }
                     boolean dateRange;
-                    IndexedLambda header = new IndexedLambda(viewModel, list, dateRange = this.dateRange, expandedState);
+                    TeamMembersContent header = new TeamMembersContent(viewModel, list, dateRange = this.dateRange, expandedState);
                     LazyListBuilder.item(builder, null, new KeyedComposable(-1242088239, header, true), 3);
                     boolean empty = list.isEmpty();
                     Function1 onOpen = this.onOpen;
@@ -117,7 +117,7 @@ public final class TimelineListBuilder implements Function1 {
                     Iterator iterator = range.iterator();
                     while (((IntSpanIterator) iterator).hasNext) {
                         int offset = ((IntIterator) iterator).nextInt();
-                        dates.add(viewModel.getBaseDate().plusDays(offset));
+                        dates.add(viewModel.getSelectedDate().plusDays(offset));
                     }
                     ArrayList visibleDates = new ArrayList<>();
                     int size = dates.size();
@@ -128,7 +128,7 @@ public final class TimelineListBuilder implements Function1 {
                         dateIndex++;
                         // Keeps dates no later than six days after rangeStart. If rangeStart is
                         // three days before the base date, only offsets 1 to 3 remain.
-                        if (((LocalDate) date).compareTo(viewModel.getRangeStart().plusDays(6L)) <= 0) {
+                        if (((LocalDate) date).compareTo(viewModel.getWeekStart().plusDays(6L)) <= 0) {
                             visibleDates.add(date);
                         }
                     }

@@ -153,9 +153,9 @@ public final class UiActionRunner implements Function0 {
                     // A non-null title goes to pending. Without a title, the request goes to
                     // fallback with a null title. Both are meeting requests on the same date.
                     if (title != null) {
-                        pending.setValue(new NewEventRequest("meeting", date, title));
+                        pending.setValue(new CalendarSelection("meeting", date, title));
                     } else {
-                        fallback.setValue(new NewEventRequest("meeting", date, null));
+                        fallback.setValue(new CalendarSelection("meeting", date, null));
                     }
                     return Unit.INSTANCE;
                 }

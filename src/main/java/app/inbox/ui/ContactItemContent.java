@@ -69,7 +69,7 @@ public final class ContactItemContent implements g9.g_2 {
                         ((x0.q_2) p2).k0(value$iv);
                         it$iv = value$iv;
                     }
-                    ListContentFactory.item(name, sub, (g9.a_2) it$iv, (x0.q_2) p2, 0);
+                    InboxComposablesKt.LabeledRow(name, sub, (g9.a_2) it$iv, (x0.q_2) p2, 0);
                     ((x0.q_2) p2).p(false);
                 } else {
                     ((x0.q_2) p2).U();
@@ -99,7 +99,7 @@ public final class ContactItemContent implements g9.g_2 {
                         ((x0.q_2) p2).k0(value$iv2);
                         it$iv2 = value$iv2;
                     }
-                    ListContentFactory.item(title, sub2, (g9.a_2) it$iv2, (x0.q_2) p2, 0);
+                    InboxComposablesKt.LabeledRow(title, sub2, (g9.a_2) it$iv2, (x0.q_2) p2, 0);
                     ((x0.q_2) p2).p(false);
                 } else {
                     ((x0.q_2) p2).U();

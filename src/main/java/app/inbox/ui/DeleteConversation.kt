@@ -24,7 +24,7 @@ internal suspend fun deleteConversation(
             when {
                 // Checked before left, so removedFromInbox wins when both flags are true.
                 removedFromInbox -> "Removed from your inbox"
-                left -> "You left ${response.thread.withName}"
+                left -> "You left ${response.thread.title}"
                 else -> "Conversation deleted"
             }
         )
@@ -34,5 +34,24 @@ internal suspend fun deleteConversation(
         // Only ApiException is caught and then onDone is skipped; other exceptions reach the
         // caller.
         errorHandler.showSnackbar(e.message ?: "Could not delete the conversation.")
+    }
+}
+
+/**
+ * The class form of [deleteConversation] that ResetAndRunAction launches: deletes, leaves or
+ * removes the thread, then runs [onDone]; errors go to [errorHandler].
+ */
+class DeleteConversation(
+    private val session: SessionManager,
+    private val threadId: String,
+    private val removedFromInbox: Boolean,
+    private val left: Boolean,
+    private val response: ThreadResponse,
+    private val onDone: Function0<*>,
+    private val errorHandler: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        deleteConversation(session, threadId, removedFromInbox, left, response, { onDone.invoke() }, errorHandler)
     }
 }

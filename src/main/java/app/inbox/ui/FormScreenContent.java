@@ -70,7 +70,7 @@ public final class FormScreenContent implements g9.f_2 {
      * Used by case 0, which casts first and second to AppActions and SessionManager, third to l2
      * and fourth to the open callback, and passes state on to the body lambda.
      */
-    public FormScreenContent(AppActions actions, SessionManager session, w0_2 state, g9.c_2 ds, w0_2 refreshing) {
+    public FormScreenContent(SessionMessageSource actions, SessionManager session, w0_2 state, g9.c_2 ds, w0_2 refreshing) {
         this.caseIndex = 0;
         this.first = actions;
         this.second = session;
@@ -136,7 +136,7 @@ public final class FormScreenContent implements g9.f_2 {
                 {
                     // Pull-to-refresh body of the screen
                     int changedFlag = 2;
-                    AppActions actions = (AppActions) firstValue;
+                    SessionMessageSource actions = (SessionMessageSource) firstValue;
                     SessionManager session = (SessionManager) secondValue;
                     l2 uiState = (l2) thirdValue;
                     g9.c_2 onOpen = (g9.c_2) fourthValue;

@@ -130,7 +130,7 @@ public abstract class InboxComposablesKt {
         // code and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean mine = item.mine;
-            boolean showSender = item.showSender;
+            boolean showSender = item.firstOfRun;
             j1.o_2 base = j1.o_2.a;
             // Only the first bubble of a run gets 8 of top padding, which separates runs from each
             // other; later bubbles in a run sit flush.
@@ -194,7 +194,7 @@ public abstract class InboxComposablesKt {
             }
             composer.p(false);
             ka_2.a(androidx.compose.foundation.layout.c_2.s(base, 300), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    f1.j.d(-356943344, new MessageBubbleLambdas(item, mine, onQuote), composer), composer, 12582918, 120);
+                    f1.j.d(-356943344, new MessageRow(item, mine, onQuote), composer), composer, 12582918, 120);
             composer.p(true);
         } else {
             composer.U();
@@ -203,7 +203,7 @@ public abstract class InboxComposablesKt {
         // recomputes the comparisons itself. Every function here follows the same pattern.
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MessageBubbleLambdas(item, isGroup, onQuote, changed);
+            restartScope.d = new MessageRow(item, isGroup, onQuote, changed);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class InboxComposablesKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CampaignIconRestart(size, everyone, changed);
+            restartScope.d = new SpacedComposable(size, everyone, changed);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class InboxComposablesKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new GroupEditorRestart(session, title, withName, confirmLabel, members, onSave, onDismiss, changed, defaults);
+            restartScope.d = new ComposableWrapper(session, title, withName, confirmLabel, members, onSave, onDismiss, changed, defaults);
         }
     }
 
@@ -491,8 +491,8 @@ public abstract class InboxComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // No key is passed here, unlike the per-thread key in ThreadScreen.
-            InboxViewModel viewModel = (InboxViewModel) ra.d_2.B(h9.x_2.a(InboxViewModel.class), owner, null,
-                    a2.a_2.s(InboxViewModel.class, new e5.g_2(2), factory),
+            SessionMessageSource viewModel = (SessionMessageSource) ra.d_2.B(h9.x_2.a(SessionMessageSource.class), owner, null,
+                    a2.a_2.s(SessionMessageSource.class, new e5.g_2(2), factory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b, composer);
             w0_2 uiState = a2.d_2.l(viewModel.state, composer);
             Object pickerValue = composer.O();
@@ -517,7 +517,7 @@ public abstract class InboxComposablesKt {
             x0.b_2.f((g9.e_2) refreshValue, t8.a0_2.a, composer);
             r8_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
                     f1.j.d(-1635389689, new d0.c0_2(10, scrollBehavior, showPicker), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.j.d(1318940178, new InboxContent(viewModel, session, uiState, openThread, showPicker), composer), composer,
+                    f1.j.d(1318940178, new FormScreenContent(viewModel, session, uiState, openThread, showPicker), composer), composer,
                     805306416, 508);
             if ((Boolean) showPicker.getValue()) {
                 composer.a0(-1020832646);
@@ -707,7 +707,7 @@ public abstract class InboxComposablesKt {
             }
             x0.b_2.f((g9.e_2) focusEffect, quotedId, composer);
             ka_2.a(null, null, ((y1_2) composer.j(z1_2.a)).I, 0L, 0.0F, 0.0F, null,
-                    f1.j.d(864355529, new ComposerContent(quotedMessage, author, onClear, focusRequester, text, enabled, scope, onSend,
+                    f1.j.d(864355529, new InboxMessageItem(quotedMessage, author, onClear, focusRequester, text, enabled, scope, onSend,
                             placeholderText), composer), composer, 12582912, 123);
         } else {
             composer.U();
@@ -767,7 +767,7 @@ public abstract class InboxComposablesKt {
             x0.b_2.f((g9.e_2) loadValue, t8.a0_2.a, composer);
             r6_2.a(onDismiss, null, r6_2.f(6, 2, composer), 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F, 0L, null,
                     null, null,
-                    f1.j.d(-889202033, new MemberPickerContent(onNewGroup, scope, onOpenThread, session, query, error, people), composer),
+                    f1.j.d(-889202033, new ProjectMemberLambda(onNewGroup, scope, onOpenThread, session, query, error, people), composer),
                     composer, 6, 8122);
         } else {
             composer.U();
@@ -1259,7 +1259,7 @@ public abstract class InboxComposablesKt {
                                 day = "";
                             }
                             if (!day.equals(lastDay)) {
-                                builder.add(new DayItem(day));
+                                builder.add(new DayHeader(day));
                                 // Resetting previousSender makes the first message after each
                                 // separator show its sender, even if the same person wrote the
                                 // message before it.
@@ -1302,7 +1302,7 @@ public abstract class InboxComposablesKt {
             // Shown only once the thread has loaded. The existing members are the ids from
             // summary.members.
             if ((Boolean) showAddPeople.getValue() && response != null) {
-                ThreadSummary summary = response.summary;
+                ThreadSummary summary = response.thread;
                 composer.a0(420061862);
                 String dialogTitle = a2.a_2.z("Add people to ", summary.title);
                 Iterable members = summary.members;
@@ -1336,7 +1336,7 @@ public abstract class InboxComposablesKt {
             }
             composer.p(false);
             if ((Boolean) showRemove.getValue() && response != null) {
-                ThreadSummary summary = response.summary;
+                ThreadSummary summary = response.thread;
                 composer.a0(420756448);
                 String kind = summary.kind;
                 String threadTitle = summary.title;
@@ -1356,7 +1356,7 @@ public abstract class InboxComposablesKt {
                         | composer.g(isGroup) | composer.h(response) | (dirty & 0x380) == 256;
                 Object actionValue = composer.O();
                 if (actionChanged || actionValue == empty) {
-                    ThreadRemoveAction action = new ThreadRemoveAction(scope, showRemove, session, threadId, isTask, isGroup, response,
+                    ResetAndRunAction action = new ResetAndRunAction(scope, showRemove, session, threadId, isTask, isGroup, response,
                             back, snackbarHost);
                     composer.k0(action);
                     actionValue = action;

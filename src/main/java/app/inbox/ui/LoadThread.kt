@@ -3,6 +3,7 @@ package app.inbox.ui
 import app.api.TelosApi
 import com.syderex.telos.data.ThreadResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Sends [text] as a message in this thread. True on success. */
 internal suspend fun ThreadViewModel.sendText(text: String): Boolean = sendMessage(text)
@@ -25,12 +26,40 @@ internal suspend fun ThreadViewModel.loadThread() {
             .getOrNull()
     // Only swap the data when the message count changed.
     if (fresh != null) {
-        val current = uiState.value.data
+        val current = (uiState.value as app.actions.LoadState).data as ThreadResponse?
         // A reload with the same message count is not applied, even if message contents differ.
         if (current == null || fresh.messages.size != current.messages.size) {
             // Only replaces data already shown; if the state holds no data at this moment, it is
             // left unchanged.
-            mutableUiState.update { if (it.data != null) it.copy(data = fresh) else it }
+            updateState(object : g9.Function1 { override fun invoke(p1: Any?): Any? = fresh })
         }
+    }
+}
+
+/**
+ * The class form of [loadThread] (kind 0) that the thread screen keeps as its load effect: each
+ * run reloads the thread once.
+ */
+internal class LoadThread(
+    private val viewModel: ThreadViewModel,
+    completion: x8.c_2?,
+    private val kind: Int,
+) : z8.i_2(2, completion), g9.e_2 {
+    private var label = 0
+
+    override fun l(value: Any?, completion: x8.c_2): x8.c_2 = LoadThread(viewModel, completion, kind)
+
+    override fun h(p1: Any?, p2: Any?): Any? = (l(p1, p2 as x8.c_2) as LoadThread).n(Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(result: Any?): Any? {
+        n5.f_2.L(result)
+        if (label == 0) {
+            label = 1
+            val block: suspend () -> Unit = { viewModel.loadThread() }
+            val r = block.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+            if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
+        }
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ import com.syderex.telos.data.Quote;
 
 /**
  * Kind 0 draws the bubble content as an optional quote, the body, a spacer, then the time. Kind 1
- * hands the same three values to ListContentFactory.build.
+ * hands the same three values to InboxComposablesKt.MessageBubble.
  */
 public final class MessageRow implements g9.e_2 {
     public final int kind;
@@ -126,7 +126,7 @@ public final class MessageRow implements g9.e_2 {
                 $composer.U();
                 return t8.a0_2.a;
             default:
-                ListContentFactory.build(message, mine, onQuoteClick, (x0.q_2) obj, x0.b_2.D(1));
+                InboxComposablesKt.MessageBubble(message, mine, onQuoteClick, (x0.q_2) obj, x0.b_2.D(1));
                 return t8.a0_2.a;
         }
     }

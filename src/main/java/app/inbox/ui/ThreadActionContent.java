@@ -59,7 +59,7 @@ public final class ThreadActionContent implements g9.e_2 {
                         $composer.k0(value$iv);
                         it$iv = value$iv;
                     }
-                    ListContentFactory.build(row, openLive, (g9.c_2) it$iv, $composer, 0);
+                    InboxComposablesKt.MessageBubble(row, openLive, (g9.c_2) it$iv, $composer, 0);
                 } else {
                     $composer.U();
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 internal class ThreadViewModel(
     val app: SessionManager,
     val threadId: String,
-) : TaskViewModel<ThreadResponse>() {
+) : TaskViewModel() {
     /**
      * Two buffer slots let tryEmit succeed without suspending while collectors lag; when the
      * buffer is full, tryEmit returns false and the error is dropped.
@@ -25,23 +25,23 @@ internal class ThreadViewModel(
     init {
         // Loading starts on construction; properties declared below this block are initialised
         // only after it runs.
-        load(showLoading = false)
+        load(false)
     }
 
     internal val replyTarget = mutableStateOf<InboxMessage?>(null)
 
-    override suspend fun loadData(): ThreadResponse {
-        return app.api.network.sendRequest(
+    override fun loadData(continuation: x8.Continuation): Any? {
+        return app.api.network.request(
             "GET",
             "/api/app/inbox/${TelosApi.pathSegment(threadId)}",
             null,
             ThreadResponse.serializer(),
-            true,
+            true, continuation,
         )
     }
 
     /** Sends a message; the new transcript is reflected in place. True on success. */
-    internal suspend fun sendMessage(text: String): Boolean {
+    suspend fun sendMessage(text: String): Boolean {
         // Blank text returns before sending is set, so no request is made.
         if (text.isBlank()) return false
         sending.value = true
@@ -51,7 +51,7 @@ internal class ThreadViewModel(
             // Cleared only after the request succeeds, so a failed send keeps the reply target.
             replyTarget.value = null
             // When no thread is loaded, the state is kept and the returned messages are not shown.
-            mutableUiState.update { state -> state.data?.thread?.let { state.copy(data = ThreadResponse(it, messages)) } ?: state }
+            updateState(object : g9.Function1 { override fun invoke(p1: Any?): Any? = ThreadResponse((p1 as ThreadResponse).thread, messages) })
             app.refresh()
             return true
         } catch (e: ApiException) {
@@ -61,5 +61,13 @@ internal class ThreadViewModel(
             // sending is reset on success, on ApiException and on any other exception.
             sending.value = false
         }
+    }
+}
+
+/** Actions of the thread screen on its view model; kind 0 retries the load after an error. */
+internal class ThreadActions(private val viewModel: ThreadViewModel, private val kind: Int) : g9.a_2 {
+    override fun a(): Any? {
+        viewModel.load(false)
+        return Unit
     }
 }

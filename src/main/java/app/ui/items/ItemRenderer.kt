@@ -6,8 +6,8 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.lazy.LazyItemScope
-import board.ProjectsViewModel
-import app.sheet.actions.TaskHeader
+import app.calendar.ui.CalendarViewModel as ProjectsViewModel
+import app.calendar.ui.TeamViewModelActions as TaskHeader
 import c0.e_2
 import app.dashboard.ClientTreeViews
 import app.projects.FlagSetter
@@ -79,7 +79,7 @@ import app.projects.ProjectListComponents
 import workspace.StateToggleLambda
 import workspace.SummaryViews
 import app.projects.TimelineFetcher
-import workspace.TimelineRetryAction
+import app.projects.SetFlagAction as TimelineRetryAction
 import app.projects.TimelineToggleAction
 import app.projects.TimelineViews
 import workspace.WorkspaceSingletons
@@ -271,10 +271,10 @@ class ItemRenderer(
                 val composer = arg2 as q_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    // data!! throws NullPointerException when the LoadState holds null data, so
-                    // this item must only be listed while data is set. Every ErrorBanner branch
+                    // error!! throws NullPointerException when the LoadState holds no error, so
+                    // this item must only be listed while an error is set. Every ErrorBanner branch
                     // and renderTaskLabel follow the same rule.
-                    val text = (state.value as LoadState).data!!
+                    val text = (state.value as LoadState).error!!
                     val changedState = composer.h(viewModel)
                     var action = composer.O()
                     if (changedState || action === emptySlot) {
@@ -334,7 +334,7 @@ class ItemRenderer(
                 val composer = arg2 as q_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val text = (state.value as LoadState).data!!
+                    val text = (state.value as LoadState).error!!
                     val changedState = composer.h(viewModel)
                     var action = composer.O()
                     if (changedState || action === emptySlot) {
@@ -379,7 +379,7 @@ class ItemRenderer(
                 val composer = arg2 as q_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val text = (state.value as LoadState).data!!
+                    val text = (state.value as LoadState).error!!
                     val changedState = composer.h(source)
                     var action = composer.O()
                     if (changedState || action === emptySlot) {
@@ -619,7 +619,7 @@ class ItemRenderer(
                 val composer = arg2 as q_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val text = (state.value as LoadState).data!!
+                    val text = (state.value as LoadState).error!!
                     val changedState = composer.h(fetcher)
                     var action = composer.O()
                     if (changedState || action === emptySlot) {
@@ -691,7 +691,7 @@ class ItemRenderer(
                 val composer = arg2 as q_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val text = (state.value as LoadState).data!!
+                    val text = (state.value as LoadState).error!!
                     val changedState = composer.h(editor)
                     var action = composer.O()
                     if (changedState || action === emptySlot) {
@@ -711,7 +711,7 @@ class ItemRenderer(
                 val composer = arg2 as q_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val text = (state.value as LoadState).data!!
+                    val text = (state.value as LoadState).error!!
                     val changedState = composer.h(components)
                     var action = composer.O()
                     if (changedState || action === emptySlot) {
@@ -816,7 +816,7 @@ class ItemRenderer(
         val composer = arg2 as q_2
         val changed = arg3 as Int
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-            val text = (state.value as LoadState).data!!
+            val text = (state.value as LoadState).error!!
             val changedState = composer.h(target)
             var action = composer.O()
             if (changedState || action === m_2.a) {

@@ -17,7 +17,7 @@ import app.dashboard.ResetStateAction;
 import app.dashboard.ScreenContentLambda;
 import dashboard.ScreenLambda;
 import dashboard.ViewModelFactory;
-import events.AssignedIconHolder;
+import app.effects.SnackbarEffects;
 import inbox.ClearSelectionAction;
 import app.inbox.ui.ThreadActionContent;
 import session.ScreenEffect;
@@ -535,7 +535,7 @@ public abstract class RoutineComposablesKt {
             }
             // Routine awaiting delete confirmation.
             x0.w0_2 mutableStateA4 = (x0.w0_2) objRememberedValue6;
-            AssignedIconHolder.collectEvents(viewModel.events, snackbarHostState, composer, 48);
+            SnackbarEffects.showMessages(viewModel.events, snackbarHostState, composer, 48);
             boolean zChanged2 = composer.h(viewModel);
             Object objRememberedValue7 = composer.O();
             if (zChanged2 || objRememberedValue7 == empty) {

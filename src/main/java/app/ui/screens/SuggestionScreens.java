@@ -16,7 +16,7 @@ import app.dashboard.ScreenContent3;
 import app.dashboard.SearchScreen;
 import app.dashboard.SearchScreenKt;
 import app.dashboard.ViewModelFactory;
-import app.feedback.AssignedIconHolder;
+import app.effects.SnackbarEffects;
 import app.inbox.ui.FormScreenContent;
 import app.inbox.ui.StateLambda;
 import app.sheet.actions.StatusChip;
@@ -509,7 +509,7 @@ public abstract class SuggestionScreens {
                 composer.k0(cachedEditing);
             }
             x0.w0_2 editing = (x0.w0_2) cachedEditing;
-            AssignedIconHolder.assign(viewModel.messages, snackbarHost, composer, 48);
+            SnackbarEffects.showMessages(viewModel.messages, snackbarHost, composer, 48);
             f1.d_2 topBar = f1.j.d(-523695537, new SearchScreen(back, 16), composer);
             f1.d_2 snackbarBar = f1.j.d(1928796045, new SnackbarHostLambda(snackbarHost, 9), composer);
             f1.d_2 addButton = f1.j.d(-1139925460, new SearchScreenKt(adding, 8), composer);

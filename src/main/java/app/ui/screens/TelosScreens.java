@@ -15,7 +15,7 @@ import app.dashboard.DeferredActions;
 import app.dashboard.SaveAction;
 import app.dashboard.ScreenContent;
 import app.dashboard.ScreenContent3;
-import app.events.AssignedIconHolder;
+import app.effects.SnackbarEffects;
 import app.inbox.ui.StateSetter;
 import app.sheet.actions.BadgeComposables;
 import app.sheet.actions.LabelContent;
@@ -574,7 +574,7 @@ public abstract class TelosScreens {
                 $composer.k0(selected);
             }
             x0.w0_2 selected$delegate = (x0.w0_2) selected;
-            AssignedIconHolder.launchIn(routineLogViewModel.events, snackbarHostState, $composer, 48);
+            SnackbarEffects.showMessages(routineLogViewModel.events, snackbarHostState, $composer, 48);
             // data is null until the load state carries a page, and routine stays null with it.
             // The content lambdas receive that null.
             RoutinePage data = (RoutinePage) ((LoadState) uiState$delegate.getValue()).data;
@@ -1092,7 +1092,7 @@ public abstract class TelosScreens {
                 $composer.k0(snack);
             }
             x0.w0_2 snack$delegate = (x0.w0_2) snack;
-            AssignedIconHolder.launchIn(controller.events, snackbarHostState, $composer, 48);
+            SnackbarEffects.showMessages(controller.events, snackbarHostState, $composer, 48);
             // data stays null until the controller's load state holds a ViewsResponse. Both the
             // action and the content lambdas receive that null.
             ViewsResponse data = (ViewsResponse) ((LoadState) state$delegate.getValue()).data;

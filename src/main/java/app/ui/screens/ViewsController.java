@@ -13,13 +13,13 @@ public final class ViewsController extends FormViewModel {
     }
 
     @Override
-    public final Object fetchViews(x8.c_2 continuation) {
+    public final Object loadData(x8.Continuation continuation) {
         return ((NetworkRequest2) this.graph.api.network).sendRequest("GET", "/api/app/views", null, ViewsResponse.Companion.serializer(), true, continuation);
     }
 
     /** Shows the given view: the default view is sent as null, no view as "all". */
     public final void selectView(String viewId, String name) {
-        ViewsResponse response = (ViewsResponse) ((LoadState) this.uiState.loadState.getValue()).data;
+        ViewsResponse response = (ViewsResponse) ((LoadState) this.uiState.d.getValue()).data;
         // Before the views have loaded there is nothing to compare against, so the call does
         // nothing, not even the message.
         if (response == null) {

@@ -1,0 +1,16 @@
+package theme;
+
+import ui.theme.ToneColors;
+
+/**
+ * The app's colour tokens under the name the calendar (and app.lambda.ScreenContent) reads: every
+ * ToneColors token, plus the calendar's text shades and one accent per item type.
+ */
+public abstract class Palette extends ToneColors {
+    public static final long textMuted = ToneColors.mutedText;
+    public static final long textSubtle = ToneColors.subtleText;
+    public static final long meetingColor = ToneColors.violet;
+    public static final long goalColor = ToneColors.green;
+    public static final long checkpointColor = ToneColors.amber;
+    public static final long taskColor = ToneColors.blue;
+}
