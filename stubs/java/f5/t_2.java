@@ -97,6 +97,11 @@ public final class t_2 {
         return androidx.compose.material3.MaterialIcons.icon("f5.t_2.t");
     }
 
+    /** Material icon getter (merged in by R8): an ImageVector built once. */
+    public static w1.f_2 s() {
+        return androidx.compose.material3.MaterialIcons.icon("f5.t_2.s");
+    }
+
     /** rememberScrollState(composer) (foundation ScrollKt, merged here by R8): a remembered ScrollState at 0. */
     public static androidx.compose.foundation.ScrollState z(x0.Composer composer) {
         Object slot = composer.O();

@@ -5,6 +5,11 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    /** mapOf(key to value): a one-entry map (a2.a_2.r). */
+    public static java.util.Map mapOf(String key, Object value) {
+        return a2.a_2.r(key, value);
+    }
+
     /** Appends a + b + c + d to sb: the middle of a data class toString. */
     public static StringBuilder appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
         return a2.a_2.y(sb, a, b, c, d);

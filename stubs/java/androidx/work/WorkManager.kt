@@ -25,9 +25,11 @@ class WorkManager private constructor(val context: Context) {
     companion object {
         private var instance: WorkManager? = null
 
+        /** One per application: a new application (a new test) gets a fresh one. */
         @JvmStatic
         fun getInstance(context: Context): WorkManager = synchronized(this) {
-            instance ?: WorkManager(context.applicationContext ?: context).also { instance = it }
+            val app = context.applicationContext ?: context
+            instance?.takeIf { it.context === app } ?: WorkManager(app).also { instance = it }
         }
 
         /** Forgets all work (between tests). */

@@ -2,11 +2,11 @@ package app.notice
 
 import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.ListenableWorker
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.core.AppComponents
 import com.syderex.telos.data.Notice
+import com.syderex.telos.push.PollWorker
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 
@@ -16,18 +16,9 @@ object NoticePoller {
   /** Schedules the poll; an existing schedule is kept. SessionManager cancels it on sign-out. */
   @JvmStatic
   fun schedule(context: Context) {
-    val worker = workerClass() ?: return
-    val request = PeriodicWorkRequest.Builder(worker, 15, TimeUnit.MINUTES).build()
+    val request = PeriodicWorkRequest.Builder(PollWorker::class.java, 15, TimeUnit.MINUTES).build()
     WorkManager.getInstance(context).enqueueUniquePeriodicWork("telos-notices", ExistingPeriodicWorkPolicy.KEEP, request)
   }
-
-  /** com.syderex.telos.push.PollWorker does the poll; nothing is scheduled while it is absent. */
-  private fun workerClass(): Class<out ListenableWorker>? =
-    try {
-      Class.forName("com.syderex.telos.push.PollWorker").asSubclass(ListenableWorker::class.java)
-    } catch (e: ClassNotFoundException) {
-      null
-    }
 
   /**
    * Notices newer than the stored cursor that were not shown yet; the cursor moves on to now. Empty

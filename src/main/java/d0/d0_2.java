@@ -1,0 +1,68 @@
+package d0;
+
+import app.coroutines.TaskAction;
+import app.sheet.actions.TaskComposables;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import t0.j8_2;
+
+import t8.a0_2;
+
+/**
+ * Composable bodies of three captured values merged into one class; the id picks the body.
+ * Id 4: TimeField's confirm button ("Set time", TaskComposables.lambda5) hands the picked time to onChange and closes the picker
+ * (TaskAction 7). Id 5: restart of TaskComposables.SelectionChips. Id 6: DatePickerDialog's confirm
+ * button ("Set date", TaskComposables.lambda10) hands the picked date to onPick and dismisses (TaskAction 8).
+ */
+public final class d0_2 implements g9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int id;
+
+    public d0_2(Object first, Object second, Object third, int id) {
+        this(first, second, third, 0, id);
+    }
+
+    public d0_2(Object first, Object second, Object third, int changed, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        x0.q_2 composer = (x0.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.id) {
+            case 4:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    j8_2.m(new TaskAction(this.first, this.second, this.third, 7), null, false, null, null, null,
+                            TaskComposables.lambda5, composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return a0_2.a;
+            case 5:
+                TaskComposables.SelectionChips((ArrayList) this.first, (Set) this.second, (g9.c_2) this.third, composer,
+                        x0.b_2.D(this.changed | 1));
+                return a0_2.a;
+            case 6:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // TaskAction 8 takes the state, then onDismiss, then onPick.
+                    j8_2.m(new TaskAction(this.first, this.third, this.second, 8), null, false, null, null, null,
+                            TaskComposables.lambda10, composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return a0_2.a;
+            default:
+                throw new IllegalStateException("d0.d0_2: no body for id " + this.id);
+        }
+    }
+}
