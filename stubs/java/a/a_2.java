@@ -4,6 +4,11 @@ package a;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class a_2 {
+    /** Canvas(modifier, onDraw) (foundation): drawing is not rebuilt, so only an empty node with the modifier is left. */
+    public static void a(j1.r_2 modifier, g9.c_2 onDraw, x0.q_2 composer, int changed) {
+        v.d_2.c(modifier, composer);
+    }
+
     /** VelocityTracker.addPointerInputChange(tracker, change, offset): no pointer events come here, so nothing is recorded. */
     public static void i(d2.d_2 tracker, Object change, long offset) {
     }

@@ -79,4 +79,9 @@ public final class ComposeHelper {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** Collections.singletonMap(key, value) as the R8 outline of mapOf(key to value). */
+    public static java.util.Map singletonMap(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -67,4 +67,12 @@ public class d_2 {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) producer,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /**
+     * LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed) (androidx.navigation.compose, merged in by R8):
+     * composes content with the back stack entry as LocalLifecycleOwner and LocalViewModelStoreOwner.
+     */
+    public static void a(n4.j entry, g1.e_2 saveableStateHolder, f1.d_2 content, x0.q_2 composer, int changed) {
+        x0.b_2.CompositionLocalProvider(new x0.m1_2[] {i4.c_2.a.provides(entry), l4.a_2.a.provides(entry)}, content, composer, 0);
+    }
 }

@@ -14,6 +14,16 @@ public final class Animations {
         return (InfiniteTransition) slot;
     }
 
+    /** updateState(scope, state): the animation state takes the frame's value. */
+    public static void updateState(AnimScope scope, AnimState state) {
+        state.value.setValue(scope.value.getValue());
+    }
+
+    /** The context's MotionDurationScale factor (1 when none is set). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
     public static TweenAnimation tween(int durationMillis, int mask, Object easing) {
         return new TweenAnimation(durationMillis, 0, easing);
     }

@@ -8,6 +8,13 @@ public final class b_2 {
     public static w1.f_2 e;
     public static w1.f_2 i;
     public static w1.f_2 k;
+    public static w1.f_2 l;
+    public static w1.f_2 g;
+
+    /** Modifier.alpha(alpha) (compose-ui): drawing is not rebuilt, so the modifier is returned as is. */
+    public static j1.r_2 m(j1.r_2 modifier, float alpha) {
+        return modifier;
+    }
 
     private b_2() {
     }

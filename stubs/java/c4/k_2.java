@@ -4,7 +4,7 @@ package c4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class k_2 implements Function2<Object, Object, Object> {
+public class k_2 implements Function2<Object, Object, Object>, g9.e_2 {
     public final Object transform;
     public final int kind;
 
@@ -13,10 +13,26 @@ public class k_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The app's LaunchedEffect bodies R8 merged into this class (kinds 4, 6, 9 with two captured values); they do nothing here. */
+    public k_2(Object first, Object second, Object completion, int kind) {
+        this.transform = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public Object second;
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object preferences, Object continuation) {
-        ((Function1<Object, Object>) transform).invoke(preferences);
+        if (kind == 2) {
+            ((Function1<Object, Object>) transform).invoke(preferences);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

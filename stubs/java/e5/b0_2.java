@@ -2,6 +2,11 @@
 package e5;
 
 public class b0_2 {
+    /** A size modifier (fillMaxSize, foundation-layout) on the task-link overlay: sizes are plain values, so the modifier is returned as is. */
+    public static j1.r_2 j(j1.r_2 modifier) {
+        return modifier;
+    }
+
     /** Material icon cache fields (merged in by R8): the code builds the icon once and stores it here. */
     public static w1.f_2 i;
     public static w1.f_2 h_3;
@@ -42,5 +47,10 @@ public class b0_2 {
     /** Material icon getter (merged in by R8): an ImageVector built once. */
     public static w1.f_2 x() {
         return androidx.compose.material3.MaterialIcons.icon("e5.b0_2.x");
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, composer) (compose foundation, merged in by R8): an "Image" node. */
+    public static void b(q1.f_2 bitmap, String contentDescription, j1.r_2 modifier, layout.ContentScale contentScale, x0.q_2 composer) {
+        androidx.compose.material3.MaterialNodes.node(composer, "Image", modifier, null, "bitmap", bitmap, "contentDescription", contentDescription);
     }
 }

@@ -24,6 +24,8 @@ public final class t_2 {
     /** Material icon cache fields (merged in by R8): the code builds each icon once and stores it here. */
     public static w1.f_2 i;
     public static w1.f_2 m;
+    /** Cached icon (the rounded full battery of the notification settings). */
+    public static w1.f_2 e;
 
     private static final int NAV_HOST_KEY = -1_000_201;
     private static final int ENTRY_KEY = -1_000_202;

@@ -4,7 +4,7 @@ package h1;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class y_2 {
-    public final Object a;
+    public final g9.c_2 a;
     public final AtomicReference b = new AtomicReference();
     public final Object g = new Object();
     public x_2 i;
@@ -12,7 +12,7 @@ public class y_2 {
     private Runnable listener;
 
     public y_2(Object onChangedExecutor) {
-        this.a = onChangedExecutor;
+        this.a = g9.c_2.of(onChangedExecutor);
     }
 
     /** start(). */
@@ -31,11 +31,24 @@ public class y_2 {
         }
     }
 
-    /** clear(). */
-    public void b() {
+    /** drainChanges(): takes the pending change sets out of b; true when there were any and a scope is observed (reads are not tracked, so every scope is then due). */
+    public boolean b() {
+        Object pending = b.getAndSet(null);
+        synchronized (g) {
+            return pending != null && !scopes.isEmpty();
+        }
+    }
+
+    /** clear(): forgets every observed scope. */
+    public void clear() {
         synchronized (g) {
             scopes.clear();
         }
+    }
+
+    /** sendNotifications(): runs every observed scope's onChanged (through onChangedExecutor). */
+    public void sendNotifications() {
+        notifyAll0();
     }
 
     /** observeReads(scope, onValueChangedForScope, block). */
@@ -54,7 +67,11 @@ public class y_2 {
         for (java.util.Map.Entry<Object, Object> entry : copy) {
             Object scope = entry.getKey();
             kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) entry.getValue();
-            ((kotlin.jvm.functions.Function1) a).invoke((kotlin.jvm.functions.Function0) () -> onChanged.invoke(scope));
+            // A g9.a_2 is every Function0 name, so an executor may cast it to any of them.
+            a.invoke((g9.a_2) () -> {
+                onChanged.invoke(scope);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

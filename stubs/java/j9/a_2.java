@@ -19,6 +19,8 @@ public class a_2 {
     public static w1.f_2 e;
     public static w1.f_2 f;
     public static w1.f_2 k;
+    /** Cached icon (the rounded bolt of the notification settings). */
+    public static w1.f_2 c_3;
 
     protected a_2() {
     }

@@ -18,4 +18,12 @@ public class r_2 {
             ((r_2) this.e).e = n4.d0_2.d;
         }
     }
+
+    /** As a DrawTransform: rotate(degrees, pivot); nothing is drawn here. */
+    public void y(float degrees, long pivot) {
+    }
+
+    /** As a DrawTransform: scale(scaleX, scaleY, pivot); nothing is drawn here. */
+    public void z(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -4,6 +4,9 @@ package n5;
 import kotlin.ResultKt;
 
 public class f_2 {
+    /** Material icon cache field (merged in by R8): the code builds the icon once and stores it here. */
+    public static w1.f_2 a;
+
     /** The saved-state "missing key" failure: throws for a key that should be in the bundle. */
     public static void H(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");

@@ -15,6 +15,21 @@ public class n1_2 extends app.selection.SelectionManager {
     public boolean enabled = true;
     public boolean handlesShown;
     public app.ui2.a1_2 handleState = app.ui2.a1_2.None;
+    /** draggingHandle: the handle being dragged (a d0.z0_2), null while none is. */
+    public x0.w0_2 r = new x0.e1_2(null);
+    /** offsetMapping: the visual transformation's mapping (identity here). */
+    public transform.OffsetMapping b = new transform.OffsetMapping() {
+    };
+
+    /** currentDragPosition: null, handles are never dragged here. */
+    public p1.b_2 i() {
+        return null;
+    }
+
+    /** transformedText: the field's text. */
+    public t2.g_2 l() {
+        return this.value.a;
+    }
 
     /** enabled and editable. */
     public boolean j() {
@@ -39,6 +54,14 @@ public class n1_2 extends app.selection.SelectionManager {
     /** setHandleState / show handles. */
     public void h(boolean show) {
         this.handlesShown = show;
+    }
+
+    /** showFloatingToolbar: the text toolbar shows (nothing is drawn here). */
+    public boolean toolbarShown;
+
+    /** setShowFloatingToolbar. */
+    public void s(boolean show) {
+        this.toolbarShown = show;
     }
 
     /** setHandleState. */

@@ -2,6 +2,18 @@
 package o0;
 
 public class v0_2 {
+    /** getHandlePosition(manager, containerSize, anchor): unspecified (handles are not placed here). */
+    public static long r(t0_2 manager, long size, v_2 anchor) {
+        return 9205357640488583168L;
+    }
+    /** SelectionHandle(modifier, onClick?, visible) (foundation text selection, restart of an R8 group): handles are not drawn here. */
+    public static void e(j1.r_2 modifier, g9.a_2 onClick, boolean visible, x0.q_2 composer, int changed) {
+    }
+
+    /** A text selection handle (isStart, direction, manager) restart (foundation): handles are not drawn here. */
+    public static void g(boolean isStart, e3.j direction, o0.n1_2 manager, x0.q_2 composer, int changed) {
+    }
+
     protected v0_2() {
     }
 

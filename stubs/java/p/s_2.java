@@ -66,4 +66,12 @@ public final class s_2 {
     public static String e(String prefix, int n) {
         return prefix + n;
     }
+
+    /** The end of DrawScope.withTransform (compose-ui outline): restores the canvas and puts the saved size back. */
+    public static void p(n5.m_2 drawContext, long previousSize) {
+        if (drawContext.e() != null) {
+            drawContext.e().l();
+        }
+        drawContext.v(previousSize);
+    }
 }

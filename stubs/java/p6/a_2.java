@@ -109,4 +109,11 @@ public class a_2 {
     public static java.util.List S(x0.y1_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+
+    /** Size.center: the packed size's middle as a packed offset. */
+    public static long p(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2F;
+        float h = Float.intBitsToFloat((int) size) / 2F;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

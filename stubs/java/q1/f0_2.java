@@ -49,4 +49,8 @@ public class f0_2 {
     public static android.graphics.Rect t(f3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** drawOutline(scope, outline, color): nothing is drawn here. */
+    public static void l(s1.d_2 scope, f0_2 outline, long color) {
+    }
 }

@@ -34,6 +34,17 @@ public class g0_2 implements graphics.AnimatorScope {
         translationX = v;
     }
 
+    /** The layer size (packed width, height); the stand-in lays nothing out, so it stays 0. */
+    public long q;
+
+    /** The transform origin (packed pivot fractions). */
+    public long transformOrigin;
+
+    /** setTransformOrigin(origin). */
+    public void k(long origin) {
+        transformOrigin = origin;
+    }
+
     /** setClip(clip). */
     public void e(boolean v) {
         clip = v;

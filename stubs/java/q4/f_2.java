@@ -47,6 +47,8 @@ public class f_2 extends navigator.NavHelper {
     public u_2 lifecycleOwner;
     public navgraph.NavViewModel viewModel;
     private final d_2 lifecycleObserver = new d_2(this);
+    /** The host lifecycle observer under its merged name (r). */
+    public final d_2 r = lifecycleObserver;
     private n4.f0_2 graphNavigator;
 
     public f_2(n4.NavHostController controller) {
@@ -381,6 +383,19 @@ public class f_2 extends navigator.NavHelper {
     }
 
     // ---- lifecycle ----
+
+    /** lifecycleOwner under its merged name (n), as a LifecycleOwner; setting it does not move the observer. */
+    public androidx.lifecycle.LifecycleOwner getN() {
+        u_2 owner = lifecycleOwner;
+        if (owner == null || owner instanceof androidx.lifecycle.LifecycleOwner) {
+            return (androidx.lifecycle.LifecycleOwner) owner;
+        }
+        return owner::g;
+    }
+
+    public void setN(androidx.lifecycle.LifecycleOwner owner) {
+        lifecycleOwner = owner;
+    }
 
     public void setLifecycleOwner(u_2 owner) {
         if (owner == lifecycleOwner) {

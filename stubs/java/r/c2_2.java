@@ -3,6 +3,8 @@ package r;
 
 public class c2_2 {
     public long k;
+    /** The scroll orientation. */
+    public d1_2 d = d1_2.Vertical;
     public long j;
 
     public long c(long state, long origin, long offset) {

@@ -10,6 +10,10 @@ import androidx.lifecycle.k_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class d_2 {
+    /** BackHandler(enabled, onBack) (androidx.activity.compose): the back key is not routed to composables here, so onBack is kept by no one. */
+    public static void a(boolean enabled, g9.a_2 onBack, x0.q_2 composer, int changed) {
+    }
+
     /** The corner radius shrunk by a stroke width on both axes, not below 0 (packed floats). */
     public static long y(float stroke, long radius) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - stroke);

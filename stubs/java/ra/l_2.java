@@ -6,6 +6,8 @@ public class l_2 {
     public static w1.f_2 c;
     public static w1.ImageVector e;
     public static w1.f_2 h_3;
+    /** Cached Rounded.Campaign icon (built on first use by InboxComposablesKt.CampaignIcon). */
+    public static w1.f_2 d_3;
 
     protected l_2() {
     }
@@ -35,5 +37,15 @@ public class l_2 {
         java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
         for (Object item : iterable) set.add(item);
         return set;
+    }
+
+    /** setOf(element) (kotlin-stdlib, merged in by R8): a one-element set. */
+    public static java.util.Set<Object> A(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** BorderStroke(width, color) (compose foundation, merged in by R8). */
+    public static p.u_2 a(float width, long color) {
+        return new p.u_2(width, color);
     }
 }

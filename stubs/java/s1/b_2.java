@@ -13,4 +13,9 @@ public class b_2 implements d_2 {
     /** draw(density, direction, canvas, size, block) in its merged form. */
     public void e(Object params, Object block) {
     }
+
+    /** Dp.toPx under its merged name. */
+    public float P(float dp) {
+        return y(dp);
+    }
 }

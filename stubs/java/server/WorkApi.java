@@ -90,6 +90,7 @@ final class WorkApi extends Area {
         s.action("work.sub.done", this::subDone);
         s.action("work.sub.rename", this::subRename);
         s.action("work.sub.clearDone", this::subClearDone);
+        s.action("work.sub.remove", this::subRemove);
     }
 
     /** The task id of a REST path, or of an action's "id"/"taskId". */
@@ -839,6 +840,12 @@ final class WorkApi extends Area {
     Object subDone(Req r) { subtask(r, deskRow(r.uid(), r.need("taskId"), true)).put("done", !r.has("done") || r.body.b("done")); return ok(); }
 
     Object subRename(Req r) { subtask(r, deskRow(r.uid(), r.need("taskId"), true)).put("text", r.need("text").trim()); return ok(); }
+
+    Object subRemove(Req r) {
+        Rec d = deskRow(r.uid(), r.need("taskId"), true);
+        d.recs("subtasks").remove(subtask(r, d));
+        return ok();
+    }
 
     Object subClearDone(Req r) { deskRow(r.uid(), r.need("taskId"), true).recs("subtasks").removeIf(s -> s.b("done")); return ok(); }
 

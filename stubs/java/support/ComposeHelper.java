@@ -19,4 +19,9 @@ public final class ComposeHelper {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** a + b (a content description built from a prefix and a value). */
+    public static String formatText(String a, String b) {
+        return a + b;
+    }
 }

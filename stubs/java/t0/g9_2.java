@@ -22,5 +22,6 @@ public class g9_2 extends material.ShapeSet {
         e = extraLarge;
         this.medium = medium;
         this.cursorColor = small;
+        this.gutter = small;
     }
 }

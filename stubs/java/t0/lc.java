@@ -2,6 +2,15 @@
 package t0;
 
 public class lc {
+    /** A time-picker clock face part (modifier, state, value, enabled) restart (material3): the time is picked through the state, nothing is drawn. */
+    public static void d(j1.r_2 modifier, t0.n_2 state, int value, boolean enabled, x0.q_2 composer, int changed) {
+    }
+
+    /** A time-picker period toggle (selected, shape, onClick, colors, content) restart (material3): runs nothing. */
+    public static void l(boolean selected, c0.d_2 shape, g9.a_2 onClick, t0.wb colors, f1.d_2 content, x0.q_2 composer,
+            int changed) {
+    }
+
     /** A dimension token (dp). */
     public static final float a = 48f;
 

@@ -12,4 +12,12 @@ public class n_2 {
     public void d(Object value) {
         this.second = value;
     }
+
+    /** The clock selector's angle (radians), animated. */
+    public final n.c_2 f = new n.c_2(0F);
+
+    /** The selector's size (dp): the standard one. */
+    public float i() {
+        return w0.c1_2.b;
+    }
 }

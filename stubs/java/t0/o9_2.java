@@ -10,7 +10,7 @@ public class o9_2 implements app.material.SheetState {
 
         Anchored(Object confirmValueChange, p9_2 initial) {
             this.d = confirmValueChange != null ? confirmValueChange
-                    : (kotlin.jvm.functions.Function1) v -> Boolean.TRUE;
+                    : (g9.c_2) v -> Boolean.TRUE;
             this.current = x0.b_2.mutableStateOf(initial);
         }
     }

@@ -2,4 +2,8 @@
 package t0;
 
 public class wb {
+    /** Selector colour (packed). */
+    public long b;
+    /** Clock dial content colour (packed). */
+    public long e;
 }

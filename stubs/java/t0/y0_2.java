@@ -30,4 +30,9 @@ public class y0_2 {
         }
         return MaterialNodes.node(composer, kind, m, null, "checked", checked, "enabled", enabled, "role", kind, "onValueChange", onCheckedChange);
     }
+
+    /** Restart of the checkbox's drawing (checked, state, modifier, colors, styles): nothing is drawn here. */
+    public static void b(boolean checked, Object state, Object modifier, Object colors, Object firstStyle, Object secondStyle,
+            Object composer, int changed) {
+    }
 }

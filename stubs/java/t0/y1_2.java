@@ -152,6 +152,9 @@ public final class y1_2 extends material.ColorScheme {
         super.onPrimary = onPrimary;
         super.surface = surface;
         super.onSurface = onSurface;
+        super.borderColor = outlineVariant;
+        super.tileColor = surfaceContainer;
+        super.badgeColor = surface;
         super.error = error;
     }
 

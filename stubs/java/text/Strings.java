@@ -9,4 +9,9 @@ public final class Strings {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -24,4 +24,9 @@ public class b0_2 {
     /** A material3 tooltip-like composable (tooltip, state, content, composer, changed), only restarted by app.ui2.DispatchLambda (nothing builds it); composes nothing here. */
     public static void e(Object tooltip, Object state, f1.d_2 content, Object composer, int changed) {
     }
+
+    /** Restart of a time/date input field (value, colors, scope, flag, state, content): nothing is drawn here. */
+    public static void d(Object value, Object colors, Object scope, boolean flag, Object state, Object content, Object composer,
+            int changed) {
+    }
 }

@@ -41,6 +41,11 @@ public class t_2 implements LazyListState, app.lazy.LazyState {
         return i;
     }
 
+    /** isScrollInProgress: nothing scrolls on its own here. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
     /** dispatchRawDelta / scrollBy: nothing scrolls; returns 0. */
     public float f(float delta) {
         return 0F;

@@ -134,4 +134,8 @@ public class w_2 {
     public CoroutineContext getEffectCoroutineContext() {
         return effectContext;
     }
+
+    /** recordReadOf(value): reads are not tracked here (every scope recomposes). */
+    public void A(Object value) {
+    }
 }

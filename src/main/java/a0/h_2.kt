@@ -1,13 +1,19 @@
 package a0
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import app.coroutine.CallerFrame
+import app.inbox.ui.loadThread
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies merged into one class; [id] selects the body, run with the scope it is
- * started in. 1 runs a block with the scope, 23 shows a reason in the snackbar; 2 (text handle
+ * started in. 1 runs a block with the scope, 23 shows a reason in the snackbar; the thread screen's
+ * 11 shows its view model's errors in the snackbar, 12 reloads the thread when the screen starts
+ * (its lifecycle is the key) and 13 scrolls to the newest message; 24 shows the task screen's
+ * messages in its snackbar (an action label runs the message's action); 2 (text handle
  * gestures), 16 (animation duration scale) and 28 (copy to the clipboard host) have nothing to do
  * here. The constructor without an id runs a block with its first value (the text classifier).
  */
@@ -36,6 +42,25 @@ class h_2 private constructor(
             1 -> return (first as suspend (Any?) -> Any?).invoke(scope)
             23 -> {
                 (first as SnackbarHostState).showSnackbar(second as String)
+            }
+            11 -> {
+                val host = second as SnackbarHostState
+                (first as app.inbox.ui.ThreadViewModel).errors.collect { host.showSnackbar(it) }
+            }
+            12 -> (second as app.inbox.ui.ThreadViewModel).loadThread()
+            13 -> {
+                val items = first as List<*>
+                if (items.isNotEmpty()) (second as x.t_2).j(items.size - 1)
+            }
+            24 -> {
+                val snackbar = second as SnackbarHostState
+                // Runs for as long as the screen shows; each message waits for the one before.
+                (first as detail.TaskViewModel).messages.collect { frame: CallerFrame ->
+                    val result = snackbar.showSnackbar(frame.message, frame.actionLabel)
+                    if (result == SnackbarResult.ActionPerformed) {
+                        (frame.action as? Function0<*>)?.invoke()
+                    }
+                }
             }
             2, 16, 28 -> {}
             else -> throw IllegalStateException("a0.h_2 has no body for id $id")

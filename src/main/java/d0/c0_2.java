@@ -10,6 +10,8 @@ import t8.a0_2;
  * Id 3: TimeField's dismiss buttons, "No time" empties the time and "Cancel" only closes the picker.
  * Id 4: DatePickerDialog's dismiss buttons, "No date" (only when onClear is given) clears the date and
  * dismisses, "Cancel" dismisses.
+ * Id 11, 13, 18: restarts of InboxScreen, RoutineEntryRow and ProjectScreens.TaskRow. Id 16: the saved
+ * views FAB ("New view"). Id 20: the footer of the task picked while linking.
  */
 public final class c0_2 implements g9.e_2 {
     public final int changed;
@@ -78,6 +80,57 @@ public final class c0_2 implements g9.e_2 {
                     }
                     j8_2.m(onDismiss, null, false, null, null, null, buttonLabel(748230879, "Cancel"), composer,
                             805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return a0_2.a;
+            }
+            case 11:
+                // Restart of InboxComposablesKt.InboxScreen.
+                app.inbox.ui.InboxComposablesKt.InboxScreen((app.coroutine.SessionManager) this.first, (g9.c_2) this.second,
+                        composer, x0.b_2.D(this.changed | 1));
+                return a0_2.a;
+            case 13:
+                // Restart of TelosScreens.RoutineEntryRow.
+                app.ui.screens.TelosScreens.RoutineEntryRow((com.syderex.telos.data.RoutineEntry) this.first, (g9.a_2) this.second,
+                        composer, x0.b_2.D(this.changed | 1));
+                return a0_2.a;
+            case 16: {
+                // The saved views screen's FAB, once the views are loaded: "New view" opens the
+                // editor on an empty draft (no id, so saving creates the view).
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (this.first != null) {
+                        x0.w0_2 editing = (x0.w0_2) this.second;
+                        g9.a_2 onClick = () -> {
+                            editing.setValue(new app.ui.screens.LabeledItem(null, "", new java.util.LinkedHashSet(),
+                                    new java.util.LinkedHashSet()));
+                            return a0_2.a;
+                        };
+                        long container = ((t0.y1_2) composer.j(t0.z1_2.a)).a;
+                        long content = ((t0.y1_2) composer.j(t0.z1_2.a)).b;
+                        t0.k5_2.a(app.ui.screens.TelosScreens.composableLambdaAE, app.ui.screens.TelosScreens.composableLambdaAF,
+                                onClick, null, false, null, container, content, null, composer, 438);
+                    }
+                } else {
+                    composer.U();
+                }
+                return a0_2.a;
+            }
+            case 18:
+                // Restart of ProjectScreens.TaskRow.
+                app.projects.ProjectScreens.TaskRow((String) this.first, (app.projects.TaskDependencyEditor) this.second, composer,
+                        x0.b_2.D(this.changed | 1));
+                return a0_2.a;
+            case 20: {
+                // The footer of the task picked while linking: what to do next, and a way out.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    app.projects.TaskDependencyEditor editor = (app.projects.TaskDependencyEditor) this.second;
+                    tb.b("Now tap the task it waits for.", null, ui.theme.ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142);
+                    j8_2.m((g9.a_2) () -> {
+                        editor.clearSelection();
+                        return a0_2.a;
+                    }, null, false, null, null, null, buttonLabel(-1561447946, "Cancel"), composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

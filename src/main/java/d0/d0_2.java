@@ -15,6 +15,10 @@ import t8.a0_2;
  * Id 4: TimeField's confirm button ("Set time", TaskComposables.lambda5) hands the picked time to onChange and closes the picker
  * (TaskAction 7). Id 5: restart of TaskComposables.SelectionChips. Id 6: DatePickerDialog's confirm
  * button ("Set date", TaskComposables.lambda10) hands the picked date to onPick and dismisses (TaskAction 8).
+ * Id 9, 12, 14: restarts of InboxComposablesKt.LabeledRow, TelosScreens.RoutineDetailScreen and
+ * ProjectScreens.TaskList. Id 11: "Sign out" of the You tab's sign-out dialog. Id 27 is not composable:
+ * the animate block (value, velocity) of a seek back, which writes the seek fraction.
+ * Id 23: restart of TaskComposablesKt.SendToProjectAction.
  */
 public final class d0_2 implements g9.e_2 {
     public final Object first;
@@ -37,6 +41,12 @@ public final class d0_2 implements g9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
+        if (this.id == 27) {
+            // Not composable: the animate block of a seek back (value, velocity), which moves the
+            // seekable transition's fraction to the animated value.
+            ((n.z0_2) this.second).h.h(((Number) obj).floatValue());
+            return a0_2.a;
+        }
         x0.q_2 composer = (x0.q_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.id) {
@@ -60,6 +70,10 @@ public final class d0_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
+                return a0_2.a;
+            case 23:
+                app.tasks.ui.TaskComposablesKt.SendToProjectAction((app.tasks.ui.TaskViewModel) this.first, (g9.a_2) this.second,
+                        (g9.a_2) this.third, composer, x0.b_2.D(this.changed | 1));
                 return a0_2.a;
             default:
                 throw new IllegalStateException("d0.d0_2: no body for id " + this.id);

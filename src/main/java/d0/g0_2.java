@@ -9,7 +9,8 @@ import t8.a0_2;
 /**
  * Bodies of four captured values merged into one class; the id picks the body. Id 5:
  * MentionTextField's suggestion row (a LazyRow's content), one chip per person; picking one replaces
- * the "@query" before the cursor with "@Name " and puts the cursor after it.
+ * the "@query" before the cursor with "@Name " and puts the cursor after it. Id 10: project.delete went
+ * through (confirmation closes, badge moves on, back). Id 13: an infinite transition's frame (nothing to advance).
  */
 public final class g0_2 implements g9.c_2 {
     public final Object first;
@@ -39,6 +40,18 @@ public final class g0_2 implements g9.c_2 {
                         onValueChange));
                 return a0_2.a;
             }
+            case 10: {
+                // project.delete went through: the confirmation closes, other screens reload, and
+                // the project screen goes back.
+                ((x0.w0_2) this.fourth).setValue(Boolean.FALSE);
+                ((app.coroutine.SessionManager) this.first).incrementBadge();
+                ((g9.a_2) this.third).a();
+                return a0_2.a;
+            }
+            case 13:
+                // An infinite transition's frame: animations jump to their targets here, so a frame
+                // has nothing to advance.
+                return a0_2.a;
             default:
                 throw new IllegalStateException("d0.g0_2: no body for id " + this.id);
         }

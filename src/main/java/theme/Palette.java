@@ -13,4 +13,15 @@ public abstract class Palette extends ToneColors {
     public static final long goalColor = ToneColors.green;
     public static final long checkpointColor = ToneColors.amber;
     public static final long taskColor = ToneColors.blue;
+    /** Like stable: read before a stage tone; not a colour. */
+    public static final int tone = ToneColors.stable;
+    /** The filled circle behind an assignee's initials. */
+    public static final long avatarBackground = ToneColors.chipBackground;
+    /** The accent of a task's conclusion (the closing comment). */
+    public static final long conclusion = ToneColors.green;
+
+    /** The colour of a stage, from its tone name (the same mapping as toneColor). */
+    public static long stageColor(String tone) {
+        return ToneColors.toneColor(tone == null ? "" : tone);
+    }
 }

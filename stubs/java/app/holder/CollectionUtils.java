@@ -27,6 +27,11 @@ public class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(a, b): a saver's saved form of two values. */
+    public static List toSaved(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     public static List listOfAll(Object[] elements) {
         return ArraysKt.asList(elements);
     }

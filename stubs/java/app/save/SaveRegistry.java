@@ -9,4 +9,14 @@ public interface SaveRegistry extends SaverScope, g1.i_2 {
     default boolean c(Object value) {
         return canBeSaved(value);
     }
+
+    /** The saveable-state holder's saved states by key (a registry alone holds none). */
+    default java.util.Map getSavedStates() {
+        return new java.util.LinkedHashMap();
+    }
+
+    /** The holder's registries by key, as slot arrays (a registry alone holds none). */
+    default app.collections.ScatterTable getEntries() {
+        return new app.collections.ScatterTable(java.util.Collections.emptyMap());
+    }
 }

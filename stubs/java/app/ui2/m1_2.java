@@ -3,6 +3,8 @@ package app.ui2;
 
 public class m1_2 {
     public Object layoutResult;
+    /** onValueChange: the field's callback for a new value (none until a field sets it). */
+    public g9.c_2 v = value -> kotlin.Unit.INSTANCE;
 
     public m1_2() {
     }

@@ -9,6 +9,11 @@ public final class StringsKt extends p9.n_2 {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** contains(text, other, ignoreCase); a null text contains nothing. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return text != null && kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** indexOf$default(text, char, startIndex, mask) */
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);

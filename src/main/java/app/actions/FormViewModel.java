@@ -55,6 +55,34 @@ public abstract class FormViewModel extends TaskViewModel {
         w_2.u(p0.g(formViewModel), null, null, new ListContentFactory(formViewModel, path, paramsOrDefault, formOrDefault, handlerOrDefault, labelOrDefault, flag, callbackOrDefault, null), 3);
     }
 
+    /** submitForm$default under the name most callers use: the same eight arguments and mask. */
+    public static void submitForm(FormViewModel formViewModel, String path, Map params, Map form, String label, c_2 callback, c_2 handler, int mask) {
+        submitForm$default(formViewModel, path, params, form, label, callback, handler, mask);
+    }
+
+    /**
+     * submitForm$default under the short name some callers use; a callback may be a one-argument
+     * function (it gets the message or the result) or a no-argument one (it just runs).
+     */
+    public static void submit(FormViewModel formViewModel, String path, Map params, Map form, String label, Object callback,
+            Object handler, int mask) {
+        submitForm$default(formViewModel, path, params, form, label, asCallback(callback), asCallback(handler), mask);
+    }
+
+    private static c_2 asCallback(Object function) {
+        if (function == null || function instanceof kotlin.jvm.functions.Function1) {
+            return c_2.of(function);
+        }
+        kotlin.jvm.functions.Function0 noArg = (kotlin.jvm.functions.Function0) function;
+        return value -> noArg.invoke();
+    }
+
+    /** The same, for callers whose callbacks are plain Kotlin functions (ValueSetterAction ...). */
+    public static void submitForm(FormViewModel formViewModel, String path, Map params, Map form, String label,
+            kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 handler, int mask) {
+        submitForm$default(formViewModel, path, params, form, label, c_2.of(callback), c_2.of(handler), mask);
+    }
+
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();
     }

@@ -28,7 +28,7 @@ import x0.w0_2;
  * navigator, a sessionManager and a w0_2 state. Variant 1 stores a Routine and editor callbacks.
  * The fields are typed Object and reused, so what each one holds depends on variant.
  */
-public final class RoutineContent implements Function2 {
+public final class RoutineContent implements g9.e_2 {
     public final int variant;
     public final Object subject;
     public final String title;
@@ -64,6 +64,12 @@ public final class RoutineContent implements Function2 {
     }
 
     // Variant 0 lays out the timer list and, when active, a bottom bar; variant 1 shows the routine editor.
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
@@ -121,7 +127,7 @@ public final class RoutineContent implements Function2 {
                             composer.k0(rememberedValue3);
                         }
                         // The fourth argument is the inverse of active.
-                        TimerComposables.TimerList(list, function1, g9.e_2.of(rememberedValue3), !this.active, composer, 0);
+                        TimerComposables.TimerList(list, function1, g9.e_2.of(rememberedValue3), !this.active, (runtime.Composer) composer, 0);
                     } else {
                         composer.a0(-1497607333);
                     }
@@ -151,7 +157,7 @@ public final class RoutineContent implements Function2 {
                 // obj2 is only type-checked. The flags passed on come from x0.b_2.D(1572865)
                 // alone.
                 int changedFlags = x0.b_2.D(1572865);
-                RoutineComposablesKt.RoutineEditor(routine, this.title, this.entries, list2, this.active, function2, callback, composer2, changedFlags);
+                RoutineComposablesKt.RoutineEditor(routine, this.title, this.entries, list2, this.active, g9.e_2.of(function2), callback, composer2, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.actions;
 
-import androidx.compose.material3.NavigationBarKt;
-
 import com.syderex.telos.data.Counts;
 
 import java.util.List;
@@ -16,7 +14,8 @@ import x0.q_2;
 /**
  * Row-scoped composable content. Kind 0 fills the bottom navigation bar: one item per tab, the
  * current route's tab selected, a tap opening the tab's route (NavigationKt.addRoute), and a
- * badge with the unread count on Inbox (inbox) and Calendar (agenda), "9+" above nine.
+ * badge with the unread count on Inbox (inbox) and Calendar (agenda), "9+" above nine. Kind 5:
+ * a home task section's header. Kind 6: the inbox list (app.inbox.ui.InboxListContent).
  */
 public final class ScreenContentLambda implements g9.f_2 {
     public final Object first;
@@ -35,8 +34,14 @@ public final class ScreenContentLambda implements g9.f_2 {
 
     @Override
     public final Object d(Object scope, Object p2, Object p3) {
+        if (this.kind == 6) {
+            // The inbox list inside the inbox's pull-to-refresh box.
+            return new app.inbox.ui.InboxListContent(this.first, this.second, this.third, this.fourth).d(scope, p2, p3);
+        }
+        if (this.kind == 5) {
+            return homeSectionHeader(p2, p3);
+        }
         if (this.kind != 0) {
-            // Kind 5 (home section headers) belongs to the home screen's own wiring.
             throw new IllegalStateException("ScreenContentLambda kind " + this.kind + " is not wired");
         }
         List tabs = (List) this.first;
@@ -83,11 +88,46 @@ public final class ScreenContentLambda implements g9.f_2 {
                     t0.tb.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                     return a0_2.a;
                 };
-                NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, null, true, label, true, null, null, composer, 0, 0);
+                t0.e7_2.NavigationBarItem(scope, selected, onClick, icon, null, true, label, true, null, null, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.U();
+        }
+        return a0_2.a;
+    }
+
+    /**
+     * Kind 5: the header of a home task section (first = the HomeResponse, second = the
+     * TaskSection, third = the add sheet's date, fourth = whether the add sheet shows): the
+     * section's title in its colour with its task count; the "Today" and "Tomorrow" sections also
+     * offer to add a task due that day (the same sheet as the home FAB, with that date).
+     */
+    private Object homeSectionHeader(Object p2, Object p3) {
+        q_2 composer = (q_2) p2;
+        int changed = ((Number) p3).intValue();
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return a0_2.a;
+        }
+        TaskSection section = (TaskSection) this.second;
+        app.sheet.actions.SheetComponents.SectionHeader(section.title, null, section.color, String.valueOf(section.tasks.size()), null,
+                composer, 0, 0);
+        java.time.LocalDate day = section.key.equals("today") ? DateUtils.today()
+                : section.key.equals("tomorrow") ? DateUtils.today().plusDays(1L) : null;
+        if (day != null && this.third instanceof x0.w0_2 && this.fourth instanceof x0.w0_2) {
+            final x0.w0_2 dateState = (x0.w0_2) this.third;
+            final x0.w0_2 showState = (x0.w0_2) this.fourth;
+            g9.a_2 onAdd = () -> {
+                dateState.setValue(day);
+                showState.setValue(Boolean.TRUE);
+                return a0_2.a;
+            };
+            g9.e_2 icon = (c, ch) -> {
+                t0.o5_2.b(n5.f_2.s(), "Add a task for " + section.title.toLowerCase(java.util.Locale.ROOT), null, 0L, c, 48, 12);
+                return a0_2.a;
+            };
+            t0.j8_2.f(onAdd, null, false, null, null, icon, composer, 1572864, 62);
         }
         return a0_2.a;
     }

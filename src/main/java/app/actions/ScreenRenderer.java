@@ -10,7 +10,8 @@ import t8.a0_2;
 /**
  * Merged restart blocks: each reruns its composable with the same arguments (bit 0 of changed set).
  * The four-argument form (checked, onChange, note, changed) is TaskComposables.OpenQuestionToggle. The
- * five-argument form carries an id: 2 is SuggestionScreens.voteButton(suggestion, own, onVote).
+ * five-argument form carries an id: 2 is SuggestionScreens.voteButton(suggestion, own, onVote), 5 is
+ * TaskComposablesKt.CommentThread(viewModel, sending, user).
  */
 public final class ScreenRenderer implements g9.e_2 {
     public final Object first;
@@ -47,6 +48,10 @@ public final class ScreenRenderer implements g9.e_2 {
             case 2:
                 SuggestionScreens.voteButton((Suggestion) this.first, this.flag, (g9.a_2) this.third, composer,
                         x0.b_2.D(this.changed | 1));
+                return a0_2.a;
+            case 5:
+                app.tasks.ui.TaskComposablesKt.CommentThread((app.tasks.ui.TaskViewModel) this.first, this.flag,
+                        (com.syderex.telos.data.AppUser) this.third, composer, x0.b_2.D(this.changed | 1));
                 return a0_2.a;
             default:
                 throw new IllegalStateException("app.actions.ScreenRenderer: no body for id " + this.id);

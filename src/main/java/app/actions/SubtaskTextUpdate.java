@@ -10,7 +10,7 @@ import java.util.List;
  * The card update that renames a sub-task: the card comes back with that sub-task's text
  * replaced and every other sub-task as it was. Kind 11 is the only one.
  */
-public final class SubtaskTextUpdate implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SubtaskTextUpdate implements g9.c_2 {
     public final int kind;
     public final WorkSubtask subtask;
     public final String text;
@@ -19,6 +19,12 @@ public final class SubtaskTextUpdate implements kotlin.jvm.functions.Function1<O
         this.kind = kind;
         this.subtask = subtask;
         this.text = text;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.c_2. */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -13,7 +13,7 @@ import v9.u0_2;
 
 import g9.Function1;
 
-public abstract class TaskViewModel extends ViewModel {
+public abstract class TaskViewModel extends ViewModel implements app.base.BaseViewModel {
 	/**
 	 * The state starts with no data and loading set.
 	 */

@@ -19,4 +19,21 @@ public abstract class Widgets {
             int defaults) {
         SheetComponents.Badge(label, color, modifier, filled, composer, changed, defaults);
     }
+
+    /** A small label in its colour (ScreenContent's member pills). */
+    public static final void Pill(String label, long color, j1.r_2 modifier, boolean filled, x0.Composer composer, int changed,
+            int defaults) {
+        SheetComponents.Badge(label, color, modifier, filled, composer, changed, defaults);
+    }
+
+    /** A section title with an optional trailing count. */
+    public static final void SectionHeader(String title, j1.r_2 modifier, long color, String note, Object action,
+            x0.Composer composer, int changed, int defaults) {
+        SheetComponents.SectionHeader(title, modifier, color, note, action, composer, changed, defaults);
+    }
+
+    /** A round avatar with the person's initials. */
+    public static final void Avatar(String name, float size, j1.r_2 modifier, x0.Composer composer, int changed) {
+        SheetComponents.Avatar(name, size, modifier, composer, changed);
+    }
 }

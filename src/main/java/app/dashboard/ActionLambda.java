@@ -3,7 +3,7 @@ package app.dashboard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements g9.e_2 {
     // Selects which composable body runs
     public final int classId;
     public final long delay;
@@ -17,6 +17,12 @@ public final class ActionLambda implements Function2 {
         this.classId = classId;
         this.delay = delay;
         this.target = target;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class AppActions implements g9.a_2 {
                     visible.setValue(Boolean.FALSE);
                     taskViewModel.load(true);
                     sessionManager.incrementBadge();
-                    s9.w_2.u(scope, null, null, new app.home.SnackbarTask(snackbar, null, 1), 3);
+                    s9.w_2.u(scope, null, null, new app.home.SnackbarBlock(snackbar, null, 1), 3);
                     break;
                 }
             case 7:

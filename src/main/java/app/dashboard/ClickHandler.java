@@ -106,7 +106,7 @@ public final class ClickHandler implements g9.a_2 {
                 commentState.setValue(comment);
                 return unit;
             case 10:
-                ((TaskViewModel) value).commentDraft.setValue((Comment) target);
+                ((TaskViewModel) value).reply.setValue((Comment) target);
                 return unit;
             case 11:
                 x0.w0_2 entryState = (x0.w0_2) target;

@@ -36,7 +36,7 @@ import x0.m2_2;
  * classId 0 draws the outer card. For the card's body it builds a classId 1 copy holding the same
  * response, context, fetcher and selectedToken, which runs the default branch.
  */
-public final class ConnectorCardContent implements Function3 {
+public final class ConnectorCardContent implements g9.f_2 {
     // Selects which composable body runs
     public final int classId;
     public final ConnectorResponse response;
@@ -50,6 +50,12 @@ public final class ConnectorCardContent implements Function3 {
         this.context = context;
         this.connectorAction = connectorFetcher;
         this.selectedToken = selectedToken;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.f_2. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor used fixes classId: a Function1 content gives 0 (MemberCard), and a Function2
  * content gives 1 (MemberEditor). content is stored as Function and cast back in each case.
  */
-public final class ConnectorSectionContent implements Function2 {
+public final class ConnectorSectionContent implements g9.e_2 {
     // Selects which composable body runs
     public final int classId;
     public final Function content;
@@ -28,6 +28,12 @@ public final class ConnectorSectionContent implements Function2 {
         this.enabled = enabled;
         this.onSelect = onSelect;
         this.content = function1;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

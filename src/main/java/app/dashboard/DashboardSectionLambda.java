@@ -19,7 +19,7 @@ import ui.text.StyleSpec;
 import ui.theme.ToneColors;
 import util.Shared;
 
-public final class DashboardSectionLambda implements Function3<Object, Object, Object, Object> {
+public final class DashboardSectionLambda implements g9.f_2 {
    public final int $identifier;
 
    public DashboardSectionLambda(int identifier) {
@@ -27,6 +27,12 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
    }
 
    // Each identifier selects the body of one composable lambda; the body is skipped when nothing changed.
+   /** The readable name of invoke, for callers that hold this as g9.f_2. */
+   @Override
+   public final Object d(Object p1, Object p2, Object p3) {
+       return invoke(p1, p2, p3);
+   }
+
    @Override
    public final Object invoke(Object $this$FlowRow, Object composer, Object changed) {
       ComposerState $composer = (ComposerState)composer;
@@ -303,7 +309,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             // Case 28 and the default both title their lists through
             // InboxComposablesKt.sectionTitle, one for the team and one for client contacts.
-            InboxComposablesKt.sectionTitle("Team", $composer, 6);
+            InboxComposablesKt.SectionHeader("Team", (x0.q_2) $composer, 6);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -313,7 +319,7 @@ public final class DashboardSectionLambda implements Function3<Object, Object, O
       // therefore still renders the "Client contacts" title.
       default:
          if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            InboxComposablesKt.sectionTitle("Client contacts", $composer, 6);
+            InboxComposablesKt.SectionHeader("Client contacts", (x0.q_2) $composer, 6);
          } else {
             $composer.skipToGroupEnd();
          }

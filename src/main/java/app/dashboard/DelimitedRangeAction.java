@@ -31,7 +31,7 @@ public final class DelimitedRangeAction implements g9.e_2 {
         x0.q_2 $composer = (x0.q_2) first;
         ((Integer) second).intValue();
         int $changed = x0.b_2.D(1);
-        TimelineViews.Timeline(this.delimiters, $composer, $changed);
+        TimelineViews.LinkRow(this.delimiters, $composer, $changed);
         break;
       }
       case 2: {
@@ -39,7 +39,7 @@ public final class DelimitedRangeAction implements g9.e_2 {
         ((Integer) second).intValue();
         int $changed = x0.b_2.D(1);
         // Mode 2 renders exactly as mode 1 does.
-        TimelineViews.Timeline(this.delimiters, $composer, $changed);
+        TimelineViews.LinkRow(this.delimiters, $composer, $changed);
         break;
       }
       default: {

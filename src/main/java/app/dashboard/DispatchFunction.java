@@ -52,7 +52,7 @@ public final class DispatchFunction implements g9.e_2 {
                 ProjectListComponents.ProjectListScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);
             }
             default -> {
-                TaskScreenKt.TasksScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);
+                TaskScreenKt.TaskScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);
             }
         }
         return t8.a0_2.a;

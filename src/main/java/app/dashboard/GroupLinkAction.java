@@ -15,7 +15,7 @@ import util.Shared;
  * The identifier picks the behaviour: 0 opens the link through a VIEW intent, and any other value
  * uses TimelineViews.openUrl.
  */
-public final class GroupLinkAction implements Function0<Object> {
+public final class GroupLinkAction implements g9.a_2 {
    public final Context $$local$context;
    public final WhatsAppGroup $group;
    public final int $identifier;
@@ -24,6 +24,12 @@ public final class GroupLinkAction implements Function0<Object> {
       this.$identifier = identifier;
       this.$$local$context = context;
       this.$group = group;
+   }
+
+   /** The readable name of invoke, for callers that hold this as g9.a_2. */
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    @Override

@@ -87,9 +87,9 @@ public final class ListContent implements g9.c_2 {
                     x0.w0_2 creating = (x0.w0_2) this.selection;
                     x.g_2 scope = (x.g_2) o;
                     h9.k_2.e(scope, "$this$LazyColumn");
-                    // The notice item is added only while the current ActionState has a non-null
-                    // notice.
-                    if (((app.actions.ActionState) actionState.getValue()).notice != null) {
+                    // The notice item is added only while the current LoadState has a non-null
+                    // error.
+                    if (((app.actions.LoadState) actionState.getValue()).error != null) {
                         x.g_2.n(scope, null, new f1.d_2(1816976041, new app.ui.items.ItemRenderer(16, homeViewModel, actionState), true), 3);
                     }
                     x0.w0_2 filter = this.state;

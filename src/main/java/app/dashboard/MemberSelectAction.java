@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Every classId, including unknown values, stores the captured member into memberState. So the
  * case only keeps call sites distinct.
  */
-public final class MemberSelectAction implements Function0 {
+public final class MemberSelectAction implements g9.a_2 {
     // Selects which callback body runs
     public final int classId;
     public final TeamMember member;
@@ -19,6 +19,12 @@ public final class MemberSelectAction implements Function0 {
         this.classId = classId;
         this.member = teamMember;
         this.memberState = memberState;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class ProjectActionLambda implements g9.e_2 {
                     g9.a_2 secondaryAction = (g9.a_2) this.third;
                     x0.q_2 composer = (x0.q_2) composerArg;
                     int updatedFlags = x0.b_2.D(1);
-                    ProjectScreens.ProjectFileRow(file, label, this.flag, primaryAction, secondaryAction, composer, updatedFlags);
+                    ProjectScreens.FileItem(file, label, this.flag, primaryAction, secondaryAction, composer, updatedFlags);
                     return unit;
                 }
             case 2:

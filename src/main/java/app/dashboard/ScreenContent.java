@@ -350,7 +350,7 @@ implements g9.e_2 {
             case 22: {
                 x0.q_2 composer = (x0.q_2)object;
                 int flags = x0.b_2.D(1);
-                SuggestionScreens.CategoryBadge(this.label, composer, flags);
+                SuggestionScreens.showCategoryTag(this.label, composer, flags);
                 break;
             }
             case 23: {
@@ -378,7 +378,7 @@ implements g9.e_2 {
             case 25: {
                 x0.q_2 composer = (x0.q_2)object;
                 int flags = x0.b_2.D(1);
-                ProjectListComponents.ProjectRow(this.label, composer, flags);
+                ProjectListComponents.StatusBadge(this.label, composer, flags);
                 break;
             }
             case 26: {

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.syderex.telos.data.AppUser;
 
-import app.inbox.ui.InboxActionLambda;
+import app.inbox.ui.InboxLambda;
 import app.inbox.ui.InboxComposablesKt;
 import app.projects.FlagSetter;
 import app.projects.ProjectScreens;
@@ -11,7 +11,7 @@ import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 import app.tasks.ui.TaskComposablesKt;
 import app.ui.screens.TelosScreens;
-import app.ui2.ScreenActionLambda;
+import app.ui2.StateLambda;
 import app.ui2.StateUpdateLambda;
 import app.ui2.TaskUiLambda;
 import ui.theme.ToneColors;
@@ -209,10 +209,10 @@ public final class ScreenContent2 implements g9.f_2 {
                 if (composer6.R(changed6 & 1, (changed6 & 0x11) != 16)) {
                     Object onClick = composer6.O();
                     if (onClick == empty) {
-                        onClick = new ScreenActionLambda(state, 28);
+                        onClick = new StateLambda(state, 28);
                         composer6.k0(onClick);
                     }
-                    j8_2.f((g9.a_2) onClick, null, false, null, null, InboxComposablesKt.topBarActionIcon, composer6, 1572870, 62);
+                    j8_2.f((g9.a_2) onClick, null, false, null, null, InboxComposablesKt.lambda2, composer6, 1572870, 62);
                 } else {
                     composer6.U();
                 }
@@ -250,7 +250,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     long tint = ToneColors.danger;
                     Object onClick = composer9.O();
                     if (onClick == empty) {
-                        onClick = new InboxActionLambda(state, 6);
+                        onClick = new InboxLambda(state, 6);
                         composer9.k0(onClick);
                     }
                     TelosScreens.MetricCard(icon, "Sign out", (g9.a_2) onClick, null, tint, tint, false, composer9, 1573296, 8);

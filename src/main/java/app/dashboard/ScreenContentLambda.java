@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				g9.c_2 onSelectDay = (g9.c_2) this.fourthArg;
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
-				CalendarViewKt.weekGrid(weekStart, selectedDay, itemsByDay, onSelectDay, composer, x0.b_2.D(1));
+				CalendarViewKt.weekStrip(weekStart, selectedDay, itemsByDay, onSelectDay, composer, x0.b_2.D(1));
 				return t8.a0_2.a;
 			}
 			case 3: {
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
 				f1.d_2 content = f1.j.d(-1805068416, new DashboardContentLambda(onAction, 24), composer);
 				f1.d_2 bottomBar = f1.j.d(-1181453961, new FormSections(editingState, showAddState, previousState, 3), composer);
-				t0.z_2.c(TaskScreenKt.topBarTitle, null, content, bottomBar, 0.0F, null, colors, null, composer, 3462, 178);
+				t0.z_2.c(TaskScreenKt.SearchBarLambda, null, content, bottomBar, 0.0F, null, colors, null, composer, 3462, 178);
 				return t8.a0_2.a;
 			}
 			// Any kind not matched above lands here, including values above 13 and negative ones.

@@ -109,7 +109,7 @@ public final class ScreenLambda implements g9.e_2 {
                         rememberedValue = new app.ui2.StateLambda(stateHolder, 25);
                         composer.k0(rememberedValue);
                     }
-                    j8_2.d((g9.a_2) rememberedValue, null, false, null, null, null, null, app.inbox.ui.InboxComposablesKt.LambdaSlot3, composer, 805306374);
+                    j8_2.d((g9.a_2) rememberedValue, null, false, null, null, null, null, app.inbox.ui.InboxComposablesKt.lambda3, composer, 805306374);
                 } else {
                     composer.U();
                 }
@@ -312,7 +312,7 @@ public final class ScreenLambda implements g9.e_2 {
                     j1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     Object rememberedValue = composer.O();
                     if (rememberedValue == empty) {
-                        rememberedValue = new app.projects.create.ProjectCreateLambda(stateHolder, 7);
+                        rememberedValue = new app.projects.ValueSetterActionBundle(stateHolder, 7);
                         composer.k0(rememberedValue);
                     }
                     u7.a(str2, (g9.c_2) rememberedValue, fillModifier, false, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 12779520, 8224760);

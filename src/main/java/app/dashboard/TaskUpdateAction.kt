@@ -4,6 +4,10 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.home.HomeViewModel
+import app.home.RoutineUpdateMapper
+import app.home.TaskReplaceMapper
+import app.home.TaskUpdateMapper
+import app.lambda.SwitchLambda
 import app.network.ApiException
 import app.projects.ProjectEditor
 import app.tasks.ui.TaskViewModel
@@ -43,20 +47,20 @@ private object DashboardAppKt {
             0 -> {
                 val vm = owner as TeamDetailsFetcher
                 val member = subject as TeamMember
-                val memberName = member.component2()
+                val memberName = member.name
                 // Only ApiException restores the old member; any other exception propagates and
                 // leaves state untouched.
                 try {
-                    vm.repository.api.post(
+                    vm.graph.api.post(
                         "member.seesAllTasks",
-                        mapOf("id" to member.component1(), "all" to enabled)
+                        mapOf("id" to member.id, "all" to enabled)
                     )
                     val state = if (enabled) " now sees all tasks" else " now sees only their own tasks"
                     vm.showMessage("$memberName$state", null, null)
                 } catch (e: ApiException) {
                     // Subject still holds the pre-toggle values, so swapping it back by id undoes
                     // the change.
-                    vm.updateState { members -> members.map { if (it.component1() == member.component1()) member else it } }
+                    vm.updateState(g9.c_2.of(SwitchLambda(3, member)))
                     vm.showMessage(e.message ?: "Could not change that.", null, null)
                 }
             }
@@ -65,9 +69,9 @@ private object DashboardAppKt {
                 val routine = subject as Routine
                 val vm = owner as HomeViewModel
                 try {
-                    vm.repository.api.setRoutineDone(routine.component1(), enabled)
+                    vm.repository.api.setRoutineDone(routine.id, enabled)
                 } catch (e: ApiException) {
-                    vm.updateState { r -> if (r.component1() == routine.component1()) routine else r }
+                    vm.updateState(TaskUpdateMapper(1, routine, !enabled))
                     vm.errorState.show(e.message ?: "Could not update the routine.")
                 }
             }
@@ -76,15 +80,15 @@ private object DashboardAppKt {
                 val task = subject as Task
                 val vm = owner as HomeViewModel
                 try {
-                    val updated = vm.repository.api.setTaskDone(task.component1(), enabled)
+                    val updated = vm.repository.api.setTaskDone(task.id, enabled)
                     // A null result keeps the current item, but refresh still runs.
                     if (updated != null) {
-                        vm.updateState { t -> if (t.component1() == task.component1()) updated else t }
+                        vm.updateState(g9.c_2.of(TaskReplaceMapper(0, updated)))
                     }
                     // Reached only on success; a failed call skips the refresh.
                     vm.repository.refresh()
                 } catch (e: ApiException) {
-                    vm.updateState { t -> if (t.component1() == task.component1()) task else t }
+                    vm.updateState(TaskUpdateMapper(0, task, !enabled))
                     vm.errorState.show(e.message ?: "Could not update the task.")
                 }
             }
@@ -93,11 +97,11 @@ private object DashboardAppKt {
                 val item = subject as Routine
                 val vm = owner as MyItemsViewModel
                 try {
-                    vm.repository.api.setRoutineDone(item.component1(), enabled)
+                    vm.graph.api.setRoutineDone(item.id, enabled)
                     // Reload runs only after the server accepted the change.
-                    vm.reload(false)
+                    vm.load(false)
                 } catch (e: ApiException) {
-                    vm.updateState { r -> if (r.component1() == item.component1()) item else r }
+                    vm.updateState(g9.c_2.of(RoutineUpdateMapper(item, 0)))
                     vm.showMessage(e.message ?: "Could not update the routine.", null, null)
                 }
             }
@@ -106,12 +110,12 @@ private object DashboardAppKt {
                 val item = subject as Suggestion
                 val vm = owner as SuggestionsViewModel
                 try {
-                    vm.repository.api.post(
+                    vm.graph.api.post(
                         "suggestion.vote",
-                        mapOf("id" to item.component1(), "vote" to enabled)
+                        mapOf("id" to item.id, "vote" to enabled)
                     )
                 } catch (e: ApiException) {
-                    vm.updateState { s -> if (s.component1() == item.component1()) item else s }
+                    vm.updateState(g9.c_2.of(SwitchLambda(14, item)))
                     vm.showMessage(e.message ?: "Could not save that.", null, null)
                 }
             }
@@ -120,14 +124,14 @@ private object DashboardAppKt {
                 val task = subject as Task
                 val editor = owner as ProjectEditor
                 try {
-                    val updated = editor.session.api.setTaskDone(task.component1(), enabled)
+                    val updated = editor.graph.api.setTaskDone(task.id, enabled)
                     if (updated != null) {
                         editor.postTaskUpdate(updated)
                     }
                     // Badge is incremented only when setTaskDone did not throw, before the
                     // refresh.
-                    editor.session.incrementBadge()
-                    editor.session.refresh()
+                    editor.graph.incrementBadge()
+                    editor.graph.refresh()
                 } catch (e: ApiException) {
                     editor.postTaskUpdate(task)
                     editor.showMessage(e.message ?: "Could not update the task.", null, null)
@@ -144,7 +148,7 @@ private object DashboardAppKt {
                     if (updated != null) vm.updateTask(updated)
                     vm.session.incrementBadge()
                     vm.session.refresh()
-                    vm.reload(true)
+                    vm.load(true)
                 } catch (e: ApiException) {
                     vm.updateTask(task)
                     vm.emitError(e.message ?: "Could not update the task.")

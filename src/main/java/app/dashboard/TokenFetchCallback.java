@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The body depends on classId. Every case casts the argument and rejects null before it writes
  * valueState and errorState.
  */
-public final class TokenFetchCallback implements Function1 {
+public final class TokenFetchCallback implements g9.c_2 {
     // Selects which callback body runs
     public final int classId;
     public final x0.w0_2 valueState;
@@ -21,6 +21,12 @@ public final class TokenFetchCallback implements Function1 {
         this.classId = classId;
         this.valueState = valueState;
         this.errorState = errorState;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.c_2. */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -55,9 +55,9 @@ public final class HomeContent implements Function1 {
     public final HomeViewModel filterState;
     public final ArrayList items;
     public final Function1 onAction;
-    public final CoroutineScopeHolder scope;
+    public final app.ui.ErrorReporter scope;
 
-    public HomeContent(SessionManager repository2, HomeResponse homeResponse2, ArrayList items2, State fcmState2, HomeViewModel filterState2, State releaseState2, Context context2, State permissionState2, State tokenState2, ArrayList dates2, LocalDate today2, Function1 onAction2, Function0 onMention2, Function0 onOpen2, StateHolder pagerState2, StateHolder showState2, CoroutineScope listener2, State selection2, CoroutineScopeHolder scope2) {
+    public HomeContent(SessionManager repository2, HomeResponse homeResponse2, ArrayList items2, State fcmState2, HomeViewModel filterState2, State releaseState2, Context context2, State permissionState2, State tokenState2, ArrayList dates2, LocalDate today2, Function1 onAction2, Function0 onMention2, Function0 onOpen2, StateHolder pagerState2, StateHolder showState2, CoroutineScope listener2, State selection2, app.ui.ErrorReporter scope2) {
         this.repository = repository2;
         this.homeResponse = homeResponse2;
         this.items = items2;

@@ -148,7 +148,7 @@ public final class HomeListContent implements ActionLambda {
                             cached = new DispatchAction(15, viewModel, rule);
                             $composer.updateRememberedValue(cached);
                         }
-                        SummaryScreensKt.showRoutineCard(rule, (Callback) cached, $composer, 0);
+                        SummaryScreensKt.showRoutineCard(rule, g9.a_2.of(cached), $composer, 0);
                         // A divider between rows, none after the last one.
                         if (index < CollectionUtils.lastIndex(response.routines)) {
                             // Each branch opens its own replace group with a distinct key, so

@@ -74,13 +74,13 @@ public final class HomeScreenContent implements Function3 {
     public final CoroutineScope navigator;
     public final StateHolder sessionState;
     public final StateHolder searchState;
-    public final CoroutineScopeHolder scope;
+    public final app.ui.ErrorReporter scope;
 
     /**
      * Builds the outer body that receives the padding. The parameter order differs from the other
      * constructor, which takes repository after settingsState.
      */
-    public HomeScreenContent(HomeViewModel viewModel, SessionManager repository, StateHolder userState, StateHolder routinesState, Context context, StateHolder filtersState, StateHolder settingsState, Function1 onRefresh, Function0 onTaskClick, Function0 onRoutineClick, StateHolder projectsState, CoroutineScope navigator, StateHolder sessionState, StateHolder searchState, CoroutineScopeHolder scope) {
+    public HomeScreenContent(HomeViewModel viewModel, SessionManager repository, State userState, State routinesState, Context context, State filtersState, State settingsState, Function1 onRefresh, Function0 onTaskClick, Function0 onRoutineClick, State projectsState, CoroutineScope navigator, StateHolder sessionState, StateHolder searchState, app.ui.ErrorReporter scope) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -102,7 +102,7 @@ public final class HomeScreenContent implements Function3 {
     /**
      * Builds the inner box content. Only the kind 0 body calls this constructor.
      */
-    public HomeScreenContent(HomeViewModel viewModel, State userState, State routinesState, Context context, State filtersState, State settingsState, SessionManager repository, Function1 onRefresh, Function0 onTaskClick, Function0 onRoutineClick, State projectsState, CoroutineScope navigator, StateHolder sessionState, StateHolder searchState, CoroutineScopeHolder scope) {
+    public HomeScreenContent(HomeViewModel viewModel, State userState, State routinesState, Context context, State filtersState, State settingsState, SessionManager repository, Function1 onRefresh, Function0 onTaskClick, Function0 onRoutineClick, State projectsState, CoroutineScope navigator, StateHolder sessionState, StateHolder searchState, app.ui.ErrorReporter scope) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.userState = userState;
@@ -251,7 +251,7 @@ public final class HomeScreenContent implements Function3 {
                                 index++;
                                 // Each section gets a copy sorted by TASK_ORDER. The bucket lists
                                 // themselves stay in input order.
-                                List sortedTasks = CollectionsKt.sortedWith(section.tasks, TaskUtils.TASK_ORDER);
+                                List sortedTasks = CollectionsKt.sortedWith(section.tasks, TaskUtils.priorityIcons);
                                 sortedSections.add(new TaskSection(section.key, section.title, section.color, sortedTasks));
                             }
                             // Open tasks come from the full, unbucketed list and leave out done

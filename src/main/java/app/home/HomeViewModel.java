@@ -26,7 +26,7 @@ import runtime.MutableState;
 
 import text.Strings;
 
-public final class HomeViewModel extends TaskViewModel implements lists.ListViewModel {
+public final class HomeViewModel extends TaskViewModel implements lists.ListViewModel, app.base.BaseViewModel, app.screens.ScreenViewModel, app.common.TaskDoneToggle {
     public final SessionManager repository;
     public final MutableState userState;
     public final EventFlow events;

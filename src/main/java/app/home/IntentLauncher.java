@@ -28,13 +28,19 @@ import ui.theme.ToneColors;
  * Function0 whose invoke picks one launch by kind. Kinds 0 to 4 open settings screens or a browser
  * tab, and any other kind goes to ModifierUtils.launch.
  */
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements g9.a_2 {
     public final int kind;
     public final Context context;
 
     public IntentLauncher(Context context, int kind2) {
         this.kind = kind2;
         this.context = context;
+    }
+
+    // Callers hold this as g9.a_2 (invoke renamed a).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class MentionListContent implements ActionLambda {
                             onClick = new DispatchAction(14, onMentionClick, mention);
                             $composer.updateRememberedValue(onClick);
                         }
-                        SummaryScreensKt.showMentionCard(mention, (Callback) onClick, $composer, 0);
+                        SummaryScreensKt.showMentionCard(mention, g9.a_2.of(onClick), $composer, 0);
                         // A divider between rows, none after the last one.
                         if (index < CollectionUtils.lastIndex(response.mentions)) {
                             // The two branches use distinct group keys so toggling the divider

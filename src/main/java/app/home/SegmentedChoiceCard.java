@@ -88,7 +88,7 @@ public final class SegmentedChoiceCard implements ActionLambda {
                             onClick = new DispatchAction(16, viewModel, mode);
                             $composer.updateRememberedValue(onClick);
                         }
-                        Callback onClickAction = (Callback) onClick;
+                        Callback onClickAction = g9.a_2.of(onClick);
                         SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
                         // Only the row scope's change bits (mask 14) are passed down to each
                         // button.

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionLambda;
+import app.actions.SnackbarHostContent;
 import app.actions.DateUtils;
 import app.calendar.ui.UiActionRunner;
 import app.coroutine.SessionManager;
@@ -237,7 +237,7 @@ public abstract class SummaryScreensKt {
                 manageLoopObj = new TaskCoroutine(vm, pendingAssign, null, 9);
                 composer.k0(manageLoopObj);
             }
-            x0.b_2.f((g9.e_2) manageLoopObj, vm, composer);
+            x0.b_2.f(g9.e_2.of(manageLoopObj), vm, composer);
             l2 profile = a2.d_2.l(session.badgeCount, composer);
             // The current version value becomes the key for the second block, so a new version
             // alone changes the key.
@@ -252,9 +252,9 @@ public abstract class SummaryScreensKt {
             x0.b_2.f((g9.e_2) prefsLoopObj, pid, composer);
             j1.r_2 nested = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c);
             f1.d_2 topBar = f1.j.d(704177922, new DeferredActions(scrollBehavior, currentUser, onRoutine, openNotifications, uiState, alerts), composer);
-            f1.d_2 bottomBar = f1.j.d(1042465472, new ActionLambda(pendingAssign, 5), composer);
+            f1.d_2 bottomBar = f1.j.d(1042465472, new SnackbarHostContent(pendingAssign, 5), composer);
             f1.d_2 snackbarHost = f1.j.d(1211609247, new ContentLambda(uiState, assignRequestedAt, showAssignSheet, 8), composer);
-            HomeScreenContent content = new HomeScreenContent(vm, session, uiState, tasks, context, routines, mentions, openTask, onRefresh, openRoutines, currentUser, scope, assignRequestedAt, showAssignSheet, pendingAssign);
+            HomeScreenContent content = new HomeScreenContent(vm, session, uiState, tasks, context, routines, mentions, openTask, onRefresh, openRoutines, currentUser, scope, (runtime.StateHolder) assignRequestedAt, (runtime.StateHolder) showAssignSheet, pendingAssign);
             r8_2.a(nested, topBar, null, bottomBar, snackbarHost, 0, 0L, 0L, null, f1.j.d(-1233026345, content, composer), composer, 805334064, 484);
             // Each branch opens its own keyed group and closes it, so the dialog's stored state
             // stays separate from the empty branch.
@@ -285,7 +285,7 @@ public abstract class SummaryScreensKt {
                 }
                 // Only session's slot bits (i3 & 14) are forwarded, combined with fixed bits for
                 // the constant arguments.
-                ProjectDialogKt.dialog(session, "me", false, onDismiss, action, null, null, null, userId, null, (g9.c_2) filterObj, null, composer, (i3 & 14) | 3120, 2788);
+                ProjectDialogKt.ProjectCreateDialog(session, "me", false, onDismiss, action, null, null, null, userId, null, g9.c_2.of(filterObj), null, composer, (i3 & 14) | 3120, 2788);
                 composer.p(false);
             } else {
                 composer.a0(2109720732);
@@ -305,6 +305,13 @@ public abstract class SummaryScreensKt {
     public static final f1.d_2 cardContent = new f1.d_2(320082704, new LabelContent(6), false);
     public static final f1.d_2 badgeContent = new f1.d_2(-1855833617, new LabelContent(7), false);
     public static final f1.d_2 sectionBodyContent = new f1.d_2(153560195, new DashboardSectionLambda(25), false);
+    // The names the home FAB ("New task" and its icon) and the alert card's restart read.
+    public static final f1.d_2 ActionText = cardContent;
+    public static final f1.d_2 ActionIcon = badgeContent;
+
+    public static final void Summary(List<AlertItem> alerts, g9.c_2 onOpenAlert, g9.a_2 onClear, x0.q_2 composer, int changed) {
+        showAlertSummary(alerts, onOpenAlert, onClear, composer, changed);
+    }
     public static final void showMentionCard(final Mention mention, final g9.a_2 onClick, x0.q_2 composer, int changed) {
         composer.b0(-387910541);
         int i3 = changed | (composer.f(mention) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -369,7 +376,7 @@ public abstract class SummaryScreensKt {
                 composer.p(false);
             }
             v.d_2.c(c_2.r(base, 8.0f), composer);
-            String date = DateUtils.formatDate(mention.createdAt);
+            String date = DateUtils.formatDate(DateUtils.parseTimestampDate(mention.createdAt));
             l0_2 originRouteAfterFailure = ((ed) composer.j(fd.a)).o;
             long dateColor = ToneColors.faint;
             tb.b(date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, originRouteAfterFailure, composer, 0, 0, 131066);
@@ -433,7 +440,7 @@ public abstract class SummaryScreensKt {
             i2.g_2 doneAnchor = i2.i_2.d;
             x0.b_2.A(doneAnchor, assignRow, composer);
             // When the routine cannot be completed, the checkbox gets no callback.
-            TaskComposables.checkbox(done, routine.canTick ? onComplete : null, null, 22, 0L, composer, 3072);
+            TaskComposables.CompletionCircle(done, routine.canTick ? g9.a_2.of(onComplete) : null, null, 22, 0L, composer, 3072);
             v.d_2.c(c_2.r(base, 4.0f), composer);
             if (!(1.0f > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");

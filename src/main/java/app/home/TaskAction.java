@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument click handler bound to one task. The second constructor argument is the task
  * itself.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements g9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Task task;
@@ -19,6 +19,12 @@ public final class TaskAction implements Function0 {
         this.kind = i;
         this.callback = function1;
         this.task = projectId;
+    }
+
+    // Callers hold this as g9.a_2 (invoke renamed a).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

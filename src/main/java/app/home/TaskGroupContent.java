@@ -42,11 +42,11 @@ public final class TaskGroupContent implements Function3 {
     public final TaskSection group;
     public final HomeViewModel filter;
     public final Function1 onTaskClick;
-    public final CoroutineScopeHolder theme;
+    public final app.ui.ErrorReporter theme;
     public final CoroutineScope listState;
     public final State userState;
 
-    public TaskGroupContent(TaskSection group2, Function1 onTaskClick2, HomeViewModel filter2, CoroutineScope listState2, State userState2, CoroutineScopeHolder theme2, int mode2) {
+    public TaskGroupContent(TaskSection group2, Function1 onTaskClick2, HomeViewModel filter2, CoroutineScope listState2, State userState2, app.ui.ErrorReporter theme2, int mode2) {
         this.mode = mode2;
         this.group = group2;
         this.onTaskClick = onTaskClick2;
@@ -114,7 +114,7 @@ public final class TaskGroupContent implements Function3 {
                         composer.end(false);
                         // The flag passed here is true only when the filter's user is exactly
                         // "all".
-                        TaskComposables.TaskRow(task, onClick, secondaryAction, null, false, Intrinsics.areEqual(homeViewModel.getUser(), "all"), null, null, composer, 0, 216);
+                        TaskComposables.TaskRow(task, g9.a_2.of(onClick), g9.a_2.of(secondaryAction), null, false, Intrinsics.areEqual(homeViewModel.getUser(), "all"), null, null, composer, 0, 216);
                         // Dividers go between rows, not after the last. Three tasks get dividers
                         // after indexes 0 and 1, and an empty list draws nothing.
                         if (index < CollectionsKt.getLastIndex(tasks)) {
@@ -132,7 +132,7 @@ public final class TaskGroupContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CoroutineScopeHolder leaf = this.theme;
+                    app.ui.ErrorReporter leaf = this.theme;
                     // The nested instance gets mode 0 with the same group, callbacks and state, so
                     // the card body is the row list above.
                     SectionLayouts.card(androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 16, 0.0f, 2), ComposableLambdas.composableLambda(1508880232, new TaskGroupContent(this.group, this.onTaskClick, this.filter, this.listState, this.userState, leaf, 0), composer), composer, 54, 0);

@@ -27,15 +27,14 @@ import j1.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Labels;
+import app.projects.ProjectScreens;
 import app.projects.StageGroup;
 
 import o0.n1_2;
 
 import q1.f0_2;
 
-import screens.LabelContent;
-import screens.ListFilterModel;
+import app.dashboard.ProjectListViewModel;
 
 import strings.Plurals;
 
@@ -68,7 +67,7 @@ import v.d1_2;
 import v.e1_2;
 import v.g0_2;
 
-import widgets.Widgets;
+import app.components.Widgets;
 
 import x0.j1_2;
 import x0.m_2;
@@ -164,7 +163,7 @@ public final class ScreenContent implements g9.f_2 {
                 }
             case 4:
                 {
-                    ListFilterModel filter = (ListFilterModel) target;
+                    ProjectListViewModel filter = (ProjectListViewModel) target;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
@@ -218,7 +217,7 @@ public final class ScreenContent implements g9.f_2 {
                                 composer.k0(cached);
                             }
                             g9.a_2 onClick = (g9.a_2) cached;
-                            f1.d_2 labelContent = f1.j.d(-1811595124, new LabelContent(label, 3), composer);
+                            f1.d_2 labelContent = f1.j.d(-1811595124, new app.dashboard.ScreenContent(label, 3), composer);
                             float chipHeight = y4_2.a;
                             p1_2.e(isSelected, onClick, labelContent, null, false, null, null, y4_2.a(((y1_2) composer.j(z1_2.a)).h, composer), null, null,
                                     composer, 384, 3832);
@@ -247,7 +246,7 @@ public final class ScreenContent implements g9.f_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-1973124666);
-                            Widgets.Pill(Labels.format(member.position), Palette.neutral, null, false, composer, 3072, 4);
+                            Widgets.Pill(ProjectScreens.jobRoleLabel(member.jobRole), Palette.neutral, null, false, composer, 3072, 4);
                             if (h9.k_2.a(role, "admin")) {
                                 composer.a0(-1310571443);
                                 Widgets.Pill("Admin", Palette.accent, null, false, composer, 3078, 4);
@@ -257,7 +256,7 @@ public final class ScreenContent implements g9.f_2 {
                                 composer.a0(-1985805030);
                             }
                             composer.p(false);
-                            if (h9.k_2.a(member.access, "partial")) {
+                            if (h9.k_2.a(member.view, "partial")) {
                                 composer.a0(-1310568618);
                                 Widgets.Pill("Partial view", Palette.warning, null, false, composer, 3078, 4);
                             } else {
@@ -319,7 +318,7 @@ public final class ScreenContent implements g9.f_2 {
                                     // This counts done routines. If the count wraps past
                                     // Integer.MAX_VALUE it turns negative, and the branch ends at
                                     // p6.a_2.Q instead of building the text.
-                                    if (((Routine) routine).done && ++doneCount < 0) {
+                                    if (((Routine) routine).doneToday && ++doneCount < 0) {
                                         p6.a_2.Q();
                                         throw null;
                                     }
@@ -402,10 +401,10 @@ public final class ScreenContent implements g9.f_2 {
                     h9.k_2.e(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         Stage stage = group.stage;
-                        String name = stage.name;
+                        String name = stage.label;
                         int tone = Palette.tone;
                         // The header count is the number of items in the group, shown as text.
-                        Widgets.SectionHeader(name, null, Palette.stageColor(stage.colorIndex), String.valueOf(group.items.size()), null, composer, 0, 18);
+                        Widgets.SectionHeader(name, null, Palette.stageColor(stage.tone), String.valueOf(group.tasks.size()), null, composer, 0, 18);
                     } else {
                         composer.U();
                     }
@@ -486,7 +485,7 @@ public final class ScreenContent implements g9.f_2 {
                         // The count label is passed only when there are messages. With none, null
                         // is passed and the header shows no count.
                         Widgets.SectionHeader("Activity", null, 0L,
-                                !response.messages.isEmpty() ? Plurals.count("message", response.messages.size()) : null, null, composer, 6, 22);
+                                !response.comments.isEmpty() ? Plurals.count("message", response.comments.size()) : null, null, composer, 6, 22);
                     } else {
                         composer.U();
                     }
@@ -515,7 +514,7 @@ public final class ScreenContent implements g9.f_2 {
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                         // A running card shows "Pause". A stopped card with elapsed above 0 shows
                         // "Resume", and one with elapsed 0 shows "Start".
-                        tb.b(card.isRunning() ? "Pause" : card.elapsed > 0L ? "Resume" : "Start", null, 0L, 0L, null, null, null, 0L,
+                        tb.b(card.isRunning() ? "Pause" : card.mySeconds > 0L ? "Resume" : "Start", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();

@@ -84,7 +84,7 @@ import x0.b1_2;
 import x0.g0_2;
 
 // Several one-argument lambdas merged into one class; kind selects the body to run.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements g9.c_2 {
 
     /** Which lambda body this instance runs. */
     public final int kind;
@@ -101,6 +101,12 @@ public final class SwitchLambda implements Function1 {
     public SwitchLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** The readable Function1 name calls the body. */
+    @Override
+    public final Object i(Object input) {
+        return invoke(input);
     }
 
     @Override
@@ -204,8 +210,8 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "target");
                 // Only the "all" filter is narrowed; any other filter stays as it is when the
                 // target is "me".
-                if (it.equals("me") && Intrinsics.areEqual(homeViewModel.getFilter(), "all")) {
-                    homeViewModel.setFilter("mine");
+                if (it.equals("me") && Intrinsics.areEqual(homeViewModel.getUser(), "all")) {
+                    homeViewModel.setUser("mine");
                 }
                 return Unit.INSTANCE;
             }

@@ -10,13 +10,19 @@ import navgraph.BundleWrapper;
  * Yields true for keys absent from the wrapped bundle's keys(). The value of kind does not change
  * the result.
  */
-public final class NotContainedKeyPredicate implements Function1 {
+public final class NotContainedKeyPredicate implements g9.c_2 {
     public final int kind;
     public final BundleWrapper bundle;
 
     public NotContainedKeyPredicate(BundleWrapper bundleWrapper, int i) {
         this.kind = i;
         this.bundle = bundleWrapper;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.c_2. */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -10,13 +10,19 @@ import navgraph.NavDestination;
  * Yields true for destinations whose id is not a key in destinationIds. Both kind values run the
  * identical check.
  */
-public final class NotInBackStackPredicate implements Function1 {
+public final class NotInBackStackPredicate implements g9.c_2 {
     public final int kind;
     public final NoticeViewModel entry;
 
     public NotInBackStackPredicate(NoticeViewModel noticeViewModel, int i) {
         this.kind = i;
         this.entry = noticeViewModel;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.c_2. */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

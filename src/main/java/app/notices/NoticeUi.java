@@ -77,6 +77,9 @@ public abstract class NoticeUi {
 
     public static final f1.d_2 contentLambdaFour = new f1.d_2(-868651741, new SingletonItems(17), false);
 
+    // The top bar title ("Notices") under the name the notices top bar reads.
+    public static final f1.d_2 TitleContent = contentLambdaOne;
+
     public static final void NoticeRow(Notice notice, g9.a_2 back, q_2 composer, int changed) {
         composer.b0(-256782039);
         int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(back) ? 32 : 16);

@@ -51,7 +51,7 @@ public final class ActionWrapper implements g9.e_2 {
                 x0.q_2 $composer = (x0.q_2) obj;
                 // Kinds 0–2 set the low bit of the captured changed value before passing it on as
                 // flags.
-                TimelineViews.TimelineNodeItem((TimelineNode) this.content, (g9.c_2) this.action, this.showing, $composer, x0.b_2.D(this.changed | 1));
+                TimelineViews.TaskSection((TimelineNode) this.content, (g9.c_2) this.action, this.showing, $composer, x0.b_2.D(this.changed | 1));
                 break;
             }
             case 1: {

@@ -66,7 +66,7 @@ public final class ContentWrapperLambda implements g9.e_2 {
             // Cases 0 and 2 set bit 0 on the stored flags before x0.b_2.D. Case 1 passes D(1) and
             // sends its stored value separately.
             int updatedFlags = x0.b_2.D(changedFlags | 1);
-            TimelineComposables.TimelineNodeItem(timelineNode, onDismiss, xs, evenTick, enabled, composer, updatedFlags);
+            TimelineViews.GoalItem(timelineNode, onDismiss, xs, evenTick, enabled, composer, updatedFlags);
          }
          case 1 -> {
             g9.a_2 onDismiss = (g9.a_2) this.content;

@@ -158,14 +158,14 @@ public final class DashboardCardContent implements Function3 {
                     int openCount = stats.tasks.open;
                     String openSubtitle = stats.tasks.clientOpen + " waiting on clients";
                     j1.r_2 modifierViaChain6 = v.f1_2.a.a(j1.o_2.a, true);
-                    app.dashboard.TelosScreens.renderIconLabel("Open tasks", openCount, openSubtitle, modifierViaChain6, null, null, composer3, 6, 48);
+                    app.dashboard.TelosScreens.statCard("Open tasks", openCount, openSubtitle, modifierViaChain6, null, null, composer3, 6, 48);
                     int overdueCount = stats.tasks.overdue;
                     j1.r_2 modifierViaChain7 = v.f1_2.a.a(j1.o_2.a, true);
                     long value = ui.theme.ToneColors.red;
                     // The red tint appears only when at least one task is overdue. With zero
                     // overdue the default colour is used.
                     q1.r_2 brush = stats.tasks.overdue > 0 ? new q1.r_2(value) : null;
-                    app.dashboard.TelosScreens.renderIconLabel("Overdue", overdueCount, "past their due date", modifierViaChain7, brush, null, composer3, 390, 32);
+                    app.dashboard.TelosScreens.statCard("Overdue", overdueCount, "past their due date", modifierViaChain7, brush, null, composer3, 390, 32);
                     composer3.p(true);
                     v.h_2 rowArrangement2 = v.j.g(10f);
                     j1.i_2 rowAlignment2 = j1.c_2.m;
@@ -185,13 +185,13 @@ public final class DashboardCardContent implements Function3 {
                         a2.a_2.v(hashCode4, composer3, hashCode4, h2);
                     }
                     x0.b_2.A(i2.i_2.d, modifierViaChain8, composer3);
-                    app.dashboard.TelosScreens.renderIconLabel("Due this week", stats.tasks.dueThisWeek, "up to Sunday", v.f1_2.a.a(j1.o_2.a, true), null, null, composer3, 390, 48);
+                    app.dashboard.TelosScreens.statCard("Due this week", stats.tasks.dueThisWeek, "up to Sunday", v.f1_2.a.a(j1.o_2.a, true), null, null, composer3, 390, 48);
                     int blockedCount = stats.tasks.blocked;
                     j1.r_2 modifierViaChain9 = v.f1_2.a.a(j1.o_2.a, true);
                     long value2 = ui.theme.ToneColors.amber;
                     // The amber tint appears only when blocked is above zero.
                     q1.r_2 brush2 = stats.tasks.blocked > 0 ? new q1.r_2(value2) : null;
-                    app.dashboard.TelosScreens.renderIconLabel("Blocked", blockedCount, "waiting on another task", modifierViaChain9, brush2, null, composer3, 390, 32);
+                    app.dashboard.TelosScreens.statCard("Blocked", blockedCount, "waiting on another task", modifierViaChain9, brush2, null, composer3, 390, 32);
                     composer3.p(true);
                     v.h_2 rowArrangement3 = v.j.g(10f);
                     j1.i_2 rowAlignment3 = j1.c_2.m;
@@ -222,12 +222,12 @@ public final class DashboardCardContent implements Function3 {
                     // Green for a gain, red for a drop, and no tint at zero, even though zero is
                     // shown as "+0".
                     q1.r_2 brush3 = this.value > 0 ? new q1.r_2(value3) : this.value < 0 ? new q1.r_2(value4) : null;
-                    app.dashboard.TelosScreens.renderIconLabel("Completed, 7 days", doneCount, str, modifierViaChain11, null, brush3, composer3, 6, 16);
+                    app.dashboard.TelosScreens.statCard("Completed, 7 days", doneCount, str, modifierViaChain11, null, brush3, composer3, 6, 16);
                     int activeCount = stats.projects.active;
                     // For example "2 on hold · 5 completed".
                     String projectSummary = stats.projects.onHold + " on hold · " + stats.projects.completed + " completed";
                     j1.r_2 modifierViaChain12 = v.f1_2.a.a(j1.o_2.a, true);
-                    app.dashboard.TelosScreens.renderIconLabel("Active projects", activeCount, projectSummary, modifierViaChain12, null, null, composer3, 6, 48);
+                    app.dashboard.TelosScreens.statCard("Active projects", activeCount, projectSummary, modifierViaChain12, null, null, composer3, 6, 48);
                     composer3.p(true);
                     composer3.p(true);
                 } else {

@@ -31,6 +31,9 @@ public abstract class ProjectListComponents {
         statusFilters = statusFilters2;
     }
 
+    /** statusFilters under the name the filter chips' callers read it. */
+    public static final List items = statusFilters;
+
     public static final void StatusFilterChip(String statusFilter, int currentCount, g9.Function0 onClick, x0.q_2 composer, int changed) {
         composer.b0(1000534557);
         // Compose changed mask: each parameter has a 3-bit slot starting at bit 1. Values 4, 32
@@ -102,7 +105,7 @@ public abstract class ProjectListComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             HomeViewModel viewModel = (HomeViewModel) ra.d_2.B(h9.Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null,
-                    a2.ComposeHelper.createFactory(HomeViewModel.class, new app.work.ViewModelFactory(2), function1),
+                    a2.a_2.s(HomeViewModel.class, new e5.g_2(2), function1),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b, composer);
             x0.w0_2 listUiState = a2.AppComponents.collectState(viewModel.uiState, composer);
             x0.w0_2 currentUser2 = a2.AppComponents.collectState(sessionManager.userFlow, composer);
@@ -130,7 +133,7 @@ public abstract class ProjectListComponents {
             }
             y9 coroutineScope = (y9) hostState;
             v4_2 scrollBehavior = yc.a(composer);
-            b7.AssignedIconHolder.CollectMessages(viewModel.messages, coroutineScope, composer, 48);
+            app.effects.SnackbarEffects.showMessages(viewModel.messages, coroutineScope, composer, 48);
             Integer intValue = ((Number) badgeCount.getValue()).intValue();
 
             // The effect lambda is rebuilt when the view model or the badge count state changes.
@@ -149,8 +152,8 @@ public abstract class ProjectListComponents {
             j1.r_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e);
             r8_2.a(nestedScrollModifier,
                     f1.j.d(2025519243, new app.dashboard.ScreenContentLambda(scrollBehavior, listUiState, sessionManager, onLogout2, 10), composer), null,
-                    f1.j.d(1595860937, new app.actions.ScreenLambda(coroutineScope, 12), composer),
-                    f1.j.d(1381031784, new app.actions.ScreenRenderer(showFab, viewModel, showNewProjectDialog), composer), 0, 0L, 0L, null,
+                    f1.j.d(1595860937, new app.actions.SnackbarHostContent(coroutineScope, 12), composer),
+                    f1.j.d(1381031784, new ProjectListFab(showFab, viewModel, showNewProjectDialog), composer), 0, 0L, 0L, null,
                     f1.j.d(1217482656, new ProjectListLambda(viewModel, listUiState, selectedStatus, g9.c_2.of(openProject), currentUser2, 0), composer),
                     composer, 805334064, 484);
             // New project dialog
@@ -184,7 +187,7 @@ public abstract class ProjectListComponents {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.dashboard.DispatchFunction(sessionManager, openProject, onLogout2, changed);
+            scope.d = new app.dashboard.DispatchFunction(sessionManager, g9.c_2.of(openProject), g9.a_2.of(onLogout2), changed);
         }
     }
 
@@ -273,7 +276,7 @@ public abstract class ProjectListComponents {
                 composer.k0(openMenu);
             }
 
-            j8_2.m((g9.Function0) openMenu, null, false, null, null, null, f1.j.d(-610544322, new app.sheet.actions.LabelContent(activeLabel, 2), composer), composer, 805306374, 510);
+            j8_2.m((g9.Function0) openMenu, null, false, null, null, null, f1.j.d(-610544322, new TextContent(activeLabel, 2, (byte) 0), composer), composer, 805306374, 510);
             boolean booleanValue = (Boolean) showMenu.getValue();
 
             Object closeMenu = composer.O();

@@ -83,7 +83,7 @@ public final class ProjectScreenContent implements g9.e_2 {
             // Only this block uses items and sheet; when showBanner is false they are never read.
             if (this.showBanner) {
                 composer.a0(1219285203);
-                j8_2.k(8, 0.0f, this.listState.g(), 805502976, ((t0.y1_2) composer.j(compositionLocalKey)).n, 0L, f1.j.d(1098397824, new ContentLambda(this.items, this.sheet, this.listState, 15), composer), null, null, null, null, composer);
+                j8_2.k(8, 0.0f, (int) this.listState.g(), 805502976, ((t0.y1_2) composer.j(compositionLocalKey)).n, 0L, f1.j.d(1098397824, new ContentLambda(this.items, this.sheet, this.listState, 15), composer), null, null, null, null, composer);
             } else {
                 // This key is the same as the one in the archived else branch below; each one is
                 // followed by its own p(false).

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.DateUtils;
 import app.actions.ScreenRenderer;
-import app.actions.SnackbarHostLambda;
+import app.actions.SnackbarHostContent;
 import app.actions.LoadState;
 import app.calendar.ui.TeamViewModelFactory;
 import app.calendar.ui.UiActionRunner;
@@ -216,6 +216,51 @@ public abstract class ProjectScreens {
         composableLambdaPp = new f1.d_2(1809913629, indexed10, false);
         ContentLambda content26 = new ContentLambda(26);
         composableLambdaQq = new f1.d_2(1734509234, content26, false);
+    }
+
+    // The names other files read for the bodies built above.
+    public static final f1.d_2 teamButtonLabel = composableLambdaA3;
+    public static final f1.d_2 addContactButtonLabel = composableLambdaB;
+    public static final f1.d_2 addGroupButtonLabel = composableLambdaC;
+    public static final f1.d_2 openLinkButtonContent = composableLambdaD;
+    public static final f1.d_2 busyItem = composableLambdaE;
+    public static final f1.d_2 separatorItem = composableLambdaFf;
+    public static final f1.d_2 memberItemText = composableLambdaX;
+    public static final f1.d_2 memberItemIcon = composableLambdaY;
+    public static final f1.d_2 stateItemText = composableLambdaZ;
+    public static final f1.d_2 stateItemIcon = composableLambdaAa;
+    public static final f1.d_2 teamItemText = composableLambdaBb;
+    public static final f1.d_2 teamItemIcon = composableLambdaCc;
+    public static final f1.d_2 activeItemText = composableLambdaLl;
+    public static final f1.d_2 activeItemIcon = composableLambdaMm;
+    public static final f1.d_2 completedItemText = composableLambdaNn;
+    public static final f1.d_2 completedItemIcon = composableLambdaOo;
+    public static final f1.d_2 actionButtonContent = composableLambdaPp;
+    public static final f1.d_2 archiveItemText = composableLambdaF;
+    public static final f1.d_2 archiveItemIcon = composableLambdaG;
+    public static final f1.d_2 archivedItemText = composableLambdaH;
+    public static final f1.d_2 menuIcon = composableLambdaI;
+    public static final f1.d_2 archivedItemIcon = composableLambdaK;
+    public static final f1.d_2 createButtonContent = composableLambdaL;
+    public static final f1.d_2 archivedBannerContent = composableLambdaM;
+    public static final f1.d_2 badgeContent = composableLambdaN;
+    public static final f1.d_2 checkedIcon = composableLambdaO;
+    public static final f1.d_2 folderActionIcon = composableLambdaP;
+    public static final f1.d_2 actionChipLabel = composableLambdaQ;
+    public static final f1.d_2 actionChipIcon = composableLambdaR;
+    public static final f1.d_2 noSelectionChipLabel = composableLambdaS;
+    public static final f1.d_2 secondActionChipLabel = composableLambdaT;
+    public static final f1.d_2 secondActionChipIcon = composableLambdaU;
+    public static final f1.d_2 toggleChipLabel = composableLambdaV;
+    public static final f1.d_2 toggleChipSelectedIcon = composableLambdaW;
+    public static final f1.d_2 topBarTitle = new f1.d_2(-1447346170, new IndexedBodyLambda(12), false);
+
+    public static final String roleLabel(String jobRole) {
+        return jobRoleLabel(jobRole);
+    }
+
+    public static final void DependencyBanner(TaskDependencyEditor editor, j1.r_2 modifier, x0.q_2 composer, int changed) {
+        TaskDependencyLabel(editor, modifier, composer, changed);
     }
 
     public static final void TaskRow(String taskId, TaskDependencyEditor editor, x0.q_2 composer, int changed) {
@@ -1116,7 +1161,7 @@ public abstract class ProjectScreens {
                     }
                 }
             }
-            long iconColor = Palette.iconColor;
+            long iconColor = SheetActionPalette.iconColor;
             o5_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 22), iconColor, composer, 432, 0);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 18), composer);
             if (!(1.0F > 0.0)) {
@@ -1167,7 +1212,7 @@ public abstract class ProjectScreens {
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 8), composer);
                 // dirty >> 3 & 0xe moves badge's bits (32 or 16) down to 4 or 2, the position of
                 // tagLabel's first argument, which is badge. 0xc00 is added as a fixed value.
-                TextHelpers.tagLabel(badge, Palette.badgeColor, null, false, composer, dirty >> 3 & 0xe | 0xc00, 4);
+                TextHelpers.tagLabel(badge, SheetActionPalette.badgeColor, null, false, composer, dirty >> 3 & 0xe | 0xc00, 4);
             } else {
                 composer.a0(149659623);
             }
@@ -1213,7 +1258,7 @@ public abstract class ProjectScreens {
             }
             String details = u8.l_2.l0(nonBlank, " \u00b7 ", null, null, null, 62);
             t2.l0_2 metaStyle = ((ed) composer.j(fd.a)).l;
-            long metaColor = Palette.secondaryText;
+            long metaColor = SheetActionPalette.secondaryText;
             tb.b(details, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960,
                     110586);
             composer.p(true);
@@ -1283,7 +1328,7 @@ public abstract class ProjectScreens {
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b, composer);
             x0.w0_2 state = a2.d_2.l(vm.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            b7.b_2.e(vm.messages, snackbarHost, composer, 48);
+            app.effects.SnackbarEffects.showMessages(vm.messages, snackbarHost, composer, 48);
             Object[] savedKeys = new Object[0];
             Object slot2 = composer.O();
             if (slot2 == empty) {
@@ -1949,7 +1994,7 @@ public abstract class ProjectScreens {
                 dependencies = null;
             } else {
                 composer.a0(-270939623);
-                dependencies = f1.j.d(471109492, new ScreenRenderer(task, highlighted, onDependencyClick), composer);
+                dependencies = f1.j.d(471109492, new DependencyChips(task, highlighted, onDependencyClick), composer);
                 composer.p(false);
             }
             f1.d_2 footer;
@@ -1973,7 +2018,7 @@ public abstract class ProjectScreens {
             // task's bits stay at 0xe. animate's bits at 0x1c00 are shifted left by 6 into
             // 0x70000, because animate is taskCard's sixth argument: 2048 << 6 = 131072. 0x6000 is
             // a fixed value for the literal false in fifth place.
-            TaskComposables.taskCard(task, (g9.a_2) slot2, longClickAction, modifier, false, animate, dependencies, footer, composer,
+            TaskComposables.TaskRow(task, (g9.a_2) slot2, longClickAction, modifier, false, animate, dependencies, footer, composer,
                     dirty & 0xe | 0x6000 | 0x70000 & dirty << 6, 0);
         } else {
             composer.U();
@@ -2107,7 +2152,7 @@ public abstract class ProjectScreens {
             }
             s9.u_2 coroutineScope = (s9.u_2) slot17;
             y7_2 scrollBehavior = yc.c(composer);
-            b7.b_2.e(editor.messages, snackbarHost, composer, 48);
+            app.effects.SnackbarEffects.showMessages(editor.messages, snackbarHost, composer, 48);
             Integer badge = ((Number) badgeCount.getValue()).intValue();
             boolean changedBadge = composer.h(editor) | composer.f(badgeCount);
             Object slot18 = composer.O();
@@ -2120,8 +2165,8 @@ public abstract class ProjectScreens {
             Object slot19 = composer.O();
             if (changedEditor || slot19 == empty) {
                 // A fresh TaskDependencyEditor replaces the stored one whenever editor differs.
-                slot19 = new TaskDependencyEditor(new ProjectActions(editor, 4), new d0.t_2(18, editor),
-                        new d0.m_2(16, coroutineScope, snackbarHost));
+                slot19 = new TaskDependencyEditor(new ProjectActions(editor, 4), new app.ui2.TaskUiLambda(18, editor),
+                        new app.ui2.CallbackDispatcher(16, coroutineScope, snackbarHost));
                 composer.k0(slot19);
             }
             TaskDependencyEditor taskEditor = (TaskDependencyEditor) slot19;
@@ -2183,12 +2228,12 @@ public abstract class ProjectScreens {
                     f1.j.d(1328683939,
                     new app.projects.ProjectScreenContent(scrollBehavior, tasksVisible, response, back, shareOpen, selectedTab, editor,
                     infoDialogOpen, teamDialogOpen, pendingStatus, tabs, taskEditor), composer), null,
-                    f1.j.d(1172703397, new SnackbarHostLambda(snackbarHost, 11), composer),
+                    f1.j.d(1172703397, new SnackbarHostContent(snackbarHost, 11), composer),
                     f1.j.d(1094713126, new SwitchingLambda(response, showFab, taskEditor, overflowOpen), composer), 0, 0L, 0L, null,
                     f1.j.d(737810414,
                     new ProjectScreenContent(tasksVisible, session, projectId, openTask, response, snackbarHost, editor, onNavigate,
-                    showFab, taskEditor, selectedTab, teamDialogOpen, state, selectedFolderId, user, calendarExpanded, allFiles,
-                    folderFormOpen, folderSheet), composer), composer, 805334064, 484);
+                    showFab, taskEditor, selectedTab, (runtime.StateHolder) teamDialogOpen, (runtime.StateHolder) state, (runtime.StateHolder) selectedFolderId, (runtime.StateHolder) user, (runtime.StateHolder) calendarExpanded, (runtime.StateHolder) allFiles,
+                    (runtime.StateHolder) folderFormOpen, (runtime.StateHolder) folderSheet), composer), composer, 805334064, 484);
             if ((Boolean) overflowOpen.getValue()) {
                 composer.a0(-1513565288);
                 Object slotClose = composer.O();

@@ -71,14 +71,14 @@ public final class ProjectSheetContent implements Function3 {
                         slot2 = new ValueSetterAction(stateHolder2, 10);
                         composer.k0(slot2);
                     }
-                    TaskComposables.LabeledTextField(str, (Function1) slot2, "Address", null, "https://", false, 0, 5, 0, null, composer, 12607920, 1896);
+                    TaskComposables.LabeledTextField(str, g9.c_2.of(slot2), "Address", null, "https://", false, 0, 5, 0, null, composer, 12607920, 1896);
                     String str2 = (String) stateHolder.getValue();
                     Object slot3 = composer.O();
                     if (slot3 == emptySlot) {
                         slot3 = new ValueSetterAction(stateHolder, 11);
                         composer.k0(slot3);
                     }
-                    TaskComposables.LabeledTextField(str2, (Function1) slot3, "Name", null, "Brief, Figma, drive… (the site's name when empty)", false, 0, 0, 0, null, composer, 25008, 2024);
+                    TaskComposables.LabeledTextField(str2, g9.c_2.of(slot3), "Name", null, "Brief, Figma, drive… (the site's name when empty)", false, 0, 0, 0, null, composer, 25008, 2024);
                 }
                 return unit;
             case 1:

@@ -3,7 +3,7 @@ package app.projects;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.BoundCallback;
-import app.handlers.BoundFunction;
+import app.compose.lambdas.ActionLambda;
 import app.state.StateToggle;
 import app.timers.TimerRows;
 
@@ -134,7 +134,7 @@ public final class TaskCardContent implements g9.e_2 {
                         boolean actionChanged = composer.f(onTimerAction) | composer.f(timer);
                         Object actionSlot = composer.O();
                         if (actionChanged || actionSlot == emptySlot) {
-                            actionSlot = new BoundFunction(5, onTimerAction, timer);
+                            actionSlot = new ActionLambda(5, onTimerAction, timer);
                             composer.k0(actionSlot);
                         }
                         TimerRows.TimerRow(timer, openAction, (g9.c_2) actionSlot, composer, 0);

@@ -32,7 +32,7 @@ public final class TaskLinker implements Function0 {
                     if (findTask != null) {
                         Task findTask2 = taskDependencyEditor.findTask(str);
                         if (findTask2 != null) {
-                            taskDependencyEditor.linkRepository.addLink(findTask, findTask2);
+                            taskDependencyEditor.linkRepository.h(findTask, findTask2);
                         }
                     }
                 }

@@ -412,7 +412,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                }
                // The confirm button is enabled only while the selection set is non-empty.
                j8_2.m((g9.a_2) confirmAction, null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null,
-                     TaskScreenComposables.confirmButtonContent, $composer, 805306368, 506);
+                     new TextContent("Add", 0, (byte) 0), $composer, 805306368, 506);
                $composer.p(true);
                // An empty people list is treated as still loading, so the hint text is shown
                // instead of an empty picker.

@@ -202,7 +202,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         LocalDate date = DateUtils.parseDate(dateText);
                         String dateLabel;
                         if (date != null) {
-                            dateLabel = date.format(DateUtils.displayFormat);
+                            dateLabel = date.format(DateUtils.shortDateFormat);
                             h9.k_2.d(dateLabel, "format(...)");
                         } else {
                             dateLabel = null;
@@ -294,7 +294,7 @@ public final class TimelineCardContent implements g9.e_2 {
                             a2.a_2.v(extrasKeyHash, composer, extrasKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, extrasMaterialized, composer);
-                        TimelineViews.NodeExtras(node.links, composer, 0);
+                        TimelineViews.LinkRow(node.links, composer, 0);
                         composer.p(true);
                         // Progress bar while tasks remain open
                         if (taskCount > 0 && !isCompleted) {

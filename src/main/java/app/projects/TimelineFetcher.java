@@ -9,7 +9,7 @@ import app.graphics.PathOps;
 import app.network.NetworkRequest2;
 import kotlin.coroutines.Continuation;
 
-public final class TimelineFetcher extends FormViewModel {
+public final class TimelineFetcher extends FormViewModel implements app.base.BaseViewModel {
     public final String projectId;
 
     public TimelineFetcher(SessionManager sessionManager, String str) {

@@ -18,7 +18,7 @@ import app.dashboard.DeferredActions;
 import app.dashboard.DelimitedRangeAction;
 import app.dashboard.SubmitEntryAction;
 import app.dashboard.TimelineScreenUpdate;
-import app.errors.ErrorHost;
+import app.effects.SnackbarEffects;
 import app.home.TaskAction;
 import app.inbox.ui.ThreadActionContent;
 import app.sheet.actions.EditTimelineSheetUpdate;
@@ -28,13 +28,14 @@ import app.sheet.actions.TaskComposables;
 import app.sheet.actions.TaskTags;
 import app.sync.SyncCoroutine;
 import app.projects.create.ProjectDialogKt;
-import app.theme.AppTextStyles;
+import ui.theme.ThemeDefaults;
 import ui.theme.ToneColors;
 import app.ui.ScreenLambda;
 import app.ui.items.ItemRenderer;
 import app.ui.screens.ComposeInvoker;
 import app.ui.screens.DeleteNodeAction;
 import app.ui.screens.MeetingForm;
+import runtime.MutableState;
 import app.ui.screens.MeetingItemUpdate;
 import app.ui2.CheckpointItemUpdate;
 import app.ui2.ContentLambda;
@@ -336,8 +337,8 @@ public abstract class TimelineViews {
             boolean submitChanged = (dirty & 0x1c00) == 2048 | composer.f(type);
             Object saveSlot = composer.O();
             if (submitChanged || saveSlot == emptySlot) {
-                saveSlot = new MeetingForm(onSubmit, type, errorState, titleState, dateState, timeState, audienceState,
-                        summaryState, dueDateState, linksState);
+                saveSlot = new MeetingForm(onSubmit, type, (MutableState) errorState, (MutableState) titleState, (MutableState) dateState, (MutableState) timeState, (MutableState) audienceState,
+                        (MutableState) summaryState, (MutableState) dueDateState, (MutableState) linksState);
                 composer.k0(saveSlot);
             }
             g9.a_2 onSave = (g9.a_2) saveSlot;
@@ -361,7 +362,7 @@ public abstract class TimelineViews {
                 hint = null;
             }
             TaskComposables.EditDialog(heading, onDismiss, onSave, confirmLabel, saving, canSave, error, hint,
-                    f1.j.d(-1327531656, new ComposeInvoker(type, audienceState, titleState, dateState, timeState,
+                    f1.j.d(-1327531656, new EntryFormFields(type, audienceState, titleState, dateState, timeState,
                             dueDateState, summaryState, linksState), composer), composer,
                     dirty >> 9 & 0x70 | 0x6000000 | dirty << 6 & 0xe000, 0);
         } else {
@@ -423,7 +424,7 @@ public abstract class TimelineViews {
             }
             composer.p(false);
             ka_2.a(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    f1.j.d(-25912861, new ScreenContentLambda(expandable, expandedState, content, title), composer),
+                    f1.j.d(-25912861, new CollapsibleSectionContent(expandable, expandedState, content, title), composer),
                     composer, 12582918, 120);
         } else {
             composer.U();
@@ -850,7 +851,7 @@ public abstract class TimelineViews {
             List sources = project.links;
             // The date is read with parseLocalDate rather than parseDate. A value that does not
             // parse shows an empty date line.
-            LocalDate date = DateUtils.parseLocalDate(createdAt);
+            LocalDate date = DateUtils.parseTimestampDate(createdAt);
             String formatted;
             if (date != null) {
                 formatted = date.format(DateUtils.longDateFormat);
@@ -929,7 +930,7 @@ public abstract class TimelineViews {
                 // Locale.ROOT keeps the uppercase form the same on every device locale.
                 String upper = header.toUpperCase(Locale.ROOT);
                 h9.k_2.d(upper, "toUpperCase(...)");
-                t2.l0_2 sectionStyle = AppTextStyles.sectionLabel;
+                t2.l0_2 sectionStyle = ThemeDefaults.sectionLabel;
                 long color = ToneColors.textSecondary;
                 tb.b(upper, androidx.compose.foundation.layout.b_2.m(base, 16, 10, 0.0F, 2, 4), color, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
@@ -1155,7 +1156,7 @@ public abstract class TimelineViews {
                 composer.k0(effectSlot);
             }
             x0.b_2.f((g9.e_2) effectSlot, effectKey, composer);
-            ErrorHost.errorHost(viewModel.messages, snackbarHost, composer, 48);
+            SnackbarEffects.showMessages(viewModel.messages, snackbarHost, composer, 48);
             x0.w0_2 premium = a2.d_2.l(session.isPremium, composer);
             Object addMenuSlot = composer.O();
             if (addMenuSlot == emptySlot) {

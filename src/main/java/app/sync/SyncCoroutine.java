@@ -20,17 +20,17 @@ import app.inbox.ui.InboxViewModel;
 
 import app.model.JobHolder;
 
-import app.projects.ProjectEditorKt;
+import app.projects.ProjectDialogsKt;
 import app.projects.ProjectEditorViewModel;
 import app.projects.ProjectsViewModel;
-import app.projects.TimelineViewKt;
-import app.projects.TimelineViewModel;
+import app.projects.TimelineViews;
+import app.projects.TimelineFetcher;
 
 import app.tasks.ui.TaskComposablesKt;
 import app.tasks.ui.TaskRefreshLambda;
 import app.tasks.ui.TaskViewModel;
 
-import app.timers.TimersViewModel;
+import app.tasks.ui2.WorkViewModel;
 
 import app.ui3.ConverterFunction;
 
@@ -63,7 +63,7 @@ import z3.m0_2;
  * any higher value runs the last one. Kinds 0, 5 and 11 produce a Boolean, and the others produce
  * Unit.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncCoroutine extends SuspendLambda implements g9.e_2 {
     public final int kind;
     public Object target;
     public final Object captured;
@@ -186,11 +186,11 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
             case 7:
                 return new SyncCoroutine((ProjectEditorViewModel) this.target, (MutableState) captured, continuation, 7);
             case 8:
-                return new SyncCoroutine((TimelineViewModel) this.target, (MutableState) captured, continuation, 8);
+                return new SyncCoroutine((TimelineFetcher) this.target, (MutableState) captured, continuation, 8);
             case 9:
                 return new SyncCoroutine((TaskViewModel) this.target, (MutableState) captured, continuation, 9);
             case 10:
-                return new SyncCoroutine((TimersViewModel) this.target, (MutableState) captured, continuation, 10);
+                return new SyncCoroutine((WorkViewModel) this.target, (MutableState) captured, continuation, 10);
             default:
                 {
                     SyncCoroutine coroutine = new SyncCoroutine((m0_2) captured, continuation, 11);
@@ -246,7 +246,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     BaseViewModel viewModel = (CalendarViewModel) this.target;
                     State state = (MutableState) captured;
-                    DateTimeFormatter formatter = CalendarViewKt.dateFormatter;
+                    DateTimeFormatter formatter = CalendarViewKt.monthFormatter;
                     // Any Number is accepted here and truncated by intValue; the same applies in
                     // kinds 3, 6, 7 and 8.
                     viewModel.onValueChanged(((Number) state.getValue()).intValue());
@@ -314,7 +314,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     BaseViewModel viewModel = (ProjectEditorViewModel) this.target;
                     State state = (MutableState) captured;
-                    List items = ProjectEditorKt.items;
+                    List items = ProjectDialogsKt.statusOptions;
                     viewModel.onValueChanged(((Number) state.getValue()).intValue());
                     return unit;
                 }
@@ -322,9 +322,9 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    BaseViewModel viewModel = (TimelineViewModel) this.target;
+                    BaseViewModel viewModel = (TimelineFetcher) this.target;
                     State state = (MutableState) captured;
-                    float spacing = TimelineViewKt.spacing;
+                    float spacing = TimelineViews.PAGE_PADDING;
                     viewModel.onValueChanged(((Number) state.getValue()).intValue());
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     TaskViewModel viewModel = (TaskViewModel) this.target;
                     State state = (MutableState) captured;
-                    List items = TaskComposablesKt.items;
+                    List items = TaskComposablesKt.commentTypes;
                     List value = (List) state.getValue();
                     // A null list throws here, before any key is built or stored.
                     Intrinsics.checkNotNullParameter(value, "mine");
@@ -346,7 +346,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                     // seen while signed out is never reloaded later.
                     viewModel.lastMineKey = key;
                     // reload only when the list changed after the first run and a user is present
-                    if (previousKey != null && !previousKey.equals(key) && ((AuthState) viewModel.auth.state.getValue()).user != null) {
+                    if (previousKey != null && !previousKey.equals(key) && viewModel.getSession().currentUser.getValue() != null) {
                         w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskRefreshLambda(viewModel, null, 1), 3);
                     }
                     return unit;
@@ -355,7 +355,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    TimersViewModel viewModel = (TimersViewModel) this.target;
+                    WorkViewModel viewModel = (WorkViewModel) this.target;
                     List value = (List) ((MutableState) captured).getValue();
                     Intrinsics.checkNotNullParameter(value, "timers");
                     // This works like kind 9 but without the user check: the first run only
@@ -388,5 +388,11 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.kind = kind;
         this.captured = value;
+    }
+
+    /** invoke under the g9.e_2 name: LaunchedEffect callers hold this block as a g9.e_2. */
+    @Override
+    public final Object h(Object o, Object o1) {
+        return invoke(o, o1);
     }
 }

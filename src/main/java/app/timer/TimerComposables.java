@@ -143,7 +143,7 @@ public abstract class TimerComposables {
         RecomposeScope scope = composer.t();
         if (scope != null) {
             // Captures the original i, not dirty, together with the same arguments.
-            scope.d = new SwitchingLambda(timers, onOpen, onAction, z, i);
+            scope.d = new SwitchingLambda(timers, g9.c_2.of(onOpen), g9.e_2.of(onAction), z, i);
         }
     }
 

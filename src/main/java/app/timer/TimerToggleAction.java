@@ -24,13 +24,19 @@ import ui.theme.ToneColors;
  * Icon content for the timer's toggle buttons. Kind 0 draws the pause icon in the active color;
  * any other kind draws the resume icon in the current content color.
  */
-public final class TimerToggleAction implements Function2 {
+public final class TimerToggleAction implements g9.e_2 {
     public final int kind;
     public final MyTimer timer;
 
     public TimerToggleAction(MyTimer myTimer, int i) {
         this.kind = i;
         this.timer = myTimer;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -655,7 +655,7 @@ public final class MultiLambda implements g9.c_2 {
         ((Boolean) arg).getClass();
         String taskId = card.taskId;
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        viewModel.enqueue(taskId, new SubtaskToggle(subtask, 1));
+        viewModel.enqueue(taskId, (kotlin.jvm.functions.Function1) new SubtaskToggle(subtask, 1));
         params[0] = new Pair("taskId", taskId);
         String subtaskId = subtask.id;
         params[1] = new Pair("subtaskId", subtaskId);
@@ -696,7 +696,7 @@ public final class MultiLambda implements g9.c_2 {
         // Blank input after trimming, or text equal to the current text, changes nothing and logs
         // nothing; "  Milk " on a subtask already named "Milk" is ignored.
         if (trimmed.length() != 0 && !trimmed.equals(subtask.text)) {
-            viewModel.enqueue(taskId, new SubtaskTextUpdate(11, subtask, trimmed));
+            viewModel.enqueue(taskId, (kotlin.jvm.functions.Function1) new app.compose.lambdas.ActionLambda(11, subtask, trimmed));
             Pair[] params = new Pair[3];
             params[0] = new Pair("taskId", taskId);
             String subtaskId = subtask.id;

@@ -1,7 +1,7 @@
 package app.ui2
 
 import addicons.AddIcons
-import app.dashboard.DashboardScreens
+import app.dashboard.TelosScreens
 import app.holder.CollectionUtils
 import app.save.SavedEntry
 import app.save.SaveRegistry
@@ -263,7 +263,7 @@ class ComposableBlocks : Function2<Any?, Any?, Any?> {
                 val composer = p1 as UiComposer
                 // p2 is never read here. The flags passed on always come from
                 // ChangedFlags.update(1), whatever the caller sent.
-                DashboardScreens.renderEmptyPlaceholder(ChangedFlags.update(1), composer)
+                TelosScreens.emptyValue(ChangedFlags.update(1), composer as x0.q_2)
                 Unit
             }
             21 -> {

@@ -219,7 +219,7 @@ public final class ContentLambda implements g9.e_2 {
             if (label.length() > 0) {
                 composer.a0(-401515569);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, gap), composer);
-                LabelComposables.Tag(label, TaskComposablesKt.kindColor(kind), null, false, composer, 3072, 4);
+                LabelComposables.Tag(label, LabelComposables.kindColor(kind), null, false, composer, 3072, 4);
             } else {
                 composer.a0(-454481487);
             }
@@ -256,7 +256,7 @@ public final class ContentLambda implements g9.e_2 {
             // The body is handed to ComposableBodyLambda(23, comment, onAction), so onAction
             // reaches the body while onOpen stays on the surface.
             ka_2.a(surfaceModifier, shape, background, 0L, 0.0F, 0.0F, null,
-                    f1.j.d(128391226, new ComposableBodyLambda(23, comment, onAction), composer), composer, 12582912,
+                    f1.j.d(128391226, new ScreenLambda(23, comment, onAction), composer), composer, 12582912,
                     120);
             // These two closes match the column and row opened above. Dropping either would leave
             // the groups unbalanced for the calls that follow.
@@ -444,7 +444,7 @@ public final class ContentLambda implements g9.e_2 {
                             remembered = new TaskAction(onClick, hostState, me, 7);
                             composer.k0(remembered);
                         }
-                        j8_2.m((g9.a_2) remembered, null, false, null, null, null, TaskComposables.ActionLabel,
+                        j8_2.m((g9.a_2) remembered, null, false, null, null, null, TaskComposables.lambda5,
                                 composer, 805306368, 510);
                     } else {
                         composer.U();
@@ -476,7 +476,7 @@ public final class ContentLambda implements g9.e_2 {
                             remembered = new TaskAction(autoCrossoverState, onCancel, onSave, 8);
                             composer.k0(remembered);
                         }
-                        j8_2.m((g9.a_2) remembered, null, false, null, null, null, TaskComposables.ConfirmLabel,
+                        j8_2.m((g9.a_2) remembered, null, false, null, null, null, TaskComposables.lambda10,
                                 composer, 805306368, 510);
                     } else {
                         composer.U();
@@ -536,7 +536,7 @@ public final class ContentLambda implements g9.e_2 {
                     String text2 = (String) secondArg;
                     g9.a_2 onClick = (g9.a_2) thirdArg;
                     x0.q_2 composer = (x0.q_2) arg1;
-                    InboxComposablesKt.InboxRow(text, text2, onClick, composer, x0.b_2.D(1));
+                    InboxComposablesKt.LabeledRow(text, text2, onClick, composer, x0.b_2.D(1));
                     return unit;
                 }
             case 10:
@@ -609,11 +609,11 @@ public final class ContentLambda implements g9.e_2 {
                             // task badge.
                             if (isTask) {
                                 composer.a0(-937404995);
-                                InboxComposablesKt.TaskBadge(34, composer, 6);
+                                InboxComposablesKt.TaskIcon(34, composer, 6);
                                 composer.p(false);
                             } else if (summary.isGroup()) {
                                 composer.a0(-937402608);
-                                InboxComposablesKt.GroupBadge(34, wholeTeam, composer, 6);
+                                InboxComposablesKt.CampaignIcon(34, wholeTeam, composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.a0(-937400052);
@@ -729,7 +729,7 @@ public final class ContentLambda implements g9.e_2 {
                             remembered = new TaskAction(scope, me, sm, 11);
                             composer.k0(remembered);
                         }
-                        j8_2.m((g9.a_2) remembered, null, false, null, null, null, TelosScreens.SessionActionLabel,
+                        j8_2.m((g9.a_2) remembered, null, false, null, null, null, LabelComposables.sendLabel,
                                 composer, 805306368, 510);
                     } else {
                         composer.U();
@@ -742,7 +742,7 @@ public final class ContentLambda implements g9.e_2 {
                     String route = (String) secondArg;
                     g9.a_2 onBack = (g9.a_2) thirdArg;
                     x0.q_2 composer = (x0.q_2) arg1;
-                    TelosScreens.SessionScreen(sm, route, onBack, composer, x0.b_2.D(1));
+                    TelosScreens.RoutineDetailScreen(sm, route, onBack, composer, x0.b_2.D(1));
                     return unit;
                 }
             case 13:
@@ -759,7 +759,7 @@ public final class ContentLambda implements g9.e_2 {
                         xc colors = yc.d(((t0.y1_2) composer.j(t0.z1_2.a)).n, 0L, composer, 62);
                         f1.d_2 navigationIcon = f1.j.d(-1691392681, new ClickContentLambda(onBack, 20), composer);
                         f1.d_2 actions = f1.j.d(795545486, new NoticesTopBarContent(vm, (runtime.State) uiState, 0), composer);
-                        t0.z_2.c(NoticeUi.TitleContent, null, navigationIcon, actions, 0.0F, null, colors, null,
+                        t0.z_2.c(NoticeUi.contentLambdaOne, null, navigationIcon, actions, 0.0F, null, colors, null,
                                 composer, 3462, 178);
                     } else {
                         composer.U();
@@ -774,7 +774,7 @@ public final class ContentLambda implements g9.e_2 {
                     TaskDependencyEditor editor = (TaskDependencyEditor) thirdArg;
                     j1.r_2 modifier = (j1.r_2) firstArg;
                     x0.q_2 composer = (x0.q_2) arg1;
-                    ProjectScreens.DependencyList(items, editor, modifier, composer, x0.b_2.D(1));
+                    ProjectScreens.TaskList(items, editor, modifier, composer, x0.b_2.D(1));
                     return unit;
                 }
             case 15:
@@ -856,7 +856,7 @@ public final class ContentLambda implements g9.e_2 {
                     g9.c_2 onError = (g9.c_2) arg2;
                     // The form is submitted under the "project.create" name, and success goes to
                     // ResultCallback with onDone and me.
-                    FormViewModel.submit(vm, "project.create", null, form, null, onError,
+                    FormViewModel.submitForm(vm, "project.create", null, form, null, onError,
                             new ResultCallback(onDone, me, 1), 26);
                     return unit;
                 }
@@ -873,14 +873,14 @@ public final class ContentLambda implements g9.e_2 {
                         // its own composer.p(false).
                         if (!ours.isEmpty()) {
                             composer.a0(-643605480);
-                            TimelineViews.TaskSection("Our tasks", ours, onOpen, composer, 6);
+                            TimelineViews.TaskList("Our tasks", ours, onOpen, composer, 6);
                         } else {
                             composer.a0(1498852688);
                         }
                         composer.p(false);
                         if (!theirs.isEmpty()) {
                             composer.a0(-643603043);
-                            TimelineViews.TaskSection("Client to do", theirs, onOpen, composer, 6);
+                            TimelineViews.TaskList("Client to do", theirs, onOpen, composer, 6);
                         } else {
                             composer.a0(1498852688);
                         }
@@ -896,7 +896,7 @@ public final class ContentLambda implements g9.e_2 {
                     List tasks = (List) secondArg;
                     g9.c_2 onOpen = (g9.c_2) thirdArg;
                     x0.q_2 composer = (x0.q_2) arg1;
-                    TimelineViews.TaskSection(title, tasks, onOpen, composer, x0.b_2.D(7));
+                    TimelineViews.TaskList(title, tasks, onOpen, composer, x0.b_2.D(7));
                     return unit;
                 }
             case 21:
@@ -911,7 +911,7 @@ public final class ContentLambda implements g9.e_2 {
                         // AppUser, or the cast throws.
                         if (task != null && task.canEdit) {
                             composer.a0(-1111085825);
-                            TaskComposablesKt.TaskPanel(vm, task.task.id, (AppUser) me.getValue(), composer, 8);
+                            TaskComposablesKt.CommentThread(vm, (Boolean) vm.sending.getValue(), (AppUser) me.getValue(), composer, 8);
                         } else {
                             composer.a0(-98595497);
                         }
@@ -937,7 +937,7 @@ public final class ContentLambda implements g9.e_2 {
                             composer.k0(remembered);
                         }
                         j8_2.m((g9.a_2) remembered, null, false, null, null, null,
-                                TaskScreenComposables.TaskActionLabel, composer, 805306368, 510);
+                                LabelComposables.deleteLabel, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -949,7 +949,7 @@ public final class ContentLambda implements g9.e_2 {
                     g9.a_2 onDone = (g9.a_2) secondArg;
                     g9.a_2 onBack = (g9.a_2) thirdArg;
                     x0.q_2 composer = (x0.q_2) arg1;
-                    TaskComposablesKt.TaskScreen(vm, onDone, onBack, composer, x0.b_2.D(57));
+                    TaskComposablesKt.SendToProjectAction(vm, onDone, onBack, composer, x0.b_2.D(57));
                     return unit;
                 }
             case 24:
@@ -969,7 +969,7 @@ public final class ContentLambda implements g9.e_2 {
                             composer.k0(remembered);
                         }
                         j8_2.m((g9.a_2) remembered, null, false, null, null, null,
-                                TaskScreenComposables.SaveEntryLabel, composer, 805306368, 510);
+                                LabelComposables.removeLabel, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -1005,7 +1005,7 @@ public final class ContentLambda implements g9.e_2 {
                     g9.a_2 onStop = (g9.a_2) secondArg;
                     g9.c_2 onOpen = (g9.c_2) thirdArg;
                     x0.q_2 composer = (x0.q_2) arg1;
-                    TimerComposables.RunningTimer(running, onStop, onOpen, composer, x0.b_2.D(1));
+                    TimerComposables.TimerItem(running, onStop, onOpen, (runtime.Composer) composer, x0.b_2.D(1));
                     return unit;
                 }
             // The default case also catches any caseIndex above 28. Such an instance must hold

@@ -32,7 +32,7 @@ import g9.Function1;
 import h9.Intrinsics;
 import app.home.HomeViewModel;
 import app.home.TaskUpdateMapper;
-import app.inbox.ui.InboxViewModel;
+import app.inbox.ui.SessionMessageSource;
 import app.inbox.ui.MessageItem;
 import app.inbox.ui.ThreadViewModel;
 import app.ui.screens.MyItemsViewModel;
@@ -347,7 +347,7 @@ public final class DispatchAction implements Function0 {
                 return scopes;
             }
             case 24: {
-                final TaskViewModel model = (InboxViewModel) first;
+                final TaskViewModel model = (SessionMessageSource) first;
                 final SessionManager sessionManager = (SessionManager) second;
                 model.load(true);
                 sessionManager.refresh();

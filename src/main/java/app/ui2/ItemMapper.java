@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lambdas merged into one class; the id picks the body. Ids 2, 3, 4, 6, 9, 10, 12, 15, 18 and 19
  * are the key of a lazy list built from a list: given an index, they return keyOf applied to the
- * item at that index (an index outside the list throws).
+ * item at that index (an index outside the list throws). Id 20 is a desk card's sub-task tap.
  */
 public final class ItemMapper implements g9.c_2 {
     public final int id;
@@ -38,6 +38,13 @@ public final class ItemMapper implements g9.c_2 {
                 kotlin.jvm.functions.Function1 keyOf = (kotlin.jvm.functions.Function1) this.first;
                 List items = (List) this.second;
                 return keyOf.invoke(items.get(((Number) obj).intValue()));
+            }
+            case 20: {
+                // A desk card's sub-task tap: the (card id, sub-task) pair goes into the state, which
+                // opens the rename dialog.
+                com.syderex.telos.data.WorkCard card = (com.syderex.telos.data.WorkCard) this.first;
+                ((x0.w0_2) this.second).setValue(new t8.k_2(card.taskId, obj));
+                return t8.a0_2.a;
             }
             default:
                 throw new IllegalStateException("app.ui2.ItemMapper: no body for id " + this.id);

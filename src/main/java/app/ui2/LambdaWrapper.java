@@ -106,9 +106,9 @@ public final class LambdaWrapper implements functions.Function1 {
                runtime.MutableState selectedTab = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
                jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-               screens.DashboardHeader header = new screens.DashboardHeader(selectedTab, 2);
+               app.dashboard.ScreenContent2 header = new app.dashboard.ScreenContent2(selectedTab, 2);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(414042431, header, true), 3);
-               screens.DashboardHeader tabs = new screens.DashboardHeader(selectedTab, 3);
+               app.dashboard.ScreenContent2 tabs = new app.dashboard.ScreenContent2(selectedTab, 3);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1427604426, tabs, true), 3);
                // Only the exact value "clients" shows the client list. Any other tab value,
                // including null, shows the stats items.
@@ -127,11 +127,11 @@ public final class LambdaWrapper implements functions.Function1 {
                   app.dashboard.StatsContent statsCard = new app.dashboard.StatsContent(stats, 4);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1209724822, statsCard, true), 3);
                   lazy.LazyListScope.item$default(scope, null, screens.ScreenSlots.composableSlot16, 3);
-                  app.dashboard.DashboardStatsCard statsActions = new app.dashboard.DashboardStatsCard(stats, onRefresh, 1);
+                  app.dashboard.DashboardStatsCard statsActions = new app.dashboard.DashboardStatsCard(stats, g9.a_2.of(onRefresh), 1);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-262686936, statsActions, true), 3);
                   app.dashboard.StatsContent overview = new app.dashboard.StatsContent(stats, 0);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(210832007, overview, true), 3);
-                  app.dashboard.ProjectListSection projectList = new app.dashboard.ProjectListSection(stats, onOpen, 0);
+                  app.dashboard.ProjectListSection projectList = new app.dashboard.ProjectListSection(stats, g9.c_2.of(onOpen), 0);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(684350950, projectList, true), 3);
                   lazy.LazyListScope.item$default(scope, null, screens.ScreenSlots.composableSlot21, 3);
                   app.dashboard.StatsContent details = new app.dashboard.StatsContent(stats, 1);
@@ -184,7 +184,7 @@ public final class LambdaWrapper implements functions.Function1 {
                int size = list.size();
                ItemMapper mapper = new ItemMapper(4, keys, list);
                app.dashboard.ListIndexer indexer = new app.dashboard.ListIndexer(2, list);
-               app.sheet.actions.ListItemLambda itemContent = new app.sheet.actions.ListItemLambda(list, selected, value, onSelect);
+               app.sheet.actions.ListItemLambda itemContent = new app.sheet.actions.ListItemLambda(list, selected, (y2.x_2) value, g9.c_2.of(onSelect));
                scope.items(size, mapper, indexer, new composables.ComposableLambda(802480018, itemContent, true));
                return core.Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class LambdaWrapper implements functions.Function1 {
                int size = list.size();
                ItemMapper mapper = new ItemMapper(6, keys, list);
                app.dashboard.ListIndexer indexer = new app.dashboard.ListIndexer(3, list);
-               app.dashboard.LazyProjectItems itemContent = new app.dashboard.LazyProjectItems(1, onClick, list);
+               app.dashboard.LazyProjectItems itemContent = new app.dashboard.LazyProjectItems(1, g9.c_2.of(onClick), list);
                scope.items(size, mapper, indexer, new composables.ComposableLambda(802480018, itemContent, true));
                return core.Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class LambdaWrapper implements functions.Function1 {
                if (idPrimitive != null) {
                   String id = idPrimitive.getContent();
                   if (id != null) {
-                     viewModel.update(id, list);
+                     viewModel.submitPictures(id, list);
                   }
                }
                return core.Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class LambdaWrapper implements functions.Function1 {
                jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                // The pending suggestion is cleared before the view model update runs.
                pending.setValue(null);
-               viewModel.update(suggestion.id, list);
+               viewModel.submitPictures(suggestion.id, list);
                return core.Unit.INSTANCE;
             }
          case 9:
@@ -280,13 +280,13 @@ public final class LambdaWrapper implements functions.Function1 {
                jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                confirmVisible.setValue(Boolean.FALSE);
                // The project name is wrapped in typographic double quotes.
-               app.coroutine.SessionManager.emitMessage(manager, "Deleted \u201c" + project.name + "\u201d");
+               manager.emitMessage("Deleted \u201c" + project.name + "\u201d");
                onDeleted.invoke();
                return core.Unit.INSTANCE;
             }
          case 11:
             {
-               viewmodel.BaseViewModel editor = (app.projects.ProjectEditor) this.capture0;
+               app.actions.FormViewModel editor = (app.projects.ProjectEditor) this.capture0;
                ProjectInfo project = (ProjectInfo) this.capture1;
                String change = (String) this.capture2;
                String previous = (String) this.capture3;

@@ -212,7 +212,7 @@ public final class ScreenLambda implements functions.Function2 {
                     functions.Callback onClick = (functions.Callback) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    app.inbox.ui.InboxComposablesKt.threadRow(summary, onClick, composer,
+                    app.inbox.ui.InboxComposablesKt.ThreadRow(summary, g9.a_2.of(onClick), composer,
                             runtime.ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -232,7 +232,7 @@ public final class ScreenLambda implements functions.Function2 {
                         CardColors colors = CardDefaults.cardColors(
                                 ((material.ColorScheme) composer.consume(colorsLocal)).surface,
                                 ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, composer, 60);
-                        material.AppBars.topAppBar(app.inbox.ui.InboxComposablesKt.titleContent, null, null,
+                        material.AppBars.topAppBar(inbox.InboxScreens.titleContent, null, null,
                                 lambdas.ComposableLambdas.rememberLambda(-957239893,
                                         new directory.DirectoryLambda(state, 5), composer),
                                 0.0F, 0.0F, null, colors, scrollBehavior, composer, 3078, 118);
@@ -247,21 +247,21 @@ public final class ScreenLambda implements functions.Function2 {
                     functions.Function1 onSelect = (functions.Function1) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    app.inbox.ui.InboxComposablesKt.filterRow(option, onSelect, composer,
+                    inbox.InboxScreens.filterRow(option, onSelect, composer,
                             runtime.ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
-                    inbox.InboxViewModel viewModel = (inbox.InboxViewModel) firstValue;
+                    app.inbox.ui.ThreadViewModel viewModel = (app.inbox.ui.ThreadViewModel) firstValue;
                     runtime.State userState = (runtime.ComposeState) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Selected message and loading flag are read on every recomposition, so
                         // this body tracks the view model's current values.
-                        InboxMessage message = (InboxMessage) viewModel.selectedMessage.getValue();
-                        boolean loading = (Boolean) viewModel.isLoading.getValue();
+                        InboxMessage message = (InboxMessage) viewModel.replyTarget.getValue();
+                        boolean loading = (Boolean) viewModel.sending.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         // Two remembered slots are read in a fixed order: the load callback first,
@@ -293,7 +293,7 @@ public final class ScreenLambda implements functions.Function2 {
                             rememberedBack = new inbox.ScreenLambdaRef(viewModel, 1);
                             composer.updateRememberedValue(rememberedBack);
                         }
-                        app.inbox.ui.InboxComposablesKt.messageScreen(loading, onLoad, null, message, title,
+                        inbox.InboxScreens.messageScreen(loading, onLoad, null, message, title,
                                 (functions.Callback) rememberedBack, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ScreenLambda implements functions.Function2 {
             case 14:
                 {
                     runtime.State bitmapState = (runtime.State) firstValue;
-                    suggestions.PreviewImage previewImage = (suggestions.PreviewImage) secondValue;
+                    app.ui.screens.PickedImage previewImage = (app.ui.screens.PickedImage) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -325,7 +325,7 @@ public final class ScreenLambda implements functions.Function2 {
                             composer.startReplaceGroup(1319062567);
                         } else {
                             composer.startReplaceGroup(1319062568);
-                            uikit.UiHelpers.image(bitmap, previewImage.description,
+                            uikit.UiHelpers.image(bitmap, previewImage.name,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize, cropScale, composer);
                         }
                         composer.end(false);
@@ -336,7 +336,7 @@ public final class ScreenLambda implements functions.Function2 {
                 }
             case 15:
                 {
-                    suggestions.ImageLoadState loadState = (suggestions.ImageLoadState) firstValue;
+                    app.ui.screens.ImageLoadState loadState = (app.ui.screens.ImageLoadState) firstValue;
                     SuggestionImage image = (SuggestionImage) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     int changed = (Integer) arg1;
@@ -344,12 +344,12 @@ public final class ScreenLambda implements functions.Function2 {
                         // Three load states are handled: Loaded shows the bitmap, Loading shows an
                         // 18-unit circular spinner, and Failed shows a broken-image icon in the
                         // error colour. The description names the URL.
-                        if (loadState instanceof suggestions.ImageLoaded) {
+                        if (loadState instanceof app.ui.screens.ReadyState) {
                             composer.startReplaceGroup(854299362);
-                            uikit.UiHelpers.image(((suggestions.ImageLoaded) loadState).bitmap, image.name,
+                            uikit.UiHelpers.image(((app.ui.screens.ReadyState) loadState).bitmap, image.name,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize, cropScale, composer);
                             composer.end(false);
-                        } else if (lang.Intrinsics.areEqual(loadState, suggestions.ImageLoading.INSTANCE)) {
+                        } else if (lang.Intrinsics.areEqual(loadState, app.ui.screens.ImageLoading.INSTANCE)) {
                             composer.startReplaceGroup(166109535);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 18),
                                     0L, 2, 0L, 0, 0.0F, composer, 390, 58);
@@ -357,7 +357,7 @@ public final class ScreenLambda implements functions.Function2 {
                         } else {
                             // Any other state closes an empty group first, keeping begin and end
                             // balanced, then throws NoBranchMatchedException.
-                            if (!lang.Intrinsics.areEqual(loadState, suggestions.ImageFailed.INSTANCE)) {
+                            if (!lang.Intrinsics.areEqual(loadState, app.ui.screens.NoticeViewModel.INSTANCE)) {
                                 composer.startReplaceGroup(166104185);
                                 composer.end(false);
                                 throw new errors.NoBranchMatchedException();
@@ -420,17 +420,17 @@ public final class ScreenLambda implements functions.Function2 {
             case 18:
                 {
                     String taskId = (String) firstValue;
-                    tasks.DragDropState dragState = (tasks.DragDropState) secondValue;
+                    app.projects.TaskDependencyEditor dragState = (app.projects.TaskDependencyEditor) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    app.sheet.actions.TaskComposables.draggableTask(taskId, dragState, composer,
+                    app.projects.ProjectScreens.TaskRow(taskId, dragState, composer,
                             runtime.ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
                     runtime.State coordinatesState = (runtime.ComposeState) firstValue;
-                    tasks.DragDropState dragState = (tasks.DragDropState) secondValue;
+                    app.projects.TaskDependencyEditor dragState = (app.projects.TaskDependencyEditor) secondValue;
                     // The pointer change is consumed before the null check, so it is consumed even
                     // when no coordinates are known yet and nothing else is updated.
                     input.PointerChange change = (input.PointerChange) arg0;
@@ -441,10 +441,10 @@ public final class ScreenLambda implements functions.Function2 {
                     if (coordinates != null) {
                         // The pointer position arrives in window space and is converted to this
                         // layout's local space; target bounds are compared in that local space.
-                        long localPosition = coordinates.windowToLocal(change.position);
+                        long localPosition = coordinates.windowToLocal(change.position());
                         geometry.Offset dragPosition = new geometry.Offset(localPosition);
-                        dragState.dragPosition.setValue(dragPosition);
-                        Iterator iterator = dragState.targets.entries.iterator();
+                        dragState.errorMessage.setValue(dragPosition);
+                        Iterator iterator = dragState.linkErrors.entries.iterator();
                         Object found;
                         Map.Entry entry;
                         // Find the first other target whose bounds contain the pointer.
@@ -455,13 +455,13 @@ public final class ScreenLambda implements functions.Function2 {
                             }
                             found = ((snapshots.StateMapIterator) iterator).next();
                             entry = (Map.Entry) found;
-                        } while (lang.Intrinsics.areEqual(entry.getKey(), dragState.draggedKey())
+                        } while (lang.Intrinsics.areEqual(entry.getKey(), dragState.getSelectedTaskId())
                                 || !((geometry.Rect) entry.getValue()).contains(localPosition));
                         Map.Entry foundEntry = (Map.Entry) found;
                         // With no matching target, hoverKey is set to null (spare is still null in
                         // this body), which clears any earlier hover.
                         Object hoverKey = foundEntry != null ? (String) foundEntry.getKey() : spare;
-                        dragState.hoverKey.setValue(hoverKey);
+                        dragState.pendingTaskId.setValue(hoverKey);
                         return unit;
                     }
                     return unit;
@@ -469,11 +469,11 @@ public final class ScreenLambda implements functions.Function2 {
             case 20:
                 {
                     Task task = (Task) firstValue;
-                    tasks.DragDropState dragState = (tasks.DragDropState) secondValue;
+                    app.projects.TaskDependencyEditor dragState = (app.projects.TaskDependencyEditor) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        app.sheet.actions.TaskComposables.draggableTask(task.id, dragState, composer, 0);
+                        app.projects.ProjectScreens.TaskRow(task.id, dragState, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

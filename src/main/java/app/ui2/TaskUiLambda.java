@@ -139,7 +139,7 @@ public final class TaskUiLambda implements g9.e_2 {
         h9.k_2.e(added, "added");
         // The operation is always "add", with null in the slot after the amount. added is passed
         // on unchanged.
-        viewModel.runAction("add", amount, null, added);
+        viewModel.runAction("add", amount, null, (kotlin.jvm.functions.Function0) added);
         return t8.a0_2.a;
     }
 
@@ -760,7 +760,7 @@ public final class TaskUiLambda implements g9.e_2 {
                     Routine routine = (Routine) captured;
                     x0.q_2 composer = (x0.q_2) arg1;
                     ((Integer) arg2).getClass();
-                    RoutineComposablesKt.RoutineCard(routine, composer, x0.b_2.D(9));
+                    RoutineComposablesKt.statusLabel(routine, composer, x0.b_2.D(9));
                     return unit;
                 }
             case 16:
@@ -807,7 +807,7 @@ public final class TaskUiLambda implements g9.e_2 {
                     h9.k_2.e(from, "from");
                     h9.k_2.e(to, "to");
                     // Shows the new link at once, then saves it in the background.
-                    viewModel.replaceTask(Task.copyOf(from, null, null, null, null, null, 0, null,
+                    viewModel.updateTask(Task.copyOf(from, null, null, null, null, null, 0, null,
                             u8.l_2.q0(from.waitsFor, new TaskLink(to.id, to.title, to.status)), 939524095));
                     // The background save receives the original from and to, not the copy handed
                     // to replaceTask.

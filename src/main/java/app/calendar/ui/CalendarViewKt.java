@@ -508,7 +508,7 @@ public abstract class CalendarViewKt {
                 }
                 SheetAction[] options = new SheetAction[2];
                 options[0] = meetingOption;
-                options[1] = new SheetAction("Task", taskIcon, false, (g9.a_2) onTask);
+                options[1] = new SheetAction("Task", taskIcon, false, g9.a_2.of(onTask));
                 // The options are listed Meeting first, then Task.
                 List optionList = p6.a_2.D(options);
                 Object onDismiss = composer.O();
@@ -578,7 +578,7 @@ public abstract class CalendarViewKt {
                         onPick = new TaskAction(choice, summary, pendingAdd, 6);
                         composer.k0(onPick);
                     }
-                    projectOptions.add(new SheetAction(name, projectIcon, false, (g9.a_2) onPick));
+                    projectOptions.add(new SheetAction(name, projectIcon, false, g9.a_2.of(onPick)));
                 }
                 composer.p(false);
                 Object onDismiss = composer.O();
@@ -663,6 +663,12 @@ public abstract class CalendarViewKt {
             scope.d = new DelegatingComposable(store, viewModel, personId, readOnly, openTask, openProject,
                     snackbarHostState, changed);
         }
+    }
+
+    /** calendarScreen under the name its restart calls. */
+    public static final void CalendarScreen(SessionManager store, g9.c_2 openTask, g9.c_2 openProject, x0.q_2 composer,
+            int changed) {
+        calendarScreen(store, openTask, openProject, composer, changed);
     }
 
     /**

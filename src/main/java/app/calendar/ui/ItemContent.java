@@ -179,7 +179,7 @@ public final class ItemContent implements Function4 {
                         composer2.a0(-777653339);
                     }
                     composer2.p(false);
-                    TelosScreens.RoutineEntryRow(routineEntry, onAction, composer2, 0);
+                    TelosScreens.RoutineEntryRow(routineEntry, g9.a_2.of(onAction), composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -212,7 +212,7 @@ public final class ItemContent implements Function4 {
                         onNoticeClick = new NoticeActionLambda(notice, noticesViewModel, callback3, 0);
                         composer3.k0(onNoticeClick);
                     }
-                    NoticeUi.NoticeRow(notice, (Function0) onNoticeClick, composer3, 0);
+                    NoticeUi.NoticeRow(notice, g9.a_2.of(onNoticeClick), composer3, 0);
                     // Each notice row is followed by a fixed gap of 72.
                     Widgets.Gap(72, composer3, 6);
                     composer3.p(false);

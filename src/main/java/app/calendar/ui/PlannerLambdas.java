@@ -17,4 +17,12 @@ public abstract class PlannerLambdas {
     public static final f1.d_2 blockContent25 = new f1.d_2(-270090321, new ComposableBlocks(25, (byte) 0), false);
     public static final f1.d_2 blockContent26 = new f1.d_2(1731756500, new ComposableBlocks(26, (byte) 0), false);
     public static final f1.d_2 sectionContent14 = new f1.d_2(-1422798818, new DashboardSectionLambda(14), false);
+
+    // The names the calendar top bar and day header read: "Today", previous / next week icons, the
+    // "Everyone" chip label and the day's "+" icon.
+    public static final f1.d_2 emptyStateLambda = sectionContent12;
+    public static final f1.d_2 headerLambda = blockContent21;
+    public static final f1.d_2 dividerLambda = blockContent22;
+    public static final f1.d_2 fabLambda = blockContent25;
+    public static final f1.d_2 sectionLambda = blockContent26;
 }

@@ -163,7 +163,7 @@ public final class TeamMembersContent implements ActionLambda {
                             rememberedValue = new DispatchAction(8, calendarViewModel, stateHolder);
                             c.updateRememberedValue(rememberedValue);
                         }
-                        IconButtonComposable.IconButton((Callback) rememberedValue, androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 0.0f, 10, 8, 0.0f, 9), false, null, null, PlannerLambdas.sectionLambda, c, 1572912, 60);
+                        IconButtonComposable.IconButton(g9.a_2.of(rememberedValue), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 0.0f, 10, 8, 0.0f, 9), false, null, null, PlannerLambdas.sectionLambda, c, 1572912, 60);
                     } else {
                         c.startReplaceableGroup(2058125557);
                     }
@@ -197,7 +197,7 @@ public final class TeamMembersContent implements ActionLambda {
                             rememberedValue2 = new StateUpdateLambda(stateHolder2, 25);
                             c2.updateRememberedValue(rememberedValue2);
                         }
-                        TaskComposables.LabeledTextField(str, (Function1) rememberedValue2, "Name", null, "e.g. Design team, Harborline launch", false, 0, 0, 0, null, c2, 25008, 2024);
+                        TaskComposables.LabeledTextField(str, g9.c_2.of(rememberedValue2), "Name", null, "e.g. Design team, Harborline launch", false, 0, 0, 0, null, c2, 25008, 2024);
                     } else {
                         c2.startReplaceableGroup(1638677418);
                     }
@@ -346,7 +346,7 @@ public final class TeamMembersContent implements ActionLambda {
                             boolean changed3 = c3.changed(function1) | c3.changed(str3);
                             Object rememberedValue5 = c3.rememberedValue();
                             if (changed3 || rememberedValue5 == ComposerConstants.CompositionContext) {
-                                rememberedValue5 = new StringClickAction(function1, str3, 2);
+                                rememberedValue5 = new StringClickAction(g9.c_2.of(function1), str3, 2);
                                 c3.updateRememberedValue(rememberedValue5);
                             }
                             Modifier clickable = androidx.compose.foundation.a_2.d(size, false, null, (Callback) rememberedValue5, 15);

@@ -7,7 +7,7 @@ import core.Unit;
  * Runs one fixed calendar action chosen by index. Several indexes repeat an action: 0 and 5 go
  * back a week, 1 and 6 go forward, 4 and 7 reload (pull to refresh), 8 reloads quietly (retry).
  */
-public final class TeamViewModelActions implements Callback {
+public final class TeamViewModelActions implements g9.a_2 {
 
     public final int index;
 
@@ -16,6 +16,12 @@ public final class TeamViewModelActions implements Callback {
     public TeamViewModelActions(CalendarViewModel calendarViewModel, int i) {
         this.viewModel = calendarViewModel;
         this.index = i;
+    }
+
+    // Callers hold this as g9.a_2 (invoke renamed a).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Callback

@@ -15,7 +15,7 @@ import viewmodel.ViewModelStoreOwner;
  * Builds one view model per index, all from the same repository and key. The index is set at
  * construction, so one instance always builds the same class.
  */
-public final class TeamViewModelFactory implements Function1 {
+public final class TeamViewModelFactory implements g9.c_2 {
 
     public final int index;
 
@@ -26,6 +26,12 @@ public final class TeamViewModelFactory implements Function1 {
         this.repository = sessionManager;
         this.key = str;
         this.index = i;
+    }
+
+    // Callers hold the factory as g9.c_2 (invoke renamed i).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.Function1

@@ -215,7 +215,7 @@ public final class ThreadContentLambda implements Function3 {
                             Object next = composer.O();
                             if (hasChanges || next == emptySlot) {
 
-                                next = new SwitchLambda((List) this.onDismiss, threadViewModel, threadResponse, (CoroutineScope) this.listState, (LazyListState) this.onAction, 2);
+                                next = new ThreadRowsContent((List) this.onDismiss, threadViewModel, threadResponse, (CoroutineScope) this.listState, (LazyListState) this.onAction, 2);
 
                                 composer.k0(next);
                             }

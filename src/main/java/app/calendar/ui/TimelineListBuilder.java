@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * with branch: a state, a view model and a map for branch 0, and a fetcher, a callback and a state
  * for branch 1.
  */
-public final class TimelineListBuilder implements Function1 {
+public final class TimelineListBuilder implements g9.c_2 {
     public final int branch;
     public final Object items;
     public final WritableState selection;
@@ -81,6 +81,12 @@ public final class TimelineListBuilder implements Function1 {
         this.calendar = calendar;
     }
 
+    // Callers hold this as g9.c_2 (invoke renamed i).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (branch) {
@@ -98,7 +104,7 @@ public final class TimelineListBuilder implements Function1 {
                         LazyListBuilder.item(builder, null, new KeyedComposable(-587119722, banner, true), 3);
                     }
                     boolean dateRange;
-                    TeamMembersContent header = new TeamMembersContent(viewModel, list, dateRange = this.dateRange, expandedState);
+                    TeamMembersContent header = new TeamMembersContent(viewModel, list, dateRange = this.dateRange, (runtime.StateHolder) expandedState);
                     LazyListBuilder.item(builder, null, new KeyedComposable(-1242088239, header, true), 3);
                     boolean empty = list.isEmpty();
                     Function1 onOpen = this.onOpen;
@@ -199,11 +205,11 @@ public final class TimelineListBuilder implements Function1 {
                     }
                     // The empty-state item is added in addition to the list. items() still runs
                     // with size zero, and the "request" row is always added last.
-                    if (timelineResponse.entries.isEmpty()) {
+                    if (timelineResponse.items.isEmpty()) {
                         EmptyStateItem emptyStateItem = new EmptyStateItem(1, this.dateRange);
                         LazyListBuilder.item(builder, null, new KeyedComposable(-84816462, emptyStateItem, true), 3);
                     }
-                    List entries = timelineResponse.entries;
+                    List entries = timelineResponse.items;
                     ResultMapper keyMapper = new ResultMapper(20);
                     int size = entries.size();
                     ItemMapper itemMapper = new ItemMapper(14, keyMapper, entries);

@@ -110,7 +110,7 @@ public final class TimelineRefreshLambda implements Function3 {
                         boolean changed = composer.f(stateHolder) | composer.h((CalendarViewModel) this.viewModel) | composer.h(dayEvents) | composer.g(this.includeAll) | composer.f(this.onEntryClick) | composer.f(this.onDayClick) | composer.h(this.days);
                         Object next2 = composer.O();
                         if (changed || next2 == emptySlot) {
-                            TimelineListBuilder appActions = new TimelineListBuilder(dayEvents, stateHolder, (CalendarViewModel) this.viewModel, this.includeAll, (w0_2) this.listState, this.onEntryClick, this.onDayClick, (Map) this.days);
+                            TimelineListBuilder appActions = new TimelineListBuilder(dayEvents, (app.runtime.WritableState) stateHolder, (CalendarViewModel) this.viewModel, this.includeAll, (app.runtime.WritableState) this.listState, this.onEntryClick, this.onDayClick, (Map) this.days);
 
                             next2 = appActions;
 
@@ -161,7 +161,7 @@ public final class TimelineRefreshLambda implements Function3 {
                         boolean b = composer.f(stateHolder) | composer.h((TimelineFetcher) this.viewModel) | composer.h(data) | composer.g(this.includeAll) | composer.f(this.onEntryClick) | composer.f(this.onDayClick) | composer.f((Function1) this.days) | composer.f(this.listState);
                         Object o = composer.O();
                         if (b || o == emptySlot) {
-                            o = new TimelineListBuilder(data, stateHolder, (TimelineFetcher) this.viewModel, this.includeAll, this.onEntryClick, this.onDayClick, (Function1) this.days, this.listState);
+                            o = new TimelineListBuilder(data, (app.runtime.WritableState) stateHolder, (TimelineFetcher) this.viewModel, this.includeAll, this.onEntryClick, this.onDayClick, (Function1) this.days, (app.runtime.ReadableState) this.listState);
 
                             composer.k0(o);
                         }

@@ -90,7 +90,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each constructor fills the slots in its own order, so a branch's casts must match the
  * constructor that built it. Any branch above 15 falls to the default sheet-hide action.
  */
-public final class UiActionRunner implements Function0 {
+public final class UiActionRunner implements g9.a_2 {
     // Selects which of the bundled actions runs.
     public final int branch;
     public final Object ctx1;
@@ -141,6 +141,12 @@ public final class UiActionRunner implements Function0 {
         this.ctx4 = editing;
     }
 
+    // Callers hold this as g9.a_2 (invoke renamed a).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.branch) {
@@ -169,7 +175,7 @@ public final class UiActionRunner implements Function0 {
                     // the scope.
                     visible.setValue(Boolean.FALSE);
                     offset.element = 0.0F;
-                    CoroutineRunner.launch(scope, null, null, new SuspendBlock(animation, null, 1), 3);
+                    CoroutineRunner.launch(scope, null, null, new AnimationReset(animation, null, 1), 3);
                     break;
                 }
             case 2:
@@ -221,7 +227,7 @@ public final class UiActionRunner implements Function0 {
                     ((WritableState) this.ctx3).setValue(Boolean.FALSE);
                     // The menu closes on every tap, but onSelect fires only when a different view
                     // is picked.
-                    if (!Intrinsics.areEqual(selected, viewSwitch.current)) {
+                    if (!Intrinsics.areEqual(selected, viewSwitch.activeViewId)) {
                         onSelect.invoke(selected);
                     }
                     return Unit.INSTANCE;
@@ -229,12 +235,12 @@ public final class UiActionRunner implements Function0 {
             case 6:
                 {
                     SessionManager session = (SessionManager) this.ctx2;
-                    RemoteViewModel fetcher = (TimelineFetcher) this.ctx1;
+                    TimelineFetcher fetcher = (TimelineFetcher) this.ctx1;
                     TaskDraft draft = (TaskDraft) this.ctx4;
                     ((WritableState) this.ctx3).setValue(null);
                     session.incrementBadge();
-                    // draft.owner must not be null. The owner "client" gets its own message.
-                    fetcher.showMessage(draft.owner.equals("client") ? "Client action item added" : "Task added", null, null);
+                    // draft.side must not be null. The side "client" gets its own message.
+                    fetcher.showMessage(draft.side.equals("client") ? "Client action item added" : "Task added", null, null);
                     break;
                 }
             case 7:
@@ -262,8 +268,8 @@ public final class UiActionRunner implements Function0 {
                     Function1 onSelect = (Function1) this.ctx3;
                     Function0 onDismiss = (Function0) this.ctx4;
                     // onSelect fires only on a change, and onDismiss always runs after it.
-                    if (!Intrinsics.areEqual(stage.id, current)) {
-                        onSelect.invoke(stage.id);
+                    if (!Intrinsics.areEqual(stage.key, current)) {
+                        onSelect.invoke(stage.key);
                     }
                     onDismiss.invoke();
                     break;
@@ -276,7 +282,7 @@ public final class UiActionRunner implements Function0 {
                     ((WritableState) this.ctx3).setValue(Boolean.FALSE);
                     // Moving to the folder the task is already in sends no update.
                     if (!Intrinsics.areEqual(folder.id, task.folderId)) {
-                        viewModel.update(new TaskChanges(null, null, null, null, null, null, null, null, null, folder.id, null, null,
+                        viewModel.saveChanges(new TaskChanges(null, null, null, null, null, null, null, null, null, folder.id, null, null,
                                 14335), "Moved to " + folder.name);
                     }
                     return Unit.INSTANCE;
@@ -401,7 +407,7 @@ public final class UiActionRunner implements Function0 {
                         SheetValue partial = SheetValue.PartiallyExpanded;
                         // An expanded sheet with a partial anchor collapses instead of hiding.
                         if (anchorMap.anchors.containsKey(partial)) {
-                            CoroutineRunner.launch(scope, null, null, new SuspendBlock(animation, null, 2), 3);
+                            CoroutineRunner.launch(scope, null, null, new AnimationReset(animation, null, 2), 3);
                             CoroutineRunner.launch(scope, null, null, new SheetAnimationBlock(sheet, null, 0), 3);
                             // On collapse, onHidden is not called, because the sheet is still
                             // shown.

@@ -9,6 +9,7 @@ import com.syderex.telos.data.MyTimer
 import com.syderex.telos.data.WorkCard
 import com.syderex.telos.data.WorkSubtask
 import com.syderex.telos.data.WorkingResponse
+import com.syderex.telos.data.copy
 import app.ui2.j2_2
 import g2.b1_2
 import i2.k0_2
@@ -52,12 +53,15 @@ class ActionLambda(
     val caseIndex: Int,
     val firstArg: Any?,
     val secondArg: Any?,
-) : (Any?) -> Any? {
+) : g9.c_2 {
 
     /**
      * Always selects case 25, so firstArg and secondArg must pass that case's casts when invoked.
      */
     constructor(source: nb, firstArg: p1_2, secondArg: w0_2) : this(25, firstArg, secondArg)
+
+    /** The Function1 call under its obfuscated name: the same body as invoke. */
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each case casts firstArg, secondArg and arg to fixed types, so a mismatched case and
@@ -119,7 +123,7 @@ class ActionLambda(
                 val callback = firstArg as ((String, Any?) -> Unit)
                 val item = secondArg as MyTimer
                 val endTime = arg as String
-                callback(endTime, item.id)
+                callback(endTime, item.taskId)
                 Unit
             }
 
@@ -179,7 +183,7 @@ class ActionLambda(
                 // Every item whose taskId matches is updated. With no match the copy holds the
                 // same items unchanged.
                 response.copy(items = response.items.map { item ->
-                    if (item.taskId == taskId) updateCard(item) else item
+                    if ((item as WorkCard).taskId == taskId) updateCard(item) else item
                 })
             }
 
@@ -190,7 +194,7 @@ class ActionLambda(
                 // Only text changes, on subtasks with the same id as target. Other fields and
                 // other subtasks are kept as they are.
                 card.copy(subtasks = card.subtasks.map { item ->
-                    if (item.id == target.id) item.copy(
+                    if ((item as WorkSubtask).id == target.id) item.copy(
                         text = label
                     ) else item
                 })
@@ -236,7 +240,7 @@ class ActionLambda(
                 val state = firstArg as o9_2
                 val progress = secondArg as n.c_2
                 val layer = arg as q1.g0_2
-                val offset = (state.d.j as a1_2).g()
+                val offset = (state.d.j as x0.b1_2).g()
                 // Height is the low 32 bits of layer.q.
                 val height = Float.fromBits((layer.q and 0xffffffffL).toInt())
                 // NaN and zero heights are skipped so the division below cannot produce NaN or

@@ -2,11 +2,11 @@ package app.inbox.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ApiActions;
+import app.actions.FormViewModel;
 import app.actions.DateUtils;
 import app.actions.LoadState;
 import app.actions.ScreenContentLambda;
-import app.api.ApiClient;
+import app.actions.FormViewModel;
 import app.common.RetryAction;
 import app.coroutine.SessionManager;
 import app.projects.ValueSetterAction;
@@ -14,12 +14,12 @@ import app.sheet.actions.FormFields;
 import app.sheet.actions.StatusViews;
 import app.tasks.ui.StateSetterAction;
 import app.tasks.ui.TaskActionLambda;
-import app.tasks.ui.TaskChipLabel;
+import app.tasks.ui.TaskSubtitleContent;
 import app.tasks.ui.TaskScreenComposables;
 import app.tasks.ui.TaskViewModel;
 import app.tasks.ui2.WorkViewModel;
 import app.ui.ListContentLambda;
-import app.ui2.RefreshAction;
+import app.ui2.DispatchAction;
 import app.ui2.SubmitCallback;
 
 import com.syderex.telos.data.Suggestion;
@@ -161,7 +161,7 @@ public final class FormScreenContent implements g9.f_2 {
                         // session returns true, or when the stored value is still the empty
                         // marker. Otherwise the same instance is reused.
                         if (invalid || onRefresh == empty) {
-                            onRefresh = new RefreshAction(24, actions, session);
+                            onRefresh = new DispatchAction(24, actions, session);
                             composer.k0(onRefresh);
                         }
                         v0.h_2.b(refreshing, (g9.a_2) onRefresh,
@@ -178,7 +178,7 @@ public final class FormScreenContent implements g9.f_2 {
                 {
                     // Creates or updates a suggestion from the submitted form
                     Suggestion suggestion = (Suggestion) firstValue;
-                    ApiClient client = (ApiClient) secondValue;
+                    FormViewModel client = (FormViewModel) secondValue;
                     w0_2 suggestionsState = (w0_2) thirdValue;
                     w0_2 editingState = (w0_2) fourthValue;
                     Map form = (Map) arg1;
@@ -191,10 +191,10 @@ public final class FormScreenContent implements g9.f_2 {
                     // suggestion's id and a different callback that also receives the editing
                     // state.
                     if (suggestion == null) {
-                        ApiActions.submit(client, "suggestion.create", null, form, "Thanks! Your suggestion is in.", onError,
+                        FormViewModel.submitForm(client, "suggestion.create", null, form, "Thanks! Your suggestion is in.", onError,
                                 new SubmitCallback(state, suggestionsState, client, pictures, 7), 18);
                     } else {
-                        ApiActions.submit(client, "suggestion.update", a2.a_2.r("id", suggestion.id), form, "Saved", onError,
+                        FormViewModel.submitForm(client, "suggestion.update", a2.a_2.r("id", suggestion.id), form, "Saved", onError,
                                 new SubmitCallback(client, suggestion, pictures, editingState, 8), 16);
                     }
                     return unit;
@@ -357,11 +357,11 @@ public final class FormScreenContent implements g9.f_2 {
                         // rights enable it only when there is at least one member. For example,
                         // canEdit false, canComplete true and an empty member list leaves the chip
                         // disabled.
-                        boolean chipEnabled = response.canEdit || canComplete && !response.members.isEmpty();
+                        boolean chipEnabled = response.canEdit || canComplete && !task.assignees.isEmpty();
                         c0.d_2 chipShape = c0.e_2.a();
                         int chipTone = ToneColors.chipTone;
                         ka_2.c(chipClick, null, chipEnabled, chipShape, q1.r_2.b(0.16F, ToneColors.forPriority(task.priority)), 0L, 0.0F, 0.0F, null, null,
-                                f1.j.d(1608738041, new TaskChipLabel(1, task), composer), composer, 6, 994);
+                                f1.j.d(1608738041, new TaskSubtitleContent(1, task), composer), composer, 6, 994);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -414,7 +414,7 @@ public final class FormScreenContent implements g9.f_2 {
                             v.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
                             // The result has the shape "Completed by <completedBy> · <formatted
                             // completedAt>".
-                            String completedLine = "Completed by " + completedBy + " \u00b7 " + DateUtils.formatTimestamp(task.completedAt);
+                            String completedLine = "Completed by " + completedBy + " \u00b7 " + DateUtils.formatTime(task.completedAt);
                             l0_2 captionStyle = ((ed) composer.j(typographyLocal)).l;
                             tb.b(completedLine, null, ToneColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                     0, 131066);

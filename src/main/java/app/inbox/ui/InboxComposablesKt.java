@@ -4,25 +4,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.h0_2;
 
 import app.badges.BadgeLambdas;
-import app.components.AvatarComposables;
-import app.components.ComponentLambdas;
+import app.components.Widgets;
+import app.sheet.actions.LabelContent;
 import app.components.ComposerRestartLambdas;
 import app.components.IconRestartLambdas;
 import app.sheet.actions.TaskComposables;
-import app.core.DateFormats;
+import app.actions.DateUtils;
 import app.actions.LoadState;
-import app.core.SnackbarLambdas;
+import app.actions.SnackbarHostContent;
 import app.coroutine.SessionManager;
 import app.dashboard.ActionLambda2;
-import app.dashboard.DashboardLambdas;
+import app.dashboard.DashboardSectionLambda;
 import app.dashboard.ScreenRestartLambdas;
-import app.dashboard.SessionLambdas;
+import app.dashboard.ViewModelFactory;
 import app.dashboard.StateLambdas;
 import app.dashboard.TextRestartLambdas;
 import app.dashboard.TopBarLambdas;
 import app.focus.FocusTasks;
 import app.groups.GroupFormLambdas;
-import app.groups.SessionKeyLambdas;
+import app.calendar.ui.TeamViewModelFactory;
 import app.groups.ThreadListLambdas;
 import app.people.MemberLoadTask;
 
@@ -90,29 +90,29 @@ public abstract class InboxComposablesKt {
 
     static {
         // The eleven holders are built once at class load, so every pass hands out the same
-        // instances. Each wraps a ComponentLambdas or DashboardLambdas built with a distinct small
+        // instances. Each wraps a LabelContent or DashboardSectionLambda built with a distinct small
         // int.
-        ComponentLambdas content1 = new ComponentLambdas(8);
+        LabelContent content1 = new LabelContent(8);
         lambda1 = new f1.d_2(-1338461760, content1, false);
-        ComponentLambdas content2 = new ComponentLambdas(9);
+        LabelContent content2 = new LabelContent(9);
         lambda2 = new f1.d_2(518473805, content2, false);
-        DashboardLambdas content3 = new DashboardLambdas(26);
+        DashboardSectionLambda content3 = new DashboardSectionLambda(26);
         lambda3 = new f1.d_2(1595028916, content3, false);
-        ComponentLambdas content4 = new ComponentLambdas(10);
+        LabelContent content4 = new LabelContent(10);
         lambda4 = new f1.d_2(-1169981888, content4, false);
-        ComponentLambdas content5 = new ComponentLambdas(11);
+        LabelContent content5 = new LabelContent(11);
         lambda5 = new f1.d_2(889940609, content5, false);
-        DashboardLambdas content6 = new DashboardLambdas(27);
+        DashboardSectionLambda content6 = new DashboardSectionLambda(27);
         lambda6 = new f1.d_2(830117545, content6, false);
-        DashboardLambdas content7 = new DashboardLambdas(28);
+        DashboardSectionLambda content7 = new DashboardSectionLambda(28);
         lambda7 = new f1.d_2(428791089, content7, false);
-        DashboardLambdas content8 = new DashboardLambdas(29);
+        DashboardSectionLambda content8 = new DashboardSectionLambda(29);
         lambda8 = new f1.d_2(-43206320, content8, false);
-        ComponentLambdas content9 = new ComponentLambdas(12);
+        LabelContent content9 = new LabelContent(12);
         lambda9 = new f1.d_2(827613034, content9, false);
-        ComponentLambdas content10 = new ComponentLambdas(13);
+        LabelContent content10 = new LabelContent(13);
         lambda10 = new f1.d_2(-1716840991, content10, false);
-        ComponentLambdas content11 = new ComponentLambdas(14);
+        LabelContent content11 = new LabelContent(14);
         lambda11 = new f1.d_2(-1179329846, content11, false);
     }
 
@@ -481,7 +481,7 @@ public abstract class InboxComposablesKt {
             s0_2 empty = x0.m_2.a;
             // The factory closes over session, so it is rebuilt whenever session changes.
             if (sessionChanged || factoryValue == empty) {
-                factoryValue = new SessionLambdas(session, 7);
+                factoryValue = new ViewModelFactory(session, 7);
                 composer.k0(factoryValue);
             }
             g9.c_2 factory = (g9.c_2) factoryValue;
@@ -516,7 +516,7 @@ public abstract class InboxComposablesKt {
             }
             x0.b_2.f((g9.e_2) refreshValue, t8.a0_2.a, composer);
             r8_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
-                    f1.j.d(-1635389689, new d0.c0_2(10, scrollBehavior, showPicker), composer), null, null, null, 0, 0L, 0L, null,
+                    f1.j.d(-1635389689, new app.ui2.ScreenLambda(10, scrollBehavior, showPicker), composer), null, null, null, 0, 0L, 0L, null,
                     f1.j.d(1318940178, new FormScreenContent(viewModel, session, uiState, openThread, showPicker), composer), composer,
                     805306416, 508);
             if ((Boolean) showPicker.getValue()) {
@@ -767,7 +767,7 @@ public abstract class InboxComposablesKt {
             x0.b_2.f((g9.e_2) loadValue, t8.a0_2.a, composer);
             r6_2.a(onDismiss, null, r6_2.f(6, 2, composer), 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F, 0L, null,
                     null, null,
-                    f1.j.d(-889202033, new ProjectMemberLambda(onNewGroup, scope, onOpenThread, session, query, error, people), composer),
+                    f1.j.d(-889202033, new ProjectMemberLambda(onNewGroup, scope, onOpenThread, session, (runtime.StateHolder) query, (runtime.StateHolder) error, (runtime.StateHolder) people), composer),
                     composer, 6, 8122);
         } else {
             composer.U();
@@ -815,7 +815,7 @@ public abstract class InboxComposablesKt {
             // Title bits are forwarded unchanged because title is the first argument of both
             // Avatar and the text call.
             int titleBits = dirty & 0xe;
-            AvatarComposables.Avatar(title, 40, null, composer, titleBits | 0x30);
+            Widgets.Avatar(title, 40, null, composer, titleBits | 0x30);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 14), composer);
             v.p_2 columnPolicy = v.o_2.a(v.j.c, j1.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -1011,7 +1011,7 @@ public abstract class InboxComposablesKt {
                 composer.p(false);
             } else {
                 composer.a0(1585713817);
-                AvatarComposables.Avatar(summary.title, 48, null, composer, 48);
+                Widgets.Avatar(summary.title, 48, null, composer, 48);
                 composer.p(false);
             }
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 14), composer);
@@ -1057,7 +1057,7 @@ public abstract class InboxComposablesKt {
             x2.k_2 fontWeight = unread ? x2.k_2.i : x2.k_2.h;
             tb.b(title, rowScope.a(base, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     0, 24960, 110524);
-            String time = DateFormats.formatTime(summary.lastMessageAt);
+            String time = DateUtils.formatTime(summary.lastMessageAt);
             l0_2 timeStyle = ((ed) composer.j(typography)).n;
             long timeColor;
             if (unread) {
@@ -1152,7 +1152,7 @@ public abstract class InboxComposablesKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d0.c0_2(changed, 9, summary, onClick);
+            restartScope.d = new app.ui2.ScreenLambda(changed, 9, summary, onClick);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class InboxComposablesKt {
             Object factoryValue = composer.O();
             s0_2 empty = x0.m_2.a;
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new SessionKeyLambdas(session, threadId, 1);
+                factoryValue = new TeamViewModelFactory(session, threadId, 1);
                 composer.k0(factoryValue);
             }
             g9.c_2 factory = (g9.c_2) factoryValue;
@@ -1251,11 +1251,11 @@ public abstract class InboxComposablesKt {
                         for (InboxMessage message : (Iterable<InboxMessage>) allMessages) {
                             String createdAt = message.createdAt;
                             String senderId = message.senderId;
-                            LocalDate date = DateFormats.parseDate(createdAt);
+                            LocalDate date = DateUtils.parseDate(createdAt);
                             String day;
                             // A missing or unparseable timestamp gives day "". Consecutive
                             // messages like that share one empty separator.
-                            if (date == null || (day = DateFormats.formatDay(date)) == null) {
+                            if (date == null || (day = DateUtils.formatRelativeDay(date)) == null) {
                                 day = "";
                             }
                             if (!day.equals(lastDay)) {
@@ -1294,8 +1294,8 @@ public abstract class InboxComposablesKt {
             x0.b_2.f((g9.e_2) scrollEffect, itemCount, composer);
             r8_2.a(null, f1.j.d(-1510548730, new TopBarLambdas(response, onOpenDetails, userState, back, showAddPeople, showRemove, 3),
                     composer),
-                    f1.j.d(-1725377883, new d0.c0_2(12, viewModel, userState), composer),
-                    f1.j.d(-1940207036, new SnackbarLambdas(snackbarHost, 6), composer),
+                    f1.j.d(-1725377883, new app.ui2.ScreenLambda(12, viewModel, userState), composer),
+                    f1.j.d(-1940207036, new SnackbarHostContent(snackbarHost, 6), composer),
                     null, 0, 0L, 0L, null,
                     f1.j.d(1976381979, new ThreadListLambdas(response, viewModel, listState, items, scope, threadState, 1), composer),
                     composer, 805309872, 497);

@@ -37,8 +37,9 @@ internal suspend fun ThreadViewModel.loadThread() {
 }
 
 /**
- * The class form of [loadThread] (kind 0) that the thread screen keeps as its load effect: each
- * run reloads the thread once.
+ * The thread screen's message field callback (kind 0, MessageComposer's onSend): called with the
+ * typed text, it sends it ([sendText]) with the reply target. Called without text it reloads the
+ * thread once ([loadThread]).
  */
 internal class LoadThread(
     private val viewModel: ThreadViewModel,
@@ -46,8 +47,10 @@ internal class LoadThread(
     private val kind: Int,
 ) : z8.i_2(2, completion), g9.e_2 {
     private var label = 0
+    private var text: String? = null
 
-    override fun l(value: Any?, completion: x8.c_2): x8.c_2 = LoadThread(viewModel, completion, kind)
+    override fun l(value: Any?, completion: x8.c_2): x8.c_2 =
+        LoadThread(viewModel, completion, kind).also { it.text = value as? String }
 
     override fun h(p1: Any?, p2: Any?): Any? = (l(p1, p2 as x8.c_2) as LoadThread).n(Unit)
 
@@ -56,7 +59,8 @@ internal class LoadThread(
         n5.f_2.L(result)
         if (label == 0) {
             label = 1
-            val block: suspend () -> Unit = { viewModel.loadThread() }
+            val message = text
+            val block: suspend () -> Unit = { if (message != null) viewModel.sendText(message) else viewModel.loadThread() }
             val r = block.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
             if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
         }

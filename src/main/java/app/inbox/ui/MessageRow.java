@@ -107,7 +107,7 @@ public final class MessageRow implements g9.e_2 {
                     }
                     t0.tb.b(body, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                     v.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 2), $composer);
-                    String formatted = DateUtils.formatTime(inboxMessage.time);
+                    String formatted = DateUtils.formatTime(inboxMessage.createdAt);
                     String asToken = p9.n_2.A0(formatted, ' ', formatted);
                     t2.l0_2 labelStyle = ((t0.ed) $composer.j(t0.fd.a)).o;
                     long j2;

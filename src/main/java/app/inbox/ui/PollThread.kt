@@ -4,7 +4,7 @@ import x.t_2
 
 /** Moves [repository] to [version]. */
 internal suspend fun pollRefresh(repository: t_2, version: Int) {
-    repository.f(version)
+    t_2.f(repository, version)
 }
 
 /** Moves [repository] to [version] unless it is busy or already there. */
@@ -12,8 +12,8 @@ internal suspend fun pollThread(
     repository: t_2,
     version: Int,
 ) {
-    if (repository.i.b()) return
-    val latest = repository.e.b.g()
+    if (repository.isScrollInProgress()) return
+    val latest = repository.e
     // Repeated polls with an unchanged version make no j call.
     if (latest != version) repository.j(version)
 }

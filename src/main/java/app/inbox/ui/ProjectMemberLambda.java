@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.projects.ActivateStageClick;
 import app.projects.ProjectEditor;
 import app.projects.ProjectScreens;
-import app.projects.TextStateSetter;
+import app.ui2.StateUpdateLambda;
 import app.ui.screens.TaskActionCallback;
 import app.dashboard.LoadingButtonContent;
 import app.dashboard.ResetStateAction;
@@ -183,8 +183,8 @@ public final class ProjectMemberLambda implements ActionLambda {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onQueryChange = (Function1) rememberedValue;
-                    ComposableLambda label = InboxComposablesKt.recipientLabel;
-                    ComposableLambda placeholder = InboxComposablesKt.recipientPlaceholder;
+                    ComposableLambda label = InboxComposablesKt.lambda4;
+                    ComposableLambda placeholder = InboxComposablesKt.lambda5;
                     State queryState = stateHolder;
                     TextFieldComposable.TextField(str, onQueryChange, fieldModifier, false, null, null, label, placeholder, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
                     StateHolder errorState = this.threadsState;
@@ -216,10 +216,10 @@ public final class ProjectMemberLambda implements ActionLambda {
                     Iterable emptyList = EmptyList.INSTANCE;
                     Iterable peopleList = people == null ? emptyList : people;
                     ArrayList matchingPeople = new ArrayList();
-                    // Whole-string comparison ignoring case: "ann" keeps a person named "Ann" but
-                    // not "Anna". An empty query keeps only entries with an empty name.
+                    // Substring match ignoring case: "ann" keeps "Ann" and "Joanna". An empty
+                    // query keeps everyone.
                     for (Object obj4 : peopleList) {
-                        if (StringsKt.equalsIgnoreCase(((PersonInfo) obj4).name, query, true)) {
+                        if (StringsKt.contains(((PersonInfo) obj4).name, query, true)) {
                             matchingPeople.add(obj4);
                         }
                     }
@@ -234,9 +234,9 @@ public final class ProjectMemberLambda implements ActionLambda {
                     ArrayList matchingContacts = new ArrayList();
                     for (Object obj5 : contactList) {
                         ContactOption contactOption = (ContactOption) obj5;
-                        // A contact is kept if either its own name or its project name equals the
-                        // query, ignoring case.
-                        if (StringsKt.equalsIgnoreCase(contactOption.name, query, true) || StringsKt.equalsIgnoreCase(contactOption.projectName, query, true)) {
+                        // A contact is kept if either its own name or its project name contains
+                        // the query, ignoring case.
+                        if (StringsKt.contains(contactOption.name, query, true) || StringsKt.contains(contactOption.projectName, query, true)) {
                             matchingContacts.add(obj5);
                         }
                     }
@@ -286,7 +286,7 @@ public final class ProjectMemberLambda implements ActionLambda {
                     StateHolder menuState = this.titleState;
                     EmptySlot emptySlot = ComposerConstants.empty;
                     if (changed || rememberedValue == emptySlot) {
-                        rememberedValue = new TaskActionCallback(menuState, memberState);
+                        rememberedValue = new TaskActionCallback(menuState, (x0.b1_2) memberState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MenuItemComposable.MenuItem(memberItemText, (Callback) rememberedValue, null, ProjectScreens.memberItemIcon, null, false, null, null, composer, 3078, 500);
@@ -493,7 +493,7 @@ public final class ProjectMemberLambda implements ActionLambda {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptySlot) {
-                            rememberedValue = new TextStateSetter(inputState, 16);
+                            rememberedValue = new StateUpdateLambda(inputState, 26);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         TextFieldComposable.TextField(str, (Function1) rememberedValue, layoutWeightElement, false, null, null, TaskScreenComposables.commentEmptyState, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);

@@ -3,7 +3,7 @@ package app.inbox.ui;
 import app.actions.TaskViewModel;
 import app.coroutine.SessionManager;
 
-public final class SessionMessageSource extends TaskViewModel {
+public final class SessionMessageSource extends TaskViewModel implements InboxViewModel {
     public final SessionManager api;
 
 
@@ -19,5 +19,16 @@ public final class SessionMessageSource extends TaskViewModel {
     @Override
     public final Object loadData(x8.Continuation continuation) {
         return api.api.fetchMessages((z8.c_2) continuation);
+    }
+
+    /** Pull to refresh and the sync effect reload the threads. */
+    @Override
+    public final void refresh(boolean refreshing) {
+        load(refreshing);
+    }
+
+    /** The error banner's retry (ToggleCallbackAction): kind 0 reloads as a refresh. */
+    public final void setActive(boolean refreshing) {
+        load(refreshing);
     }
 }

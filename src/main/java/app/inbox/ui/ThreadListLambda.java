@@ -53,7 +53,7 @@ public final class ThreadListLambda implements Function1 {
     public final Object eighth;
     public final Object ninth;
 
-    public ThreadListLambda(String quickTitle, ArrayList yourContacts, ArrayList otherContacts, w0_2 activeThreads, g9.a_2 onMessageUser, s9.u_2 scope, Function1 processThread, SessionManager sessionManager, w0_2 personMap) {
+    public ThreadListLambda(String quickTitle, ArrayList yourContacts, ArrayList otherContacts, w0_2 activeThreads, functions.Callback onMessageUser, coroutines.CoroutineScope scope, functions.Function1 processThread, SessionManager sessionManager, w0_2 personMap) {
         this.mode = 0;
         this.first = quickTitle;
         this.second = yourContacts;
@@ -105,12 +105,12 @@ public final class ThreadListLambda implements Function1 {
                 State activeThreads = (w0_2) this.fourth;
                 g9.a_2 onMessageUser = (g9.a_2) this.fifth;
                 s9.u_2 scope = (s9.u_2) this.sixth;
-                Function1 processThread = (Function1) this.seventh;
+                g9.c_2 processThread = g9.c_2.of(this.seventh);
                 SessionManager sessionManager = (SessionManager) this.eighth;
                 w0_2 personMap = (w0_2) this.ninth;
                 // A placeholder item is shown while the thread response is still null.
                 if (((ThreadsResponse) activeThreads.getValue()) == null) {
-                    LazyListScope.n(lazyListScope, null, ListContentFactory.placeholderItem, 3);
+                    LazyListScope.n(lazyListScope, null, InboxComposablesKt.lambda6, 3);
                 }
                 // The group header is considered only when quickTitle is empty.
                 if (quickTitle.length() == 0 && !yourContacts.isEmpty()) {
@@ -118,7 +118,7 @@ public final class ThreadListLambda implements Function1 {
                     boolean anyInactive = false;
                     int contactCount = yourContacts.size();
                     for (int index = 0; index < contactCount; index++) {
-                        if (!((PersonInfo) yourContacts.get(index)).isActive()) {
+                        if (!((PersonInfo) yourContacts.get(index)).isClient()) {
                             anyInactive = true;
                             break;
                         }
@@ -132,7 +132,7 @@ public final class ThreadListLambda implements Function1 {
                 if (!yourContacts.isEmpty()) {
                     // Headers are added only for non-empty lists. An empty list still reaches o()
                     // below with a count of 0, which adds no rows.
-                    LazyListScope.n(lazyListScope, null, ListContentFactory.yourContactsHeader, 3);
+                    LazyListScope.n(lazyListScope, null, InboxComposablesKt.lambda7, 3);
                 }
                 ResultMapper resultMapper = new ResultMapper(7);
                 int size = yourContacts.size();
@@ -142,7 +142,7 @@ public final class ThreadListLambda implements Function1 {
                 ContactItemContent contactItemContent = new ContactItemContent(yourContacts, coroutineScope, processThread, sessionManager, personMap, i);
                 lazyListScope.o(size, itemMapper, itemIndexHandler, new f1.d_2(802480018, contactItemContent, true));
                 if (!otherContacts.isEmpty()) {
-                    LazyListScope.n(lazyListScope, null, ListContentFactory.otherContactsHeader, 3);
+                    LazyListScope.n(lazyListScope, null, InboxComposablesKt.lambda8, 3);
                 }
                 ResultMapper resultMapper2 = new ResultMapper(8);
                 int size2 = otherContacts.size();
@@ -160,7 +160,7 @@ public final class ThreadListLambda implements Function1 {
                 m9.b_2 range = (m9.d_2) this.first;
                 u0.v_2 calendar = (u0.v_2) this.second;
                 u0.y_2 month = (u0.y_2) this.third;
-                Function1 onChange = (Function1) this.seventh;
+                g9.c_2 onChange = g9.c_2.of(this.seventh);
                 u0.u_2 day = (u0.u_2) this.fourth;
                 Long selection = (Long) this.ninth;
                 x2_2 formatter = (x2_2) this.fifth;

@@ -20,7 +20,7 @@ internal class ThreadViewModel(
      */
     val errors = MutableSharedFlow<String>(extraBufferCapacity = 2)
 
-    internal val sending = mutableStateOf(false)
+    @JvmField val sending = mutableStateOf(false)
 
     init {
         // Loading starts on construction; properties declared below this block are initialised
@@ -28,7 +28,7 @@ internal class ThreadViewModel(
         load(false)
     }
 
-    internal val replyTarget = mutableStateOf<InboxMessage?>(null)
+    @JvmField val replyTarget = mutableStateOf<InboxMessage?>(null)
 
     override fun loadData(continuation: x8.Continuation): Any? {
         return app.api.network.request(
@@ -64,10 +64,17 @@ internal class ThreadViewModel(
     }
 }
 
-/** Actions of the thread screen on its view model; kind 0 retries the load after an error. */
+/**
+ * Actions of the thread screen on its view model; kind 0 retries the load after an error, kind 1
+ * drops the reply target (the composer's "Cancel reply").
+ */
 internal class ThreadActions(private val viewModel: ThreadViewModel, private val kind: Int) : g9.a_2 {
     override fun a(): Any? {
-        viewModel.load(false)
+        if (kind == 1) {
+            viewModel.replyTarget.value = null
+        } else {
+            viewModel.load(false)
+        }
         return Unit
     }
 }

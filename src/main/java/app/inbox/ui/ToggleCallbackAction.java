@@ -3,9 +3,9 @@ package app.inbox.ui;
 public final class ToggleCallbackAction implements g9.a_2 {
 
     public final int kind;
-    public final AppActions owner;
+    public final SessionMessageSource owner;
 
-    public ToggleCallbackAction(AppActions owner, int kind) {
+    public ToggleCallbackAction(SessionMessageSource owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

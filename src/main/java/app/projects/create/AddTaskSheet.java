@@ -11,9 +11,9 @@ import app.projects.StateDismissAction;
 import app.projects.TextContent;
 import app.state.StateValueSetter;
 import app.tasks.ChipGroupContent;
-import app.ui.ActionSheet;
+import app.sheet.actions.Buttons;
 import app.ui.ChipRowContent;
-import app.ui.MentionOption;
+import app.sheet.actions.Taggable;
 import app.ui.StateClickAction;
 import app.sheet.actions.TaskComposables;
 
@@ -452,11 +452,11 @@ public final class AddTaskSheet implements g9.f_2 {
                         Object other = others.get(index);
                         index++;
                         Person person = (Person) other;
-                        options.add(new MentionOption(person.id, person.name));
+                        options.add(new Taggable(person.id, person.name));
                     }
                     mentionOptions = options;
                 }
-                TaskComposables.mentionTextField(descriptionValue, onDescriptionChange, mentionOptions, null,
+                TaskComposables.MentionTextField(descriptionValue, onDescriptionChange, mentionOptions, null,
                         "Links, context, the definition of done\u2026", 0,
                         h9.k_2.a((String) destinationState.getValue(), "me") ? null
                         : "Type @ to tag someone: they hear about the task.", composer, 197040);
@@ -472,7 +472,7 @@ public final class AddTaskSheet implements g9.f_2 {
                         typeSetter = new StateValueSetter(typeState, 25);
                         composer.k0(typeSetter);
                     }
-                    TaskComposables.segmentedPicker(typeOptions, typeValue, (g9.c_2) typeSetter, "Type", composer, 3462,
+                    TaskComposables.OptionPicker(typeOptions, typeValue, (g9.c_2) typeSetter, "Type", composer, 3462,
                             0);
                     // Reads typeState again rather than using typeValue, so this matches the
                     // current state.
@@ -484,7 +484,7 @@ public final class AddTaskSheet implements g9.f_2 {
                             contactSetter = new StateValueSetter(clientContactState, 27);
                             composer.k0(contactSetter);
                         }
-                        TaskComposables.labeledTextField(contactValue, (g9.c_2) contactSetter, "Who on the client side",
+                        TaskComposables.LabeledTextField(contactValue, (g9.c_2) contactSetter, "Who on the client side",
                                 null, "Someone at the client", false, 0, 0, 0, null, composer, 25008, 2024);
                         composer.p(false);
                     } else {
@@ -537,7 +537,7 @@ public final class AddTaskSheet implements g9.f_2 {
                         stageSetter = new StateValueSetter(stageState, 28);
                         composer.k0(stageSetter);
                     }
-                    TaskComposables.segmentedPicker(stageOptions, stageValue, (g9.c_2) stageSetter, "Status", composer,
+                    TaskComposables.OptionPicker(stageOptions, stageValue, (g9.c_2) stageSetter, "Status", composer,
                             3456, 0);
                 } else {
                     composer.a0(76466774);
@@ -575,7 +575,7 @@ public final class AddTaskSheet implements g9.f_2 {
                 }
                 // Estimate and Points both take weight 1.0 with fill true, so they split the row
                 // width evenly.
-                TaskComposables.labeledTextField(estimateValue, onEstimateChange, "Estimate",
+                TaskComposables.LabeledTextField(estimateValue, onEstimateChange, "Estimate",
                         new LayoutWeightElement(1.0F, true), "2h 30m", false, 0, 0, 0, null, composer, 25008, 2016);
                 String pointsValue = (String) pointsState.getValue();
                 Object pointsSetter = composer.O();
@@ -587,7 +587,7 @@ public final class AddTaskSheet implements g9.f_2 {
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                TaskComposables.labeledTextField(pointsValue, onPointsChange, "Points",
+                TaskComposables.LabeledTextField(pointsValue, onPointsChange, "Points",
                         new LayoutWeightElement(1.0F, true), null, false, 0, 3, 0, null, composer, 12583344, 1904);
                 // Closes the Estimate/Points row before Tags, so Tags takes the full column width.
                 composer.p(true);
@@ -597,7 +597,7 @@ public final class AddTaskSheet implements g9.f_2 {
                     tagsSetter = new AddTaskFieldSetter(tagsState, 1);
                     composer.k0(tagsSetter);
                 }
-                TaskComposables.labeledTextField(tagsValue, (g9.c_2) tagsSetter, "Tags", null,
+                TaskComposables.LabeledTextField(tagsValue, (g9.c_2) tagsSetter, "Tags", null,
                         "Separate tags with commas", false, 0, 0, 0, null, composer, 100688304, 1768);
                 // The waiting-on-answer switch is hidden for "me", the same as assignment and
                 // mentions.
@@ -609,7 +609,7 @@ public final class AddTaskSheet implements g9.f_2 {
                         waitingSetter = new StateValueSetter(waitingState, 23);
                         composer.k0(waitingSetter);
                     }
-                    TaskComposables.labeledSwitch(waiting, (g9.c_2) waitingSetter,
+                    TaskComposables.OpenQuestionToggle(waiting, (g9.c_2) waitingSetter,
                             "Flags that this is waiting on an answer", composer, 3462);
                 } else {
                     composer.a0(76466774);
@@ -690,7 +690,7 @@ public final class AddTaskSheet implements g9.f_2 {
                 composer.k0(submitAction);
                 submit = submitAction;
             }
-            ActionSheet.primaryButton(buttonText, (g9.a_2) submit, buttonModifier, enabled, composer, 384, 0);
+            Buttons.primaryButton(buttonText, (g9.a_2) submit, buttonModifier, enabled, composer, 384, 0);
             // The first p(true) closes the button row and the second closes the outer column, in
             // the reverse order of opening.
             composer.p(true);

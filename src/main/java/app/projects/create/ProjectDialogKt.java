@@ -344,8 +344,8 @@ public abstract class ProjectDialogKt {
                     g9.c_2.of(keyboardAction), titleState, selectionState, menuExpandedState, spaceTitle, spaceState,
                     projectsState, projectState, spaceDetailsState, ownershipState, sessionState, itemsState,
                     dateState, showDatePickerState, modeState, modeExpandedState, fieldValueState, noteState,
-                    errorState, detailsState, linkState, contactState, noteFlagState, scope, sessionManager,
-                    nameValue, description, successHandler, failureHandler, onCreated, creatingState), composer),
+                    errorState, detailsState, linkState, contactState, noteFlagState, (s9.u_2) scope, sessionManager,
+                    nameValue, description, g9.c_2.of(successHandler), g9.c_2.of(failureHandler), g9.a_2.of(onCreated), creatingState), composer),
                     composer, dirty >> 9 & 0xe, 8122);
             // The picker writes through StateSetter2 and closes with FlagToggleAction kind 1,
             // which sets the flag to false.
@@ -363,7 +363,7 @@ public abstract class ProjectDialogKt {
                     closeSlot = new FlagToggleAction(showDatePickerState, 1);
                     composer.k0(closeSlot);
                 }
-                TaskComposables.DatePickerDialog(selectedDate, onDatePicked, (g9.Function0) closeSlot, null, composer,
+                TaskComposables.DatePickerDialog(selectedDate, onDatePicked, g9.a_2.of(closeSlot), null, composer,
                         432, 8);
             } else {
                 composer.a0(1096248024);

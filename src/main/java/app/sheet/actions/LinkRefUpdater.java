@@ -15,7 +15,7 @@ import t8.Unit;
  * Replaces the link at index in a new list built from links and hands that list to onChange.
  * Variant 0 edits the first LinkRef field and variant 1 edits the second.
  */
-public final class LinkRefUpdater implements Function1 {
+public final class LinkRefUpdater implements g9.c_2 {
     public final int variant;
     public final Function1 onChange;
     public final List links;
@@ -28,6 +28,12 @@ public final class LinkRefUpdater implements Function1 {
         this.links = list;
         this.index = i;
         this.link = linkRef;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.c_2. */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override // g9.Function1

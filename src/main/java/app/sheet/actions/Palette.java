@@ -11,6 +11,10 @@ public abstract class Palette {
     public static final long color4;
     public static final long color5;
     public static final long color6;
+    /** The text shades under the names the task screen reads (TaskLinksSection). */
+    public static final long TEXT_MUTED = ui.theme.ToneColors.mutedText;
+    public static final long TEXT_SECONDARY = ui.theme.ToneColors.textSecondary;
+    public static final long TEXT_PRIMARY = ui.theme.ToneColors.textPrimary;
 
     static {
         color0 = q1.f0_2.d(4294286859L);

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.tasks.PointerInputScope;
 
-import app.dashboard.DeferredAction;
+import app.dashboard.AppActions;
 import app.calendar.ui.UiActionRunner;
 
 import t8.Unit;
@@ -40,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         h9.t_2 ref = new h9.t_2();
         d0.m_2 startHandler = new d0.m_2(8, ref, this.animatable);
-        DeferredAction deferredAction = new DeferredAction(ref, this.scope, this.primaryState, this.secondaryState, this.animatable);
+        AppActions deferredAction = new AppActions(ref, this.scope, this.primaryState, this.secondaryState, this.animatable);
         UiActionRunner uiActionRunner = new UiActionRunner(ref, this.scope, this.primaryState, this.animatable, 1);
         // minDistance, maxDistance and feedback reach only the drag stage.
         DragHandler dragHandler = new DragHandler(ref, this.minDistance, this.scope, this.maxDistance, this.feedback, this.animatable, this.primaryState);

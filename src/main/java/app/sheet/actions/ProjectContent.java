@@ -74,7 +74,7 @@ import x0.l2;
 import x0.m2_2;
 
 /** Composable bodies used by the project screens; {@code kind} picks which one runs. */
-public final class ProjectContent implements Function3 {
+public final class ProjectContent implements g9.f_2 {
     /**
      * The meaning of these three slots depends on kind. invoke casts them differently in each
      * case, so a constructor must be given values whose types match the case that kind selects, or
@@ -168,6 +168,12 @@ public final class ProjectContent implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /** The readable name of invoke, for callers that hold this as g9.f_2. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case follows the same outline. It casts the slots, checks the receiver is
@@ -246,7 +252,7 @@ public final class ProjectContent implements Function3 {
                                     | composer.f(id);
                             Object onClick = composer.O();
                             if (changed || onClick == empty) {
-                                onClick = new SelectionLambda(onToggle, selected, selectedIds, id, 0);
+                                onClick = new ChipToggleAction(onToggle, selected, selectedIds, id, 0);
                                 composer.k0(onClick);
                             }
                             // Only selected chips get the close icon. An unselected chip has no
@@ -272,7 +278,7 @@ public final class ProjectContent implements Function3 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // The alert summary receives the alerts list as given. Nothing here checks
                         // it for null or emptiness.
-                        SummaryScreensKt.showAlertSummary(homeResponse.alerts, onOpen, callback, composer, 0);
+                        SummaryScreensKt.showAlertSummary(homeResponse.alerts, g9.c_2.of(onOpen), g9.a_2.of(callback), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -518,7 +524,7 @@ public final class ProjectContent implements Function3 {
                             onNameChange = new ValueSetterAction(folderName, 20);
                             composer.k0(onNameChange);
                         }
-                        TaskComposables.LabeledTextField(nameValue, (Function1) onNameChange, "Folder name", null,
+                        TaskComposables.LabeledTextField(nameValue, g9.c_2.of(onNameChange), "Folder name", null,
                                 "e.g. Development, Content, Client requests", false, 0, 0, 0, null, composer, 25008, 2024);
                         v.p_2 columnPolicy = v.o_2.a(v.j.g(4), j1.c_2.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -546,7 +552,7 @@ public final class ProjectContent implements Function3 {
                             onWorkflowChange = new ValueSetterAction(workflow, 21);
                             composer.k0(onWorkflowChange);
                         }
-                        TaskComposables.OptionPicker(categoryOptions, workflowValue, (Function1) onWorkflowChange, "Statuses",
+                        TaskComposables.OptionPicker(categoryOptions, workflowValue, g9.c_2.of(onWorkflowChange), "Statuses",
                                 composer, 3456, 0);
                         // Only the exact value "software" gets the build-work hint. Any other
                         // value, including null, gets the general hint.
@@ -845,7 +851,7 @@ public final class ProjectContent implements Function3 {
                         boolean tomorrowChanged = composer.f(onChange) | composer.h(today);
                         Object onTomorrow = composer.O();
                         if (tomorrowChanged || onTomorrow == empty) {
-                            onTomorrow = new DateStepAction(onChange, today, selectedDate, 1);
+                            onTomorrow = new DateStepAction(g9.c_2.of(onChange), today, selectedDate, 1);
                             composer.k0(onTomorrow);
                         }
                         p1_2.e(isTomorrow, (Function0) onTomorrow, ProjectDialogKt.lambdaPick, null, false, null, null,

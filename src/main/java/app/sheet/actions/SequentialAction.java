@@ -7,7 +7,7 @@ import t8.Unit;
 /**
  * Runs first and then second, and both variants do the same. If first throws, second never runs.
  */
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements g9.a_2 {
     public final int variant;
     public final Function0 first;
     public final Function0 second;
@@ -16,6 +16,12 @@ public final class SequentialAction implements Function0 {
         this.variant = i;
         this.first = first;
         this.second = second;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // g9.Function0

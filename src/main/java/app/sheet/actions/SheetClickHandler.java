@@ -14,7 +14,7 @@ import x0.b_2;
  * Picks one of two composable bodies by variant. Both pass value, onValueChange and label through
  * unchanged and differ only in the callee and the flag constant.
  */
-public final class SheetClickHandler implements Function2 {
+public final class SheetClickHandler implements g9.e_2 {
     public final int variant;
     public final String value;
     public final Function1 onValueChange;
@@ -25,6 +25,12 @@ public final class SheetClickHandler implements Function2 {
         this.value = str;
         this.onValueChange = function1;
         this.label = str2;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // g9.Function2
@@ -42,7 +48,7 @@ public final class SheetClickHandler implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = b_2.updateChangedFlags(385);
-                TaskScreenKt.ShowTextInput(this.value, this.onValueChange, this.label, composer2, iUpdateChangedFlags2);
+                TaskScreenKt.ShowTextInput(this.value, g9.c_2.of(this.onValueChange), this.label, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import z.y_2;
  * calls lc.k, and any other value calls y_2.b. The Object fields hold different types per variant
  * and are cast back in invoke, so a field's meaning depends on the variant.
  */
-public final class SheetComposableLambda implements Function2 {
+public final class SheetComposableLambda implements g9.e_2 {
     public final int variant;
     public final Object target;
     public final int code;
@@ -38,6 +38,12 @@ public final class SheetComposableLambda implements Function2 {
         this.content = str;
         this.code = i;
         this.flags = i2;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // g9.Function2

@@ -11,7 +11,7 @@ import x0.b_2;
  * Both variants call PriorityBadge with the same arguments, so variant does not change what is
  * drawn.
  */
-public final class SizedLabel implements Function2 {
+public final class SizedLabel implements g9.e_2 {
     public final int variant;
     public final String text;
     public final float size;
@@ -24,6 +24,12 @@ public final class SizedLabel implements Function2 {
         this.size = f;
         this.changed = i;
         this.defaults = i2;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // g9.Function2

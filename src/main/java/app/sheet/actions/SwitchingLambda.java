@@ -166,7 +166,7 @@ public final class SwitchingLambda implements g9.e_2 {
                 g9.a_2 onDismiss = (g9.a_2) this.first;
                 x0.q_2 composer = (x0.q_2) composerObj;
                 int updatedChanged = x0.b_2.D(3073);
-                SuggestionScreens.suggestionDetails(suggestion, this.flag, content, onDismiss, composer, updatedChanged);
+                SuggestionScreens.suggestionEditor(suggestion, this.flag, content, onDismiss, composer, updatedChanged);
                 break;
             }
             case 3: {

@@ -18,7 +18,7 @@ import x0.b1_2;
  * Variant 0 drops one link by position. Variant 1 clears the editor's selection and then calls h
  * with index on the state. Each constructor fixes its variant.
  */
-public final class TaskActionRunner implements Function0 {
+public final class TaskActionRunner implements g9.a_2 {
     public final int variant;
     public final Object target;
     public final Object payload;
@@ -29,6 +29,12 @@ public final class TaskActionRunner implements Function0 {
         this.target = function1;
         this.payload = list;
         this.index = i;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // g9.Function0

@@ -2429,4 +2429,123 @@ public abstract class TaskComposables {
         // An empty or all-blank input still yields both keys, each with an empty list.
         return u8.x_2.G(labelPair, new t8.k_2("linkUrl", urls));
     }
+    /**
+     * Form dialog: [title], the form [content] (with [error] above it when set), a confirm button
+     * labelled [confirmLabel] that works only when [canConfirm] and not [busy], and "Cancel".
+     * [subtitle] is shown under the title when given.
+     */
+    public static final void FormDialog(String title, g9.a_2 onDismiss, g9.a_2 onConfirm, String confirmLabel, boolean busy,
+            boolean canConfirm, String error, String subtitle, f1.d_2 content, x0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1490862017);
+        g9.f_2 confirmText = (scope, c, ch) -> {
+            tb.b(busy ? "Working\u2026" : confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    262142);
+            return t8.a0_2.a;
+        };
+        g9.f_2 cancelText = (scope, c, ch) -> {
+            tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return t8.a0_2.a;
+        };
+        g9.e_2 confirmButton = (c, ch) -> {
+            j8_2.m(onConfirm, null, canConfirm && !busy, null, null, null, confirmText, c, 0, 0);
+            return t8.a0_2.a;
+        };
+        g9.e_2 dismissButton = (c, ch) -> {
+            j8_2.m(onDismiss, null, true, null, null, null, cancelText, c, 0, 0);
+            return t8.a0_2.a;
+        };
+        g9.e_2 titleContent = (c, ch) -> {
+            tb.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            if (subtitle != null) {
+                tb.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            return t8.a0_2.a;
+        };
+        g9.e_2 body = (c, ch) -> {
+            if (error != null) {
+                tb.b(error, null, ((y1_2) ((x0.q_2) c).j(z1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
+                        0, 262136);
+            }
+            androidx.compose.material3.MaterialNodes.scoped(c, "Column", null, content, androidx.compose.material3.MaterialNodes.COLUMN);
+            return t8.a0_2.a;
+        };
+        j8_2.a(onDismiss, confirmButton, null, dismissButton, titleContent, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.t();
+    }
+
+    /**
+     * The message being replied to, above the message field: its author and body, and "Cancel
+     * reply", which runs [onClear].
+     */
+    public static final void QuotedMessage(String author, String body, g9.a_2 onClear, j1.r_2 modifier, x0.q_2 composer, int changed) {
+        composer.b0(-1490862018);
+        tb.b(author, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        tb.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 262142);
+        g9.f_2 clearText = (scope, c, ch) -> {
+            tb.b("Cancel reply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return t8.a0_2.a;
+        };
+        j8_2.m(onClear, null, true, null, null, null, clearText, composer, 0, 0);
+        composer.t();
+    }
+
+    // The same pieces under the names the routine, entry and views forms call (FormSheetContent, SavedViewsContent,
+    // RoutineFilterContent).
+    public static final void textField(String value, g9.c_2 onValueChange, String label, j1.r_2 modifier, String placeholder,
+            boolean singleLine, int minLines, int keyboardType, int capitalization, String supportingText, x0.q_2 composer,
+            int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, modifier, placeholder, singleLine, minLines, keyboardType, capitalization,
+                supportingText, composer, changed, defaults);
+    }
+
+    public static final void FormTextField(String value, Object onValueChange, String label, j1.r_2 modifier, String placeholder,
+            boolean singleLine, int minLines, int keyboardType, int capitalization, String supportingText, x0.Composer composer,
+            int changed, int defaults) {
+        LabeledTextField(value, g9.c_2.of(onValueChange), label, modifier, placeholder, singleLine, minLines, keyboardType,
+                capitalization, supportingText, (x0.q_2) composer, changed, defaults);
+    }
+
+    public static final void dropdownField(List options, Object selected, g9.c_2 onSelect, String title, x0.q_2 composer,
+            int changed, int defaults) {
+        OptionPicker(options, selected, onSelect, title, composer, changed, defaults);
+    }
+
+    public static final void ChoiceRow(List options, Object selected, Object onSelect, String title, x0.Composer composer,
+            int changed, int defaults) {
+        OptionPicker(options, selected, g9.c_2.of(onSelect), title, (x0.q_2) composer, changed, defaults);
+    }
+
+    public static final void chipSelector(ArrayList options, Set selected, g9.c_2 onChange, x0.q_2 composer, int changed) {
+        SelectionChips(options, selected, onChange, composer, changed);
+    }
+
+    public static final void timeField(String value, g9.c_2 onChange, String placeholder, x0.q_2 composer, int changed) {
+        TimeField(value, onChange, placeholder, composer, changed);
+    }
+
+    public static final void sectionLabel(String text, x0.q_2 composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
+
+    public static final void linksEditor(List links, g9.c_2 onChange, String title, x0.q_2 composer, int changed, int defaults) {
+        LinksEditor(links, onChange, title, composer, changed, defaults);
+    }
+
+    public static final void LinkListField(List links, Object onChange, String title, x0.Composer composer, int changed,
+            int defaults) {
+        LinksEditor(links, g9.c_2.of(onChange), title, (x0.q_2) composer, changed, defaults);
+    }
+
+    public static final void EmptyState(Object icon, String title, String body, Object modifier, Object action, x0.q_2 composer,
+            int changed, int defaults) {
+        SheetComponents.emptyState(icon, title, body, modifier, action, composer, changed, defaults);
+    }
+
+    /** The confirm labels of the time and date pickers under the names app.ui2.ContentLambda reads. */
+    public static final f1.d_2 ActionLabel = lambda5;
+    public static final f1.d_2 ConfirmLabel = lambda10;
+
+    public static final void SelectableList(ArrayList options, Set selected, g9.c_2 onChange, x0.q_2 composer, int changed) {
+        SelectionChips(options, selected, onChange, composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ import w1.ImageVector;
  * value draws a row of badge, title column and trailing icon. The same count field means changed
  * bits in variant 0 but a task count elsewhere.
  */
-public final class TaskHeader implements Function2 {
+public final class TaskHeader implements g9.e_2 {
     public final int variant;
     public final String title;
     public final int count;
@@ -30,6 +30,12 @@ public final class TaskHeader implements Function2 {
         this.variant = variant;
         this.title = title;
         this.count = count;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // g9.Function2

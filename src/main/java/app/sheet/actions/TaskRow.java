@@ -16,7 +16,7 @@ import x0.b_2;
  * Holds every TaskRow argument so the row can be drawn again with the same inputs. The second
  * invoke argument is only cast and not otherwise used.
  */
-public final class TaskRow implements Function2 {
+public final class TaskRow implements g9.e_2 {
     public final Task task;
     public final Function0 onEdit;
     public final Function0 onDelete;
@@ -39,6 +39,12 @@ public final class TaskRow implements Function2 {
         this.onLongPress = onLongPress;
         this.flags = flags;
         this.key = key;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // g9.Function2

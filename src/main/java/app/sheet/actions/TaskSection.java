@@ -19,7 +19,7 @@ import app.ui.screens.TelosScreens;
  * field holds: 0 OptionPicker, 1 ActionSheet, 2 DatePickerDialog, 3 LabeledTextField. invoke casts
  * the fields back, so a value stored in the wrong slot fails with ClassCastException.
  */
-public final class TaskSection implements Function2 {
+public final class TaskSection implements g9.e_2 {
     public final int variant;
     public final Object subject;
     public final Object source;
@@ -36,6 +36,12 @@ public final class TaskSection implements Function2 {
         this.extra = str;
         this.changed = i;
         this.defaults = i2;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // g9.Function2

@@ -14,7 +14,7 @@ import x0.b_2;
  * Forwards its captured arguments to CompletionCircle in constructor order, with the low bit of
  * flags set for the changed bits.
  */
-public final class ToggleRow implements Function2 {
+public final class ToggleRow implements g9.e_2 {
     public final boolean checked;
     public final Function0 onChange;
     public final Modifier modifier;
@@ -29,6 +29,12 @@ public final class ToggleRow implements Function2 {
         this.weight = f;
         this.elevation = j;
         this.flags = i;
+    }
+
+    /** The readable name of invoke, for callers that hold this as g9.e_2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // g9.Function2

@@ -54,12 +54,12 @@ public final class CommentListContent implements g9.c_2 {
     public final Object i(Object receiver) {
         x.g_2 lazyScope = (x.g_2) receiver;
         h9.k_2.e(lazyScope, "$this$LazyColumn");
-        ItemMapper keyMapper = new ItemMapper(17);
+        ConverterFunction keyMapper = new ConverterFunction(17);
         List items = this.items;
         // The count is read once at this call. Items added later are not shown until the column is
         // built again.
         int size = items.size();
-        ConverterFunction keyFactory = new ConverterFunction(16, keyMapper, items);
+        ItemMapper keyFactory = new ItemMapper(16, keyMapper, items);
         ListIndexer contentType = new ListIndexer(11, items);
         ItemContent itemContent = new ItemContent(items, selectedIds, draft, 6);
         // Keys and content types are both derived from the same items list, so they stay aligned
@@ -70,7 +70,7 @@ public final class CommentListContent implements g9.c_2 {
         if (fallback != null) {
             // The footer captures editing, showDeleted, sortOrder and filter state together with
             // fallback and onAdd.
-            ProjectMemberLambda footer = new ProjectMemberLambda(editing, scope, fallback, onAdd, showDeleted, sortOrder, filter);
+            ProjectMemberLambda footer = new ProjectMemberLambda((runtime.StateHolder) editing, (coroutines.CoroutineScope) scope, (functions.Function2) fallback, onAdd, (runtime.StateHolder) showDeleted, (runtime.StateHolder) sortOrder, (runtime.StateHolder) filter);
             x.g_2.n(lazyScope, null, new f1.d_2(934703013, footer, true), 3);
         }
         return t8.a0_2.a;

@@ -90,11 +90,11 @@ public final class CommentListItem implements g9.g_2 {
                     // those three bits are set and bit 0 is clear.
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         // The index must lie within entries, or get throws.
-                        CommentListEntry entry = (CommentListEntry) ((List) this.entries).get(index);
+                        FeedItem entry = (FeedItem) ((List) this.entries).get(index);
                         composer.a0(-2075642113);
-                        if (entry instanceof CommentEntry) {
+                        if (entry instanceof SaidItem) {
                             composer.a0(-2075598280);
-                            Comment comment = ((CommentEntry) entry).comment;
+                            Comment comment = ((SaidItem) entry).comment;
                             boolean canComment = response.canComment;
                             s0_2 empty = x0.m_2.a;
                             g9.a_2 onReply = null;
@@ -135,7 +135,7 @@ public final class CommentListItem implements g9.g_2 {
                             boolean invalid = composer.h(links) | composer.h(coroutineScope) | composer.f(listState);
                             Object remembered = composer.O();
                             if (invalid || remembered == empty) {
-                                remembered = new CommentLinkHandler(links, coroutineScope, listState, 0);
+                                remembered = new CommentLookupLambda(links, coroutineScope, listState, 0);
                                 composer.k0(remembered);
                             }
                             CommentPanel.commentItem(comment, onDelete, onReply, (g9.c_2) remembered, composer, 0);

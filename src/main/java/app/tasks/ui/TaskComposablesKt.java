@@ -104,6 +104,9 @@ public abstract class TaskComposablesKt {
             new t8.k_2("conclusion", "Conclusion"), new t8.k_2("question", "Open question"),
             new t8.k_2("decision", "Decision")});
 
+    /** The comment kinds under the name the click handlers read (to have this class set up first). */
+    public static final List items = commentTypes;
+
     /**
      * Shows one comment as a tappable card. Tapping the card runs onCorrect; onReply and onDelete
      * go to the card's content lambda.
@@ -123,8 +126,8 @@ public abstract class TaskComposablesKt {
             // dirty >> 6 & 0xe moves onCorrect's slot (bits 7-9) down into the first-slot position
             // for TappableCard, whose first argument is onCorrect. 0x180 is OR'd into its third
             // slot.
-            TaskComposables.TappableCard(onCorrect, null,
-                    f1.j.d(2128025423, new d0.d0_2(comment, onReply, onDelete, 25), composer), composer,
+            DetailRows.TappableCard(onCorrect, null,
+                    f1.j.d(2128025423, new app.ui2.ContentLambda(comment, onReply, onDelete, 25), composer), composer,
                     dirty >> 6 & 0xe | 0x180);
         } else {
             composer.U();
@@ -133,7 +136,7 @@ public abstract class TaskComposablesKt {
         if (recomposeScope != null) {
             // The repeat lambda gets the caller's original changed bits, not the dirty value
             // computed above.
-            recomposeScope.d = new ScreenLambda(comment, onReply, onCorrect, onDelete, changed, 12);
+            recomposeScope.d = new CommentItemRecompose(comment, onReply, onCorrect, onDelete, changed, 12);
         }
     }
 
@@ -248,7 +251,7 @@ public abstract class TaskComposablesKt {
             }
             x0.b_2.f((g9.e_2) focusEffect, replyId, composer);
             ka_2.a(null, null, ((y1_2) composer.j(z1_2.a)).I, 0L, 0, 0.0F, null,
-                    f1.j.d(1598053613, new CommentComposerContent(replyTarget, user, viewModel, suggestions,
+                    f1.j.d(1598053613, new CommentItemContent(replyTarget, user, viewModel, suggestions,
                             beforeCursor, textState, sending, focusRequester, scope, kindState, menuOpen), composer),
                     composer, 12607488, 107);
         } else {
@@ -496,7 +499,7 @@ public abstract class TaskComposablesKt {
             }
             // A middle dot joins the description and the formatted createdAt, e.g. "<actor> logged
             // time · <time>".
-            String line = p.s_2.f(description, " \u00b7 ", DateUtils.formatTimestamp(event.createdAt));
+            String line = p.s_2.f(description, " \u00b7 ", DateUtils.timeAgo(event.createdAt));
             t2.l0_2 style = ((ed) composer.j(fd.a)).l;
             tb.b(line, null, ToneColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
@@ -665,7 +668,7 @@ public abstract class TaskComposablesKt {
                 composer.k0(send);
                 confirmObj = send;
             }
-            TaskComposables.FormDialog("Send to a project", onDismiss, (g9.a_2) confirmObj, "Send", isSending, canSend,
+            TaskComposables.EditDialog("Send to a project", onDismiss, (g9.a_2) confirmObj, "Send", isSending, canSend,
                     errorText,
                     "It moves out of your space into the project, assigned to you. Your notes on it and its links to other personal tasks stay behind.",
                     f1.j.d(738447619, new FormSections(targets, selectedTarget, selectedStage, 2), composer), composer,
@@ -691,7 +694,7 @@ public abstract class TaskComposablesKt {
                 | (composer.g(canCreate) ? 256 : 128) | (composer.h(onTaskChange) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             r6_2.a(onConfirm, null, null, 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F, 0L, null, null,
-                    null, f1.j.d(-199193866, new TeamScreenLambda(allTags, canCreate, currentTags, onTaskChange,
+                    null, f1.j.d(-199193866, new TagChooserContent(allTags, canCreate, currentTags, onTaskChange,
                             onConfirm), composer), composer, 6, 8126);
         } else {
             composer.U();
@@ -902,7 +905,7 @@ public abstract class TaskComposablesKt {
             if (listsChanged || timelineObj == empty) {
                 ArrayList commentEntries = new ArrayList<>(u8.m_2.W(comments, 10));
                 for (Comment comment : (List<Comment>) comments) {
-                    commentEntries.add(new CommentEntry(comment));
+                    commentEntries.add(new SaidItem(comment));
                 }
                 // The "created" event only shows while there are no comments.
                 ArrayList shownEvents = new ArrayList<>();
@@ -1032,7 +1035,7 @@ public abstract class TaskComposablesKt {
                     int clearChanged = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object clearObj = composer.O();
                     if (clearChanged != 0 || clearObj == empty) {
-                        clearObj = new FeedItem(viewModel, 3);
+                        clearObj = new TaskActionLambda(viewModel, 3);
                         composer.k0(clearObj);
                     }
                     clear = (g9.a_2) clearObj;
@@ -1042,20 +1045,20 @@ public abstract class TaskComposablesKt {
                     composer.p(false);
                     clear = null;
                 }
-                TaskComposables.DueDatePicker(date, commit, cancel, clear, composer, 384, 0);
+                TaskComposables.DatePickerDialog(date, commit, cancel, clear, composer, 384, 0);
             } else {
                 composer.a0(-2028965905);
             }
             composer.p(false);
             if ((Boolean) tagsOpen.getValue()) {
                 composer.a0(-1991017751);
-                List allTags = data.tags;
-                String currentTags = task.tags;
-                boolean canCreate = data.canCreateTags;
+                List allTags = task.tags;
+                String currentTags = String.join(", ", task.tags);
+                boolean canCreate = data.canEdit;
                 int viewModelChanged = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object commitObj = composer.O();
                 if (viewModelChanged != 0 || commitObj == empty) {
-                    commitObj = new TaskUpdateCallback(viewModel, 9);
+                    commitObj = new TagEditCallback(viewModel, task);
                     composer.k0(commitObj);
                 }
                 g9.c_2 commit = (g9.c_2) commitObj;
@@ -1256,7 +1259,7 @@ public abstract class TaskComposablesKt {
                 boolean commitChanged = composer.h(task) | (viewModelDirty == 4 || composer.h(viewModel));
                 Object commitObj = composer.O();
                 if (commitChanged || commitObj == empty) {
-                    commitObj = new AddTagsCommit(task, viewModel);
+                    commitObj = new TagEditCallback(task, viewModel);
                     composer.k0(commitObj);
                 }
                 g9.c_2 commit = (g9.c_2) commitObj;
@@ -1367,9 +1370,9 @@ public abstract class TaskComposablesKt {
             r8_2.a(null,
                     f1.j.d(-479557046, new TopBarContent(response, openProject, back, menuOpen, context, sendOpen,
                             deleteOpen), composer),
-                    f1.j.d(-751993333, new d0.d0_2(response, viewModel, user, 21), composer),
+                    f1.j.d(-751993333, new app.ui2.ContentLambda(response, viewModel, user, 21), composer),
                     f1.j.d(-1024429620, new SnackbarLambda(snackbar, 13), composer), null, 0, 0L, 0L, null,
-                    f1.j.d(583555157, new TaskScreenBody(viewModel, state, response, openTask, openProject, user),
+                    f1.j.d(583555157, new TaskScreenContent(viewModel, state, response, openTask, openProject, user),
                             composer), composer,
                     805309872, 497);
             if ((Boolean) sendOpen.getValue()) {
@@ -1403,7 +1406,7 @@ public abstract class TaskComposablesKt {
                     composer.k0(dismissObj);
                 }
                 g9.a_2 dismiss = (g9.a_2) dismissObj;
-                f1.d_2 confirmButton = f1.j.d(-1645010032, new d0.d0_2(viewModel, back, deleteOpen, 22), composer);
+                f1.d_2 confirmButton = f1.j.d(-1645010032, new app.ui2.ContentLambda(viewModel, back, deleteOpen, 22), composer);
                 f1.d_2 dismissButton = f1.j.d(1326778318, new DismissButtonLambda(deleteOpen, 9), composer);
                 f1.d_2 text = f1.j.d(-657990101, new d0.t_2(24, response), composer);
                 j8_2.a(dismiss, confirmButton, null, dismissButton, TaskScreenSingletons.dialogTitle, text, null, 0L, 0L,
@@ -1559,12 +1562,12 @@ public abstract class TaskComposablesKt {
             }
             w0_2 selectedEntry = (w0_2) selectedObj;
             // rememberNow is told whether any timer is running.
-            long now = TimerComposables.rememberNow(!timer.running.isEmpty(), composer);
+            long now = TimerComposables.elapsedMillis(!timer.running.isEmpty(), (runtime.Composer) composer);
             long logged = timer.trackedSeconds;
             Iterator iterator = timer.running.iterator();
             long elapsed = 0L;
             while (iterator.hasNext()) {
-                elapsed = DateUtils.secondsBetween(((RunningTimer) iterator.next()).startedAt, now) + elapsed;
+                elapsed = DateUtils.secondsSince(((RunningTimer) iterator.next()).startedAt, now) + elapsed;
             }
             r6_2.a(onDismiss, null, r6_2.f(6, 2, composer), 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F,
                     0L, null, null, null,
@@ -1584,7 +1587,7 @@ public abstract class TaskComposablesKt {
                     composer.k0(dismissObj);
                 }
                 j8_2.a((g9.a_2) dismissObj,
-                        f1.j.d(1357857948, new d0.d0_2(onDeleteEntry, entry, selectedEntry, 24), composer), null,
+                        f1.j.d(1357857948, new app.ui2.ContentLambda(onDeleteEntry, entry, selectedEntry, 24), composer), null,
                         f1.j.d(1641843486, new DismissButtonLambda(selectedEntry, 10), composer),
                         f1.j.d(1925829024, new TimeEntryDialogText(entry, 0), composer),
                         f1.j.d(-79661855, new TimeEntryDialogText(entry, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1596,7 +1599,7 @@ public abstract class TaskComposablesKt {
         }
         o1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TimerToggleContent(timer, user, busy, onSaveEntry, onDeleteEntry, onDismiss, changed);
+            recomposeScope.d = new TaskTimerLambda(timer, user, busy, onSaveEntry, onDeleteEntry, onDismiss, changed);
         }
     }
 
@@ -1612,12 +1615,12 @@ public abstract class TaskComposablesKt {
                 | (composer.g(busy) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             List running = timer.running;
-            long now = TimerComposables.rememberNow(!running.isEmpty(), composer);
+            long now = TimerComposables.elapsedMillis(!running.isEmpty(), (runtime.Composer) composer);
             long logged = timer.trackedSeconds;
             Iterator iterator = running.iterator();
             long elapsed = 0L;
             while (iterator.hasNext()) {
-                elapsed = DateUtils.secondsBetween(((RunningTimer) iterator.next()).startedAt, now) + elapsed;
+                elapsed = DateUtils.secondsSince(((RunningTimer) iterator.next()).startedAt, now) + elapsed;
             }
             long total = logged + elapsed;
             // mine depends only on timer.mine being set, not on the contents of running.
@@ -1754,7 +1757,7 @@ public abstract class TaskComposablesKt {
             composer.p(true);
             // A running timer uses formatRunning, a stopped total above zero uses formatDuration,
             // and zero shows "Empty". The text colour follows the same three cases.
-            String totalText = !running.isEmpty() ? DateUtils.formatRunning(total)
+            String totalText = !running.isEmpty() ? DateUtils.formatDuration(total)
                     : total > 0L ? DateUtils.formatDuration(total) : "Empty";
             t2.l0_2 totalStyle = t2.l0_2.a(((ed) composer.j(typography)).k, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             tb.b(totalText, null,
@@ -1768,7 +1771,7 @@ public abstract class TaskComposablesKt {
                 ka_2.c(onToggle, null, !busy, c0.e_2.a(),
                         mine ? q1.r_2.b(0.16F, ToneColors.accent) : ToneColors.chipTone,
                         mine ? ToneColors.accent : ToneColors.bodyText, 0.0F, 0.0F, null, null,
-                        f1.j.d(-1327832178, new TimeToggleLambda(total, mine), composer), composer, dirty >> 9 & 0xe,
+                        f1.j.d(-1327832178, new TimerToggleContent(total, mine), composer), composer, dirty >> 9 & 0xe,
                         962);
             } else {
                 composer.a0(-1054270642);

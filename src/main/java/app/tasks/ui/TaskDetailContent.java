@@ -51,7 +51,7 @@ public final class TaskDetailContent implements g9.f_2 {
 
     public final Task task;
 
-    public final TaskDetailModel taskState;
+    public final TaskViewModel taskState;
 
     public final AppUser user;
 
@@ -79,7 +79,7 @@ public final class TaskDetailContent implements g9.f_2 {
      * builds the inner instance. switchIndex is the last argument here, not the first as in the
      * field order.
      */
-    public TaskDetailContent(TaskResponse response, Task task, TaskDetailModel taskState, AppUser user, w0_2 dueDateState, w0_2 priorityState, w0_2 expandedState, w0_2 assigneeState, w0_2 estimateState, w0_2 pointsState, w0_2 folderState, w0_2 clientNameState, w0_2 waitingState, w0_2 commentsState, int switchIndex) {
+    public TaskDetailContent(TaskResponse response, Task task, TaskViewModel taskState, AppUser user, w0_2 dueDateState, w0_2 priorityState, w0_2 expandedState, w0_2 assigneeState, w0_2 estimateState, w0_2 pointsState, w0_2 folderState, w0_2 clientNameState, w0_2 waitingState, w0_2 commentsState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.response = response;
         this.task = task;
@@ -117,7 +117,7 @@ public final class TaskDetailContent implements g9.f_2 {
                     TaskResponse response = this.response;
                     TaskTimer timer = response.timer;
                     boolean canEdit = response.canEdit;
-                    TaskDetailModel model = this.taskState;
+                    TaskViewModel model = this.taskState;
                     // Each cached lambda below is compared with this sentinel. When composer.O()
                     // yields it, a new object is created and passed to composer.k0; otherwise the
                     // object from composer.O() is used as is.
@@ -300,7 +300,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         dismissPriority = new StateLambda(expanded, 29);
                         composer.k0(dismissPriority);
                     }
-                    t0.r_2.a(priorityMenuOpen, (g9.a_2) dismissPriority, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.j.d(987432159, new MenuContent(task, model, expanded, 1), composer), composer, 48);
+                    t0.r_2.a(priorityMenuOpen, (g9.a_2) dismissPriority, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.j.d(987432159, new TaskTypeMenuContent(task, model, expanded, 1), composer), composer, 48);
                     composer.p(true);
                     // Personal tasks skip the divider and the Assigned row. Both branches still
                     // call composer.a0 with their own key before composer.p(false) below.
@@ -376,7 +376,7 @@ public final class TaskDetailContent implements g9.f_2 {
                             composer.a0(674503657);
                             composer.p(false);
                         }
-                        DetailRows.propertyRow(groupIcon, "Assigned", assignedText, assignedColor, assignClick, f1.j.d(453589960, new TaskContent(0, task), composer), composer, 196656, 0);
+                        DetailRows.propertyRow(groupIcon, "Assigned", assignedText, assignedColor, assignClick, f1.j.d(453589960, new TaskSubtitleContent(0, task), composer), composer, 196656, 0);
                     }
                     composer.p(false);
                     Cards.divider(dividerInset, composer, 6);
@@ -656,7 +656,7 @@ public final class TaskDetailContent implements g9.f_2 {
                             dismissType = new StateLambda(typeMenu, 23);
                             composer.k0(dismissType);
                         }
-                        t0.r_2.a(typeMenuOpen, (g9.a_2) dismissType, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.j.d(1077839665, new MenuContent(task, model, typeMenu, 0), composer), composer, 48);
+                        t0.r_2.a(typeMenuOpen, (g9.a_2) dismissType, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.j.d(1077839665, new TaskTypeMenuContent(task, model, typeMenu, 0), composer), composer, 48);
                         composer.r();
                         // The Waiting on row exists only for client tasks. When
                         // p9.n_2.p0(clientName) is true, it reads "Someone at the client" in the

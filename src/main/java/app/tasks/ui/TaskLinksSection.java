@@ -149,7 +149,7 @@ public final class TaskLinksSection implements g9.f_2 {
                                 boolean invalid = composer.f(onLinkOpen) | composer.f(link);
                                 Object remembered = composer.O();
                                 if (invalid || remembered == empty) {
-                                    remembered = new TaskAction(onLinkOpen, link, 1);
+                                    remembered = new TaskLinkAction(onLinkOpen, link, 1);
                                     composer.k0(remembered);
                                 }
                                 g9.a_2 onClick = (g9.a_2) remembered;
@@ -254,7 +254,7 @@ public final class TaskLinksSection implements g9.f_2 {
                             boolean invalid = composer.f(onTaskPicked) | composer.h(task);
                             Object remembered = composer.O();
                             if (invalid || remembered == empty) {
-                                remembered = new TaskLinkAction(onTaskPicked, task, 3);
+                                remembered = g9.a_2.of(new TaskAction(onTaskPicked, task, 3));
                                 composer.k0(remembered);
                             }
                             j8_2.m((g9.a_2) remembered, null, false, null, null, androidx.compose.foundation.layout.b_2.a(0, 2),

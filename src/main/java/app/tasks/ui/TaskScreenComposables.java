@@ -62,6 +62,15 @@ public abstract class TaskScreenComposables {
 
     public static final f1.d_2 tagChipRow;
 
+    /** The task header's "Reopen" button label (DeskTextLambda 3, built nowhere else). */
+    public static final f1.d_2 reopenButton = new f1.d_2(-1604850931, new DeskTextLambda(3), false);
+
+    /** The task header's "Mark done" button label (DeskTextLambda 4, built nowhere else). */
+    public static final f1.d_2 completeButton = new f1.d_2(-1604850932, new DeskTextLambda(4), false);
+
+    /** The member picker's confirm button label ("Assign"). */
+    public static final f1.d_2 confirmButtonContent = TaskTopBarSingletons.text(-1604850933, "Assign");
+
     static {
         // Each entry pairs a fixed int key with a lambda chosen by its numeric case id. Changing
         // an id swaps the content behind a field even though its name stays the same. The ids are

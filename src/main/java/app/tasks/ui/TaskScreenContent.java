@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import app.components.StatusViews;
-import app.state.TaskScreenState;
+import app.actions.LoadState;
 
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.TaskResponse;
@@ -51,7 +51,7 @@ public final class TaskScreenContent implements g9.f_2 {
                     }
                     if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         w0_2 uiState = this.uiState;
-                        boolean refreshing = ((TaskScreenState) uiState.getValue()).isRefreshing;
+                        boolean refreshing = ((LoadState) uiState.getValue()).refreshing;
                         TaskViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel);
                         Object onRefresh = composer.O();
@@ -82,7 +82,7 @@ public final class TaskScreenContent implements g9.f_2 {
                         // Order matters here. The loading view appears only with no response while
                         // isLoading is set. A response that is already present keeps showing
                         // during a reload, and no response while not loading shows the error.
-                        if (task == null && ((TaskScreenState) uiState.getValue()).isLoading) {
+                        if (task == null && ((LoadState) uiState.getValue()).loading) {
                             composer.a0(-1389775791);
                             StatusViews.loadingView(3, null, composer, 6, 2);
                             composer.p(false);
@@ -90,7 +90,7 @@ public final class TaskScreenContent implements g9.f_2 {
                             TaskViewModel viewModel = this.viewModel;
                             if (task == null) {
                                 composer.a0(-1389773978);
-                                String error = ((TaskScreenState) uiState.getValue()).errorMessage;
+                                String error = ((LoadState) uiState.getValue()).error;
                                 if (error == null) {
                                     // A null errorMessage falls back to a fixed text, so the error
                                     // view always gets a message.
@@ -108,7 +108,7 @@ public final class TaskScreenContent implements g9.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.a0(-1389770783);
-                                TaskDetailViews.content(viewModel, task, (AppUser) user.getValue(), onPrimary, this.onSecondary, composer, 8);
+                                TaskComposablesKt.TaskResponseBody(viewModel, task, (AppUser) user.getValue(), onPrimary, this.onSecondary, composer, 8);
                                 composer.p(false);
                             }
                         }

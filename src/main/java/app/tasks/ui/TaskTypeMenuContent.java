@@ -74,7 +74,7 @@ public final class TaskTypeMenuContent implements g9.f_2 {
             default:
                 h9.k_2.e(menuScope, "$this$DropdownMenu");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                    for (String option : (List<String>) TaskUtils.menuOptions) {
+                    for (String option : (List<String>) TaskUtils.priorityNames) {
                         f1.d_2 text = f1.j.d(-859869601, new ScreenContent(option, 26), $composer);
                         boolean optionChanged = $composer.f(option);
                         Task task = this.task;

@@ -40,6 +40,10 @@ class TaskViewModel(
 
     override fun refresh(force: Boolean) = load(force)
 
+    /** Key of the user's running timers last seen by app.sync.SyncCoroutine kind 9; a later change reloads the task. */
+    @JvmField
+    var lastMineKey: String? = null
+
     override suspend fun loadData(): Any {
         return session.api.network.request(
             "GET",
@@ -252,5 +256,31 @@ class TaskViewModel(
         // Updates the UI first, before the request in the launched block.
         updateTask(task.copy(status = if (done) "done" else "open"))
         viewModelScope.launch(block = TaskUpdateAction(this, task, done, null, 6))
+    }
+
+    // Jobs the Java screen parts start, which cannot call suspend functions themselves.
+
+    /** My timer on this task runs (the timer row offers stop instead of start). */
+    @JvmField
+    val timerRunning: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf {
+        ((uiState.value as LoadState).data as TaskResponse?)?.timer?.mineSince != null
+    }
+
+    /** Sends [body] as a comment (a reply when one is chosen); [onSent] runs once it is posted. */
+    fun postComment(body: String, onSent: Runnable?) {
+        viewModelScope.launch {
+            if (sendComment(body, null)) onSent?.run()
+        }
+    }
+
+    /** Fills [targets] with the projects the task can be sent to; a failure's text goes to [error]. */
+    fun loadSendTargets(targets: x0.w0_2, error: x0.w0_2) {
+        viewModelScope.launch {
+            try {
+                targets.setValue(fetchSendTargets())
+            } catch (e: ApiException) {
+                error.setValue(e.message ?: "Could not load the projects.")
+            }
+        }
     }
 }

@@ -141,7 +141,7 @@ public final class TimeEntryItem implements g9.g_2 {
             m2_2 typography = fd.a;
             tb.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((ed) $composer.j(typography)).k, $composer, 0, 24960, 110590);
-            String startedText = DateUtils.formatDate(entry.startedAt);
+            String startedText = DateUtils.formatTime(entry.startedAt);
             t2.l0_2 smallStyle = ((ed) $composer.j(typography)).l;
             tb.b(startedText, null, ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     smallStyle, $composer, 0, 0, 131066);

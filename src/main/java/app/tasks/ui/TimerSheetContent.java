@@ -150,7 +150,7 @@ public final class TimerSheetContent implements g9.f_2 {
 
       // Only text timers get the extra row with the title field and Save. Other timers take the
       // else branch and add nothing below the list.
-      if (contentTimer.isText) {
+      if (contentTimer.canTrack) {
         composer.a0(642782830);
         j1.r_2 cardMod = androidx.compose.foundation.layout.b_2.m(j1.o_2.a, 0f, 8, 0f, 0f, 13);
         j8_2.e((float) 0.6, 54, 0, ((y1_2) composer.j(z1_2.a)).B, cardMod, composer);

@@ -9,7 +9,7 @@ import com.syderex.telos.data.WorkCard;
 import com.syderex.telos.data.WorkSubtask;
 
 import app.actions.DateUtils;
-import app.actions.SnackbarSlotLambda;
+import app.actions.SnackbarHostContent;
 import app.actions.SubtaskSheetContent;
 import app.compose.lambdas.ComposeActionLambda;
 import app.compose.lambdas.ComposeRecomposeLambda;
@@ -24,7 +24,7 @@ import app.inbox.ui.ResultCallback;
 import app.inbox.ui.TaskScreenItemLambda;
 import app.input.InputContentLambda;
 import app.lambda.SwitchLambda;
-import app.messages.AssignedIconHolder;
+import app.effects.SnackbarEffects;
 import app.network.TextFieldSyncEffect;
 import app.notice.SubtaskInputEffect;
 import app.projects.ClickHandler;
@@ -307,12 +307,12 @@ public abstract class TaskScreenKt {
         // Mask 9363 tests one bit pair for each of the five arguments plus bit 0; the content is
         // skipped only when every pair reads 2.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            long now = TimerComposables.elapsedMillis(card.isRunning(), composer);
+            long now = TimerComposables.elapsedMillis(card.isRunning(), (runtime.Composer) composer);
             long trackedTime = card.mySeconds;
             // A stopped timer adds 0, so totalTime equals trackedTime. With trackedTime 120 and
             // secondsSince returning 30, totalTime is 150.
             long totalTime = (card.isRunning() ? DateUtils.secondsSince(card.runningSince, now) : 0L) + trackedTime;
-            t8.k_2 dueLabel = DateUtils.dueLabel(card.dueDate, card.isDone());
+            t8.k_2 dueLabel = util.Dates.dueLabel(card.dueDate, card.isDone());
             List subtasks = card.subtasks;
             // Counts finished subtasks, failing on int overflow like Kotlin's count().
             if (subtasks == null || !subtasks.isEmpty()) {
@@ -409,7 +409,7 @@ public abstract class TaskScreenKt {
                 composer.k0(selectedSubtaskHolder);
             }
             w0_2 selectedSubtask = (w0_2) selectedSubtaskHolder;
-            AssignedIconHolder.bind(viewModel.messages, snackbarHostState, composer, 48);
+            SnackbarEffects.showMessages(viewModel.messages, snackbarHostState, composer, 48);
             List cards = (List) deskCards.getValue();
             // syncEffect is rebuilt when viewModel or deskCards changes, and the call below is
             // keyed on the current cards list.
@@ -423,7 +423,7 @@ public abstract class TaskScreenKt {
             r8_2.a(null,
                     f1.j.d(1945033606, new ScreenContentLambda(back, menuExpanded, showNewTaskDialog, showAddSheet, 13),
                             composer),
-                    null, f1.j.d(-1488100088, new SnackbarSlotLambda(snackbarHostState, 14), composer), null, 0, 0L, 0L,
+                    null, f1.j.d(-1488100088, new SnackbarHostContent(snackbarHostState, 14), composer), null, 0, 0L, 0L,
                     null,
                     f1.j.d(-764091247, new DeskListContent(viewModel, openTask, uiState, selectedCard, selectedSubtask),
                             composer),
@@ -462,7 +462,7 @@ public abstract class TaskScreenKt {
                     createHolder = new SwitchLambda(28, viewModel);
                     composer.k0(createHolder);
                 }
-                ProjectDialogKt.TaskEditorDialog(session, "me", false, onDismiss, onClose, null, null, null, null,
+                ProjectDialogKt.ProjectCreateDialog(session, "me", false, onDismiss, onClose, null, null, null, null,
                         "New task for your desk", null, (g9.c_2) createHolder, composer, dirty & 14 | 805334064, 1508);
             } else {
                 composer.a0(-241120256);

@@ -455,7 +455,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             }
             // The add field sits after all rows. CardTextCallback action 0 ignores input whose D0
             // result is empty.
-            TaskScreenKt.AddSubtaskField((g9.c_2) onAdd, composer, 0);
+            TaskScreenKt.ShowTaskTitle((g9.c_2) onAdd, composer, 0);
             composer.p(true);
             // Notes section
             r_2 notesModifier = androidx.compose.foundation.layout.b_2.m(companion, sectionPadding, 0.0F, sectionPadding, 0.0F, 10);

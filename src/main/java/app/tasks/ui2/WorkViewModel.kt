@@ -17,6 +17,13 @@ class WorkViewModel(
     graph: SessionManager,
 ) : FormViewModel(graph) {
 
+    /** Key of the desk cards last seen by the desk's sync effect (app.sync.SyncCoroutine kind 10); a change reloads. */
+    @JvmField
+    var lastTimersKey: String? = null
+
+    /** Loads the desk again (the sync effect's reload). */
+    fun reload(refreshing: Boolean) = load(refreshing)
+
     /**
      * Unsaved notes per task, overlaid on fetched cards and removed once saved. Insertion order
      * sets the order in which a flush saves them.

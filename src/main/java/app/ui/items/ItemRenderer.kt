@@ -10,7 +10,7 @@ import app.calendar.ui.CalendarViewModel as ProjectsViewModel
 import app.calendar.ui.TeamViewModelActions as TaskHeader
 import c0.e_2
 import app.dashboard.ClientTreeViews
-import app.projects.FlagSetter
+import app.dashboard.StateValueSetter as FlagSetter
 import com.syderex.telos.data.AppUser
 import com.syderex.telos.data.ClientsResponse
 import com.syderex.telos.data.DashboardResponse
@@ -587,9 +587,9 @@ class ItemRenderer(
                         val key = option.first as String
                         val label = option.second as String
                         val categories = option.third as Set<Any?>
-                        // For example, an option whose set holds two categories, over suggestions
-                        // in those two categories plus a third, gets a count of 2.
-                        val count = response.suggestions.count { categories.contains((it as com.syderex.telos.data.Suggestion).kind) }
+                        // For example, an option whose set holds two statuses, over suggestions
+                        // in those two statuses plus a third, gets a count of 2.
+                        val count = response.suggestions.count { categories.contains((it as com.syderex.telos.data.Suggestion).status) }
                         // A null state equals no key, so no option is shown as selected.
                         val selected = (state.value as String?) == key
                         // The action captures key and state, so it is rebuilt when either reports
@@ -705,7 +705,7 @@ class ItemRenderer(
                 return unit
             }
             16 -> {
-                val components = data as ProjectListComponents
+                val components = data as app.projects.HomeViewModel
                 val state = extra as l2
                 val scope = arg1 as LazyItemScope
                 val composer = arg2 as q_2
@@ -732,7 +732,7 @@ class ItemRenderer(
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // state.value must be a Boolean here, or the cast throws.
-                    TimelineViews.Timeline(response.items, state.value as Boolean, composer, 0)
+                    TimelineViews.ProjectRequestSection(response.project, state.value as Boolean, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -774,7 +774,7 @@ class ItemRenderer(
             // The callback captures projects and state, so it is rebuilt when either reports a
             // change.
             if (changedState1 || callback === m_2.a) {
-                callback = TaskUiLambda(17, projects, state)
+                callback = CallbackDispatcher(17, projects, state)
                 composer.k0(callback)
             }
             w3.b_2.b(modifier, null, spacing, arrangement, null, null, false, null, callback as Function1<Any?, Any?>, composer, 24966, 490)
@@ -849,7 +849,7 @@ class ItemRenderer(
                     action = ItemClickLambda(10, context, ref)
                     composer.k0(action)
                 }
-                ka_2.c(action as Function0<Any?>, null, false, e_2.a(), ToneColors.chipBackground, 0L, 0.0f, 0.0f, null, null, f1.j.d(1781603092, CallbackDispatcher(21, ref), composer), composer, 0, 998)
+                ka_2.c(action as Function0<Any?>, null, false, e_2.a(), ToneColors.chipBackground, 0L, 0.0f, 0.0f, null, null, f1.j.d(1781603092, TaskUiLambda(21, ref), composer), composer, 0, 998)
             }
         } else {
             composer.U()

@@ -172,7 +172,7 @@ public final class FormSheetContent implements g9.f_2 {
                     }
                     TaskComposables.dropdownField(projectItems, projectValue, (g9.c_2) rememberedProject, "Project", composer, 3456, 0);
                     // The branches below match the values "weekly" and "monthly" as exact strings.
-                    List frequencyOptions = RoutineComposablesKt.oneTimeFrequencyOptions;
+                    List frequencyOptions = RoutineComposablesKt.frequencyOptions;
                     x0.w0_2 frequencyState = frequency;
                     String frequencyValue = (String) frequencyState.getValue();
                     Object rememberedFrequency = composer.O();

@@ -328,7 +328,7 @@ public abstract class ImageComponents {
      */
     public static final ImageLoadState loadImage(SessionManager session, SuggestionImage image, int maxEdge, Composer composer, int $changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        String source = image.source;
+        String source = image.id;
         Integer boxedMaxEdge = maxEdge;
         // A slot whose caller bits already say changed counts as a change without comparing. A
         // slot left empty is compared, and a slot with a fixed value is skipped. context is always

@@ -68,6 +68,11 @@ public final class LazyColumnContent implements Function1 {
         this.tasksState = stateHolder3;
     }
 
+    /** The form ProjectScreenContent kind 0 calls, with its values under the readable alias names. */
+    public LazyColumnContent(boolean isOwner, runtime.StateHolder stateHolder, Context context, SessionManager sessionManager, coroutines.TaskScope coroutineScope, functions.Callback callback, runtime.State state, runtime.State state2, runtime.State state3, functions.Callback callback2, functions.Callback callback3, functions.Callback callback4, functions.Function1 function1, boolean canEdit, runtime.State state4, runtime.StateHolder stateHolder2, functions.Callback callback5, runtime.State state5, runtime.StateHolder stateHolder3) {
+        this(isOwner, (MutableState) stateHolder, context, sessionManager, (CoroutineScope) coroutineScope, callback, (State) state, (State) state2, (State) state3, callback2, callback3, callback4, (Function1) function1, canEdit, (State) state4, (MutableState) stateHolder2, callback5, (State) state5, (MutableState) stateHolder3);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
@@ -78,12 +83,12 @@ public final class LazyColumnContent implements Function1 {
         LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(-1142877206, screenContent2, true), 3);
         LazyListScope.n(lazyListScope, null, TelosScreens.composableLambdaB, 3);
         // The notification item always appears, even while loading.
-        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(174656290, new NotificationSettingsContent(this.context, this.navigator, this.listState, this.onOpenTask, this.loading, this.error, 1), true), 3);
+        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(174656290, new NotificationSettingsContent(this.context, this.navigator, (s9.u_2) this.listState, (g9.a_2) this.onOpenTask, (x0.l2) this.loading, (x0.l2) this.error, 1), true), 3);
         // While isLoading is true only the first three items and the trailing suggestions and
         // tasks items are added. The sections card waits until loading ends.
         if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
             LazyListScope.n(lazyListScope, null, TelosScreens.composableLambdaC, 3);
-            LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(1330287804, new SectionsCardContent(this.onAddPerson, this.onRemove, this.onShare, this.isOwner, this.onDismiss, 0), true), 3);
+            LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(1330287804, new SectionsCardContent((g9.a_2) this.onAddPerson, (g9.a_2) this.onRemove, (g9.a_2) this.onShare, this.isOwner, (g9.c_2) this.onDismiss, 0), true), 3);
         }
         // The team group and settings items need both loading finished and isOwner. Non-owners
         // never get them, even after loading.

@@ -110,7 +110,7 @@ public final class MeetingForm implements Callback {
                         MapsKt.mapOf(pairArr),
                         contact == null ? "Contact added" : "Saved",
                         new StateUpdater(errorState, 29),
-                        new ClickHandler(onSaved, 1),
+                        new ClickHandler(g9.a_2.of(onSaved), 1),
                         16);
                 break;
             }
@@ -167,6 +167,15 @@ public final class MeetingForm implements Callback {
         this.monthDay = monthDayState;
         this.timeOfDay = timeOfDayState;
         this.notes = notesState;
+    }
+
+    /** The mode 0 form RoutineEditor calls, with the save callback and the states under the obfuscated names. */
+    public MeetingForm(g9.e_2 submit, x0.w0_2 errorState, x0.w0_2 titleState, x0.w0_2 assigneeState, x0.w0_2 projectState,
+            x0.w0_2 frequencyState, x0.w0_2 weekdaysState, x0.w0_2 monthDayState, x0.w0_2 timeOfDayState,
+            x0.w0_2 notesState) {
+        this((Function2) submit, (MutableState) errorState, (MutableState) titleState, (MutableState) assigneeState,
+                (MutableState) projectState, (MutableState) frequencyState, (MutableState) weekdaysState,
+                (MutableState) monthDayState, (MutableState) timeOfDayState, (MutableState) notesState);
     }
 
     /**

@@ -14,6 +14,18 @@ public final class MyItemsViewModel extends FormViewModel {
         load(false);
     }
 
+    /**
+     * Whether the routine editor may pick anyone as the assignee: what the loaded routines say,
+     * else the session's flag.
+     */
+    public final boolean canSeeEveryone() {
+        Object data = ((app.actions.LoadState) this.uiState.d.getValue()).data;
+        if (data instanceof com.syderex.telos.data.RoutinesResponse) {
+            return ((com.syderex.telos.data.RoutinesResponse) data).canSeeEveryone;
+        }
+        return (Boolean) super.graph.canSeeEveryone.getValue();
+    }
+
     @Override
     public final Object loadData(x8.Continuation continuation) {
         return super.graph.api.loadItems((String) this.mineFilter.getValue(), (z8.c_2) continuation);

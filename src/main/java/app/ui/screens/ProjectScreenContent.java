@@ -111,6 +111,16 @@ public final class ProjectScreenContent implements Function3 {
         this.deleteState = deleteState;
     }
 
+    /** The kind 0 form HomeScreen calls, with the states under the obfuscated name and the scope as s9.u_2. */
+    public ProjectScreenContent(x0.w0_2 perfState, x0.w0_2 mapConfiguredState, Context context, SessionManager session,
+            x0.w0_2 viewId, s9.u_2 scope, g9.a_2 tabState, x0.w0_2 project, g9.a_2 mapViewState, g9.a_2 boardViewState,
+            g9.a_2 calendarViewState, boolean showTabs, g9.c_2 reload, boolean showDependencies, x0.w0_2 scopeHolder,
+            g9.a_2 moreMenuState, x0.w0_2 editor, x0.w0_2 loadState, x0.w0_2 deleteState) {
+        this((StateHolder) perfState, (StateHolder) mapConfiguredState, context, session, (StateHolder) viewId, (TaskScope) scope, tabState,
+                (StateHolder) project, mapViewState, boardViewState, calendarViewState, showTabs, reload, showDependencies,
+                (StateHolder) scopeHolder, moreMenuState, (StateHolder) editor, (StateHolder) loadState, (StateHolder) deleteState);
+    }
+
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
         switch (kind) {
@@ -176,7 +186,7 @@ public final class ProjectScreenContent implements Function3 {
                 {
                     String viewId = (String) this.viewId;
                     ProjectResponse project = (ProjectResponse) this.project;
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.scopeHolder;
+                    t0.y9 scopeHolder = (t0.y9) this.scopeHolder;
                     ProjectEditor editor = (ProjectEditor) this.editor;
                     Function1 onTaskTap = (Function1) this.onTaskTap;
                     TaskDependencyEditor dependencyEditor = (TaskDependencyEditor) this.dependencyEditor;
@@ -242,13 +252,13 @@ public final class ProjectScreenContent implements Function3 {
                                     resultMapper = new ResultMapper(18);
                                     composer.updateRememberedValue(resultMapper);
                                 }
-                                CalendarViewKt.calendarTab(session, viewId, canManage, reload, (Function1) resultMapper, scopeHolder,
-                                        composer, 221184);
+                                CalendarViewKt.personCalendar(session, viewId, canManage, (g9.c_2) reload, (g9.c_2) resultMapper, scopeHolder,
+                                        (x0.q_2) composer, 221184);
                                 composer.end(false);
                             } else if (showTabs && tabState.getIntValue() == 3) {
                                 composer.startReplaceGroup(803986076);
                                 ProjectScreens.FilesSection(session, viewId, project != null && project.canManage, scopeHolder,
-                                        composer, 3072);
+                                        (x0.q_2) composer, 3072);
                                 composer.end(false);
                             } else if (showTabs && tabState.getIntValue() == 4 && project != null) {
                                 composer.startReplaceGroup(803990518);
@@ -259,7 +269,7 @@ public final class ProjectScreenContent implements Function3 {
                                     onBack = new StateSetter(perfState, 2);
                                     composer.updateRememberedValue(onBack);
                                 }
-                                ProjectScreens.ProjectDetails(editor, project, (Callback) onBack, onTaskTap, composer, 392);
+                                ProjectScreens.ProjectDetails(editor, project, (g9.a_2) onBack, g9.c_2.of(onTaskTap), (x0.q_2) composer, 392);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(804004936);
@@ -318,7 +328,7 @@ public final class ProjectScreenContent implements Function3 {
     }
 
     public ProjectScreenContent(boolean showTabs, SessionManager session, String viewId, Function1 reload,
-            ProjectResponse project, CoroutineScopeHolder scopeHolder, ProjectEditor editor, Function1 onTaskTap,
+            ProjectResponse project, t0.y9 scopeHolder, ProjectEditor editor, Function1 onTaskTap,
             boolean showDependencies, TaskDependencyEditor dependencyEditor, IntState tabState, StateHolder perfState,
             StateHolder loadState, StateHolder deleteState, StateHolder mapConfiguredState, StateHolder mapViewState,
             StateHolder boardViewState, StateHolder calendarViewState, StateHolder moreMenuState) {

@@ -109,7 +109,7 @@ public final class ResponseLambda implements Function2 {
                     // alone, and the three states with the context. The colors argument is the
                     // only colors value passed in.
                     z_2.c(f1.j.d(-1877954298, new ScreenLambda(25, taskResponse, this.onClose), composer2), null,
-                            f1.j.d(1586359364, new DashboardContentLambda(this.onOpen, 22), composer2),
+                            f1.j.d(1586359364, new DashboardContentLambda(g9.a_2.of(this.onOpen), 22), composer2),
                             f1.j.d(488087355, new TaskTopBarContent(stateHolder, taskResponse, context, stateHolder2, stateHolder3), composer2),
                             0.0f, null, colors, null, composer2, 3462, 178);
                 } else {

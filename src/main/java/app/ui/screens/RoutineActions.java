@@ -24,9 +24,9 @@ public final class RoutineActions implements g9.a_2 {
                 boolean z = !routine.doneToday;
                 // The screen state gets the flipped copy first, then the update launches with the
                 // original routine and the new flag. A routine already done today gives z = false.
-                RoutineUpdateMapper routineUpdateMapper = new RoutineUpdateMapper(Routine.withDoneToday(routine, z), 1);
+                RoutineUpdateMapper routineUpdateMapper = new RoutineUpdateMapper(Routine.copyWithDoneToday(routine, z), 1);
                 TaskViewModel taskViewModel = this.viewModel;
-                taskViewModel.updateState(routineUpdateMapper);
+                taskViewModel.updateState(g9.c_2.of(routineUpdateMapper));
                 s9.w_2.u(androidx.lifecycle.p0.g(taskViewModel), null, null, new TaskUpdateAction(taskViewModel, routine, z, null, 3), 3);
                 break;
             case 1:

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.LoadState;
 import app.actions.RoutineContent;
-import actions.SnackbarHostLambda;
+import app.actions.SnackbarHostContent;
 import app.sheet.actions.SheetAction;
 import components.StatusBadgeKt;
 import app.sheet.actions.TaskComposables;
@@ -16,7 +16,7 @@ import app.dashboard.DispatchFunction;
 import app.dashboard.ResetStateAction;
 import app.dashboard.ScreenContentLambda;
 import dashboard.ScreenLambda;
-import dashboard.ViewModelFactory;
+import app.dashboard.ViewModelFactory;
 import app.effects.SnackbarEffects;
 import inbox.ClearSelectionAction;
 import app.inbox.ui.ThreadActionContent;
@@ -236,7 +236,7 @@ public abstract class RoutineComposablesKt {
             }
             TaskComposables.EditDialog(str15, onDismiss, (g9.a_2) objRememberedValue10, routine == null ? "Add routine" : "Save", z,
                     !p9.n_2.p0((String) mutableStateA.getValue()), (String) mutableStateA9.getValue(), null,
-                    f1.j.d(415363092, new SendMessageContinuation(projects, mutableStateA, people, mutableStateA2, mutableStateA3, mutableStateA4, mutableStateA5, mutableStateA6, mutableStateA7, mutableStateA8), composer),
+                    f1.j.d(415363092, new FormSheetContent(projects, mutableStateA, people, mutableStateA2, mutableStateA3, mutableStateA4, mutableStateA5, mutableStateA6, mutableStateA7, mutableStateA8), composer),
                     composer, 0x6000030 | (i2 & 0xe000), 128);
         } else {
             composer.U();
@@ -429,7 +429,7 @@ public abstract class RoutineComposablesKt {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            j8_2.f(onAction, null, false, null, null, ComposableSingletons$RoutinesScreenKt.actionButtonContent, composer, i3 >> 12 & 0xe | 0x180000, 62);
+            j8_2.f(onAction, null, false, null, null, TelosScreens.composableLambdaS, composer, i3 >> 12 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {
             composer.U();
@@ -535,7 +535,7 @@ public abstract class RoutineComposablesKt {
             }
             // Routine awaiting delete confirmation.
             x0.w0_2 mutableStateA4 = (x0.w0_2) objRememberedValue6;
-            SnackbarEffects.showMessages(viewModel.events, snackbarHostState, composer, 48);
+            SnackbarEffects.showMessages(viewModel.messages, snackbarHostState, composer, 48);
             boolean zChanged2 = composer.h(viewModel);
             Object objRememberedValue7 = composer.O();
             if (zChanged2 || objRememberedValue7 == empty) {
@@ -544,7 +544,7 @@ public abstract class RoutineComposablesKt {
             }
             x0.b_2.f((g9.e_2) objRememberedValue7, t8.a0_2.a, composer);
             f1.d_2 composableLambdaComposableLambda = f1.j.d(1103236592, new DashboardContentLambda(back, 14), composer);
-            f1.d_2 composableLambdaComposableLambda2 = f1.j.d(-947172306, new SnackbarHostLambda(snackbarHostState, 8), composer);
+            f1.d_2 composableLambdaComposableLambda2 = f1.j.d(-947172306, new SnackbarHostContent(snackbarHostState, 8), composer);
             f1.d_2 composableLambdaComposableLambda3 = f1.j.d(175106893, new ScreenLambda(mutableStateA2, 7), composer);
             RoutinesContent routineScreenContent = new RoutinesContent(viewModel, (runtime.MutableState) stateHolderObserveAsState, (runtime.MutableState) stateHolderObserveAsState2, openRoutine, (runtime.MutableState) mutableStateA3);
             r8_2.a(null, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, composableLambdaComposableLambda3, 0, 0L, 0L, null,

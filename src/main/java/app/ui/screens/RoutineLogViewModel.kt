@@ -3,6 +3,8 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.actions.FormViewModel
+import app.actions.LoadState
+import app.tasks.ui.copy
 import app.coroutine.SessionManager
 import app.network.ApiException
 import app.network.JsonDefaults
@@ -12,11 +14,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 
 internal class RoutineLogViewModel(sessionManager: SessionManager, private val routineId: String) :
-    FormViewModel<RoutinePage>(sessionManager) {
+    FormViewModel(sessionManager) {
     /**
      * This flag only guards addEntry against overlapping calls. It is separate from setBusy.
      */
-    private val loadingState: MutableState<Boolean>
+    @JvmField val loadingState: MutableState<Boolean>
 
     init {
         loadingState = mutableStateOf(false)
@@ -25,7 +27,7 @@ internal class RoutineLogViewModel(sessionManager: SessionManager, private val r
 
     override suspend fun loadData(): RoutinePage {
         val allRoutines: List<Routine> =
-            (session.api.getRoutines("all")).routines
+            (session.api.getRoutines("all")).routines as List<Routine>
         // This is null when the id is not among all routines, but the log is still fetched.
         val mapHelper: Routine? =
             allRoutines.firstOrNull { routine -> routine.id == routineId }
@@ -52,8 +54,8 @@ internal class RoutineLogViewModel(sessionManager: SessionManager, private val r
             ).entries
             // Only the entries are replaced. If no page has loaded yet, the state is left as it
             // is.
-            state.update { page ->
-                val data = page.data
+            mutableState.update { page -> page as LoadState
+                val data = page.data as RoutinePage?
                 if (data != null) {
                     val copy = data.copy(entries = entries)
                     page.copy(data = copy)

@@ -79,6 +79,11 @@ public final class SavedViewsContent implements Function3 {
         this.pendingDeleteState = stateHolder5;
     }
 
+    /** The kind 0 form ViewsScreen calls, with the states under the obfuscated name. */
+    public SavedViewsContent(ViewsResponse viewsResponse, ViewsController viewsController, SessionManager sessionManager, x0.w0_2 stateHolder, x0.w0_2 stateHolder2, x0.w0_2 stateHolder3, x0.w0_2 stateHolder4, x0.w0_2 stateHolder5) {
+        this(viewsResponse, viewsController, sessionManager, (MutableState) stateHolder, (MutableState) stateHolder2, (MutableState) stateHolder3, (MutableState) stateHolder4, (MutableState) stateHolder5);
+    }
+
     /**
      * Called with the receiver scope, the Composer and an int of bit flags, in that order. Each
      * branch casts them to its own types.
@@ -220,7 +225,7 @@ public final class SavedViewsContent implements Function3 {
                                 boolean useChanged = composer.h(viewsController) | composer.h(savedView);
                                 Object useNow = composer.rememberedValue();
                                 if (useChanged || useNow == emptySlot) {
-                                    useNow = new SetSavedViewAction(viewsController, savedView, 1);
+                                    useNow = new SelectViewAction(viewsController, savedView, 1);
                                     composer.updateRememberedValue(useNow);
                                 }
                                 viewActions.add(new SheetAction("Use now", useNowIcon, false, (Function0) useNow));
@@ -249,7 +254,7 @@ public final class SavedViewsContent implements Function3 {
                             if (editChanged || edit == emptySlot) {
                                 // Edit's callback is built over draftState, the state that opens
                                 // the editor dialog below when non-null.
-                                edit = new SavedViewStateAction(savedView, this.draftState, 1);
+                                edit = new SetSavedViewAction(savedView, this.draftState, 1);
                                 composer.updateRememberedValue(edit);
                             }
                             viewActions.add(new SheetAction("Edit", editIcon, false, (Function0) edit));
@@ -260,7 +265,7 @@ public final class SavedViewsContent implements Function3 {
                                 // Delete's callback is built over pendingDeleteState, which opens
                                 // the confirm dialog below. Delete is the only action built with
                                 // true as its third argument.
-                                delete = new SavedViewStateAction(savedView, this.pendingDeleteState, 2);
+                                delete = new SetSavedViewAction(savedView, this.pendingDeleteState, 2);
                                 composer.updateRememberedValue(delete);
                             }
                             viewActions.add(new SheetAction("Delete", deleteIcon, true, (Function0) delete));
@@ -309,7 +314,7 @@ public final class SavedViewsContent implements Function3 {
                         composer.p(false);
                         // The editor opens when draftState holds a draft. It gets the full project
                         // and page lists rather than the lookup maps.
-                        ViewDraft viewDraft = (ViewDraft) this.draftState.getValue();
+                        LabeledItem viewDraft = (LabeledItem) this.draftState.getValue();
                         if (viewDraft == null) {
                             composer.a0(-766143561);
                         } else {
@@ -321,7 +326,7 @@ public final class SavedViewsContent implements Function3 {
                                 dismiss = new StateAction(this.draftState, 22);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            TelosScreens.ViewEditorDialog(viewsController, sessionManager, viewDraft, projectList, pageList, (Function0) dismiss, composer, 196616);
+                            TelosScreens.ViewEditorDialog(viewsController, sessionManager, viewDraft, projectList, pageList, (g9.a_2) dismiss, (x0.q_2) composer, 196616);
                         }
                         composer.p(false);
                         composer.p(false);

@@ -146,7 +146,7 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // One chip per entry of TaskUtils.priorities, in list order.
-                    Iterator it = ((List<String>) TaskUtils.priorities).iterator();
+                    Iterator it = ((List<String>) TaskUtils.priorityNames).iterator();
                     while (it.hasNext()) {
                         String priority = (String) it.next();
                         // A chip is selected only when its priority equals the state's value. A

@@ -93,3 +93,15 @@ internal class SuggestionCoroutine private constructor(
         }
     }
 }
+
+// The two image helpers kind 0 calls (added: they were missing).
+/**
+ * The bytes of a suggestion picture: SuspendBlock kind 7 keeps them in the cache directory and
+ * downloads them from /api/app/suggestions/images/{id} when missing. Null when they cannot be had.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun fetchSuggestionImage(context: Context, image: SuggestionImage, session: SessionManager): ByteArray? =
+    kotlinx.coroutines.coroutineScope(app.coroutine.SuspendBlock(context, image, session, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ByteArray?
+
+/** Decodes picture bytes scaled down towards [size] pixels (ImageComponents.decodeSampledBitmap); null when they are not a picture. */
+private fun decodeScaledBitmap(bytes: ByteArray, size: Int): q1.f_2? = ImageComponents.decodeSampledBitmap(size, bytes)

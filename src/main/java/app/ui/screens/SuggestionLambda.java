@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.syderex.telos.data.PersonInfo;
 import com.syderex.telos.data.Suggestion;
 
-import app.ui2.DisposableEffectResult;
+import app.ui2.j2_2;
 
 import g9.Function1;
 
@@ -79,7 +79,7 @@ public final class SuggestionLambda implements Function1 {
                 entry.k.j.a(observer);
                 // This mode returns a DisposableEffectResult holding the entry and observer, not
                 // Unit.
-                return new DisposableEffectResult(9, entry, observer);
+                return new j2_2(9, entry, observer);
             case 3:
                 State state = (State) first;
                 g2.b1_2 placeable = (g2.b1_2) second;

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.DateUtils;
 import app.actions.LoadState;
 import app.actions.ScreenRenderer;
-import app.actions.SnackbarHostLambda;
+import app.actions.SnackbarHostContent;
 import app.coroutine.SessionManager;
 import app.dashboard.ResetStateAction;
 import app.dashboard.ScreenContent;
 import app.dashboard.ScreenContent3;
-import app.dashboard.SearchScreen;
+import app.dashboard.DashboardContentLambda;
 import app.dashboard.SearchScreenKt;
 import app.dashboard.ViewModelFactory;
 import app.effects.SnackbarEffects;
@@ -187,7 +187,7 @@ public abstract class SuggestionScreens {
             TaskComposables.EditDialog(heading, onDismiss, (g9.a_2) submit,
                     suggestion == null ? "Add suggestion" : "Save", busy,
                     !p9.n_2.p0((String) titleState.getValue()), (String) errorState.getValue(), null,
-                    f1.j.d(-432528796, new SuggestionFormContent(titleState, kindState, detailsState, pickImages,
+                    f1.j.d(-432528796, new TaskFormSheetContent(titleState, kindState, detailsState, pickImages,
                             remainingSlots, newImagesState), composer),
                     composer, 0x6000030 | dirty << 9 & 0xe000, 128);
         } else {
@@ -510,8 +510,8 @@ public abstract class SuggestionScreens {
             }
             x0.w0_2 editing = (x0.w0_2) cachedEditing;
             SnackbarEffects.showMessages(viewModel.messages, snackbarHost, composer, 48);
-            f1.d_2 topBar = f1.j.d(-523695537, new SearchScreen(back, 16), composer);
-            f1.d_2 snackbarBar = f1.j.d(1928796045, new SnackbarHostLambda(snackbarHost, 9), composer);
+            f1.d_2 topBar = f1.j.d(-523695537, new DashboardContentLambda(back, 16), composer);
+            f1.d_2 snackbarBar = f1.j.d(1928796045, new SnackbarHostContent(snackbarHost, 9), composer);
             f1.d_2 addButton = f1.j.d(-1139925460, new SearchScreenKt(adding, 8), composer);
             SuggestionsScaffoldContent content = new SuggestionsScaffoldContent(viewModel, loadState, filter, user, selectedId);
             r8_2.a(null, topBar, null, snackbarBar, addButton, 0, 0L, 0L, null, f1.j.d(-2114042268, content, composer),
@@ -540,7 +540,7 @@ public abstract class SuggestionScreens {
                 String authorId = selected.authorId;
                 AppUser currentUser = (AppUser) user.getValue();
                 boolean own = h9.k_2.a(authorId, currentUser != null ? currentUser.id : null);
-                boolean admin = response.admin;
+                boolean admin = response.isAdmin;
                 boolean busy;
                 // The detail view counts as busy while the view model works or an upload runs. The
                 // editor below applies the same rule.
@@ -693,7 +693,7 @@ public abstract class SuggestionScreens {
         } else {
             author = suggestion.authorName;
         }
-        LocalDate date = DateUtils.parseLocalDate(suggestion.createdAt);
+        LocalDate date = DateUtils.parseTimestampDate(suggestion.createdAt);
         String formattedDate;
         if (date != null) {
             formattedDate = date.format(DateUtils.longDateFormat);

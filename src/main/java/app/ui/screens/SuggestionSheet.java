@@ -29,7 +29,7 @@ import x0.m2_2;
  */
 public final class SuggestionSheet implements g9.f_2 {
     public final g9.a_2 $onConfirm;
-    public final a8.g_2 $imageLoader;
+    public final app.coroutine.SessionManager $imageLoader;
     public final x0.w0_2 $imageState;
     public final x0.w0_2 $openState;
     public final boolean $showFull;
@@ -47,7 +47,7 @@ public final class SuggestionSheet implements g9.f_2 {
      * All fields are final, so the state holders and callbacks stay the same for the life of this
      * instance.
      */
-    public SuggestionSheet(Suggestion suggestion, boolean canBack, int backingLimit, g9.c_2 onBacked, boolean isLocked, boolean showFull, g9.a_2 onConfirm, boolean showLocation, g9.c_2 onLocationClick, a8.g_2 imageLoader, x0.w0_2 imageState, x0.w0_2 pendingState, g9.a_2 onCancel, x0.w0_2 openState) {
+    public SuggestionSheet(Suggestion suggestion, boolean canBack, int backingLimit, g9.c_2 onBacked, boolean isLocked, boolean showFull, g9.a_2 onConfirm, boolean showLocation, g9.c_2 onLocationClick, app.coroutine.SessionManager imageLoader, x0.w0_2 imageState, x0.w0_2 pendingState, g9.a_2 onCancel, x0.w0_2 openState) {
         this.$suggestion = suggestion;
         this.$canBack = canBack;
         this.$backingLimit = backingLimit;
@@ -133,7 +133,7 @@ public final class SuggestionSheet implements g9.f_2 {
             boolean showFull = this.$showFull;
             // The detail text differs with showFull, so the same suggestion can read differently
             // in the two modes.
-            String detail = SuggestionScreens.detailLine(suggestion, showFull);
+            String detail = SuggestionScreens.buildByline(suggestion, showFull);
             t2.l0_2 detailStyle = ((ed) composer.j(typography)).n;
             tb.b(detail, null, ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586);
             composer.p(true);

@@ -31,7 +31,7 @@ public final class SuggestionsViewModel extends FormViewModel {
 
     @Override
     public final Object loadData(x8.Continuation continuation) {
-        return ((NetworkRequest2) session.api.network)
+        return ((NetworkRequest2) graph.api.network)
                 .sendRequest("GET", "/api/app/suggestions", null, SuggestionsResponse.Companion.serializer(), true,
                         continuation);
     }
@@ -109,7 +109,7 @@ public final class SuggestionsViewModel extends FormViewModel {
                 updatedAt
         );
         // The state is updated before the request is launched, so the new count appears at once.
-        updateState(new SwitchLambda(14, copy));
+        updateState(g9.c_2.of(new SwitchLambda(14, copy)));
         // The request is given the original suggestion, not the updated copy.
         CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new TaskUpdateAction(this, suggestion, voted, null, 4), 3);

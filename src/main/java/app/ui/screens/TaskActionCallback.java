@@ -77,7 +77,7 @@ public final class TaskActionCallback implements g9.a_2 {
             // the picture, and second is the state holding the picture list.
             case 0:
                 {
-                    PictureAttachment picture = (PictureAttachment) this.first;
+                    PickedImage picture = (PickedImage) this.first;
                     x0.w0_2 pictures = (x0.w0_2) second;
                     // The list is written back through setValue, so readers of the state get the
                     // new value.
@@ -85,7 +85,7 @@ public final class TaskActionCallback implements g9.a_2 {
                     return t8.a0_2.a;
                 }
             case 1:
-                AppUtils.ShowViewSavedMessage((ViewsController) this.first, (SessionManager) second, null, "All projects");
+                TelosScreens.ShowViewSavedMessage((ViewsController) this.first, (SessionManager) second, null, "All projects");
                 return t8.a0_2.a;
             case 2:
                 ProjectScreens.openEmail((Context) this.first, ((PersonInfo) second).email);
@@ -103,7 +103,7 @@ public final class TaskActionCallback implements g9.a_2 {
                 {
                     x0.w0_2 open = (x0.w0_2) second;
                     x0.b1_2 selection = (x0.b1_2) this.first;
-                    ProjectScreens.setOpen(open, false);
+                    ProjectScreens.setBooleanState(open, false);
                     selection.h(4);
                     return t8.a0_2.a;
                 }
@@ -186,9 +186,9 @@ public final class TaskActionCallback implements g9.a_2 {
                 {
                     TaskViewModel viewModel = (TaskViewModel) this.first;
                     TaskLink dependency = (TaskLink) second;
-                    String dependencyId = dependency.taskId;
+                    String dependencyId = dependency.id;
                     // Nothing happens when no response has loaded or the response has no task.
-                    TaskResponse response = (TaskResponse) ((LoadState) viewModel.loader.state.getValue()).data;
+                    TaskResponse response = (TaskResponse) ((LoadState) viewModel.state.getValue()).data;
                     if (response != null) {
                         Task task = response.task;
                         if (task != null) {
@@ -197,14 +197,14 @@ public final class TaskActionCallback implements g9.a_2 {
                             // Every link and blocker whose taskId equals the dependency's is
                             // dropped, so duplicates all go.
                             for (Object link : links) {
-                                if (!h9.k_2.a(((TaskLink) link).taskId, dependencyId)) {
+                                if (!h9.k_2.a(((TaskLink) link).id, dependencyId)) {
                                     remainingLinks.add(link);
                                 }
                             }
                             Iterable blockers = task.blockedBy;
                             ArrayList remainingBlockers = new ArrayList<>();
                             for (Object blocker : blockers) {
-                                if (!h9.k_2.a(((Blocker) blocker).taskId, dependencyId)) {
+                                if (!h9.k_2.a(((Blocker) blocker).id, dependencyId)) {
                                     remainingBlockers.add(blocker);
                                 }
                             }
@@ -221,7 +221,7 @@ public final class TaskActionCallback implements g9.a_2 {
             case 15:
                 {
                     TaskViewModel viewModel = (TaskViewModel) this.first;
-                    String commentId = ((Comment) second).id;
+                    String commentId = ((Comment) second).commentId;
                     s9.w_2.u(androidx.lifecycle.p0.g(viewModel), null, null, new a0.h_2(viewModel, commentId, null, 26), 3);
                     return t8.a0_2.a;
                 }
@@ -321,11 +321,11 @@ public final class TaskActionCallback implements g9.a_2 {
                                         packedOffset = range >> 32;
                                     }
                                     int offset = (int) packedOffset;
-                                    d0.m1_2 fieldState = manager.d;
+                                    d0.m1_2 fieldState = (d0.m1_2) manager.d;
                                     if (fieldState != null) {
                                         t2_2 layout = fieldState.d();
                                         if (layout != null) {
-                                            d0.m1_2 currentFieldState = manager.d;
+                                            d0.m1_2 currentFieldState = (d0.m1_2) manager.d;
                                             if (currentFieldState != null) {
                                                 t2.g_2 shownText = currentFieldState.a.a;
                                                 if (shownText != null) {
@@ -399,7 +399,7 @@ public final class TaskActionCallback implements g9.a_2 {
                 }
             case 25:
                 {
-                    ((g9.c_2) this.first).i(((MyTimer) second).id);
+                    ((g9.c_2) this.first).i(((MyTimer) second).taskId);
                     return t8.a0_2.a;
                 }
             case 26:
@@ -409,7 +409,7 @@ public final class TaskActionCallback implements g9.a_2 {
                 }
             case 27:
                 {
-                    ((g9.c_2) this.first).i(((WorkCard) second).id);
+                    ((g9.c_2) this.first).i(((WorkCard) second).taskId);
                     return t8.a0_2.a;
                 }
             case 28:
@@ -429,10 +429,10 @@ public final class TaskActionCallback implements g9.a_2 {
                     x4_2 holder = (x4_2) second;
                     // Nothing happens when the state already equals holder.a.
                     if (!h9.k_2.a(state, holder.a)) {
-                        u8.q_2.Z(holder.b, new u1_2(7, state));
+                        u8.q_2.Z((List) holder.b, new u1_2(7, state));
                         x0.o1_2 scope = holder.c;
                         if (scope != null) {
-                            x0.w_2 owner = scope.a;
+                            x0.w_2 owner = (x0.w_2) scope.a;
                             if (owner != null) {
                                 owner.s(scope, null);
                             }

@@ -54,7 +54,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
             }
             FormFields.TextInput(titleValue, (g9.c_2) onTitleChange, "What would help", null,
                     "e.g. Remind me of a task an hour before it is due", false, 0, 0, 0, null, composer, 25008, 2024);
-            List kinds = RequestForm.kinds;
+            List kinds = SuggestionScreens.categoryOptions;
             x0.w0_2 kind = this.kindState;
             String kindValue = (String) kind.getValue();
             Object onKindChange = composer.O();
@@ -135,7 +135,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
                 composer.k0(onAdd);
             }
             // The button is enabled only when index is above zero.
-            j8_2.m((g9.a_2) onAdd, null, count > 0, null, null, null, AppUtils.sheetRemoveRowButton, composer,
+            j8_2.m((g9.a_2) onAdd, null, count > 0, null, null, null, TelosScreens.composableLambdaAB, composer,
                     805306368, 506);
             composer.p(true);
             t2.l0_2 hintStyle = ((ed) composer.j(typography)).l;
@@ -164,7 +164,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
                 }
                 x0.b_2.A(setModifier, picturesModifier, composer);
                 composer.a0(-1369284667);
-                for (PictureAttachment picture : (List<PictureAttachment>) pictures.getValue()) {
+                for (PickedImage picture : (List<PickedImage>) pictures.getValue()) {
                     // Each thumbnail's remove action (case 0) is rebuilt only when its picture
                     // changes.
                     boolean pictureChanged = composer.h(picture);
@@ -173,7 +173,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
                         onRemove = new TaskActionCallback(0, picture, pictures);
                         composer.k0(onRemove);
                     }
-                    AttachmentViews.AttachmentThumbnail(picture, 0.0F, (g9.a_2) onRemove, composer, 0);
+                    ImageComponents.showPickedImage(picture, 0.0F, (g9.a_2) onRemove, (runtime.Composer) (Object) composer, 0);
                 }
                 // This closes the inner group opened for the loop, and the next line closes the
                 // thumbnail row.

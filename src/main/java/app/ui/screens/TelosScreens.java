@@ -348,7 +348,7 @@ public abstract class TelosScreens {
                     ((ed) $composer.j(typography)).m, $composer, 0, 0, 131070);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, vertical), $composer);
             // The time is shown relative to now via DateUtils, in ToneColors.SLATE.
-            String loggedAt = DateUtils.relativeTime(entry.createdAt);
+            String loggedAt = DateUtils.timeAgo(entry.createdAt);
             t2.l0_2 timeStyle = ((ed) $composer.j(typography)).o;
             tb.b(loggedAt, null, ToneColors.SLATE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle,
                     $composer, 0, 0, 131066);
@@ -402,11 +402,11 @@ public abstract class TelosScreens {
                 $composer.k0(changePasswordOpen);
             }
             x0.w0_2 changePasswordOpen$delegate = (x0.w0_2) changePasswordOpen;
-            x0.w0_2 banner$delegate = a2.d_2.l(session.banner, $composer);
+            x0.w0_2 banner$delegate = a2.d_2.l(session.getUpdateChecker(), $composer);
             x0.w0_2 notificationsEnabled$delegate = a2.d_2.l(session.notificationsEnabled, $composer);
             x0.w0_2 batteryUnrestricted$delegate = a2.d_2.l(session.batteryUnrestricted, $composer);
             x0.w0_2 premium$delegate = a2.d_2.l(session.isPremium, $composer);
-            x0.w0_2 interests$delegate = a2.d_2.l(session.interests, $composer);
+            x0.w0_2 interests$delegate = a2.d_2.l(session.getHiddenPages(), $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             Object scope = $composer.O();
             if (scope == emptySlot) {
@@ -574,7 +574,7 @@ public abstract class TelosScreens {
                 $composer.k0(selected);
             }
             x0.w0_2 selected$delegate = (x0.w0_2) selected;
-            SnackbarEffects.showMessages(routineLogViewModel.events, snackbarHostState, $composer, 48);
+            SnackbarEffects.showMessages(routineLogViewModel.messages, snackbarHostState, $composer, 48);
             // data is null until the load state carries a page, and routine stays null with it.
             // The content lambdas receive that null.
             RoutinePage data = (RoutinePage) ((LoadState) uiState$delegate.getValue()).data;
@@ -582,7 +582,7 @@ public abstract class TelosScreens {
             r8_2.a(null, f1.j.d(1860798366, new DashboardContentLambda(back, 13), $composer),
                     f1.j.d(-2003252129, new app.dashboard.ScreenContentLambda(uiState$delegate, routine,
                     routineLogViewModel, user$delegate), $composer),
-                    f1.j.d(-1572335328, new app.actions.ScreenLambda(snackbarHostState, 7), $composer), null, 0, 0L,
+                    f1.j.d(-1572335328, new app.actions.SnackbarHostContent(snackbarHostState, 7), $composer), null, 0, 0L,
                     0L, null,
                     f1.j.d(-848326487, new app.actions.ScreenContentLambda(routineLogViewModel, user$delegate,
                     uiState$delegate, selected$delegate, 8), $composer), $composer, 805309872, 497);
@@ -1092,12 +1092,12 @@ public abstract class TelosScreens {
                 $composer.k0(snack);
             }
             x0.w0_2 snack$delegate = (x0.w0_2) snack;
-            SnackbarEffects.showMessages(controller.events, snackbarHostState, $composer, 48);
+            SnackbarEffects.showMessages(controller.messages, snackbarHostState, $composer, 48);
             // data stays null until the controller's load state holds a ViewsResponse. Both the
             // action and the content lambdas receive that null.
             ViewsResponse data = (ViewsResponse) ((LoadState) state$delegate.getValue()).data;
             r8_2.a(null, f1.j.d(801266129, new DashboardContentLambda(back, 18), $composer), null,
-                    f1.j.d(177984527, new app.actions.ScreenLambda(snackbarHostState, 10), $composer),
+                    f1.j.d(177984527, new app.actions.SnackbarHostContent(snackbarHostState, 10), $composer),
                     f1.j.d(2013827374, new d0.c0_2(16, data, editing$delegate), $composer), 0, 0L, 0L, null,
                     f1.j.d(-1735832218, new SavedViewsContent(data, controller, session, state$delegate,
                     makeDefault$delegate, selectedView$delegate, editing$delegate, snack$delegate), $composer),

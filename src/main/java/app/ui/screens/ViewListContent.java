@@ -32,6 +32,11 @@ public final class ViewListContent implements g9.f_2 {
         this.filterState = stateHolder2;
     }
 
+    /** The form ViewsScreenContent.kt calls, with its states typed as MutableState. */
+    public ViewListContent(ViewsResponse viewsResponse, ViewsController viewsViewModel, androidx.compose.runtime.MutableState stateHolder, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, androidx.compose.runtime.MutableState stateHolder2, int i) {
+        this(viewsResponse, viewsViewModel, (x0.w0_2) stateHolder, linkedHashMap, linkedHashMap2, (x0.w0_2) stateHolder2, i);
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (kind) {

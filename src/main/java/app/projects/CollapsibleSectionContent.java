@@ -1,0 +1,46 @@
+package app.projects;
+
+/**
+ * Inside of a collapsible timeline section: a header with the title (a tap opens or closes the
+ * section when it may expand) and, while open, the section's content.
+ */
+public final class CollapsibleSectionContent implements g9.e_2 {
+    public final boolean expandable;
+    public final x0.w0_2 expanded;
+    public final f1.d_2 content;
+    public final String title;
+
+    public CollapsibleSectionContent(boolean expandable, x0.w0_2 expanded, f1.d_2 content, String title) {
+        this.expandable = expandable;
+        this.expanded = expanded;
+        this.content = content;
+        this.title = title;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        x0.q_2 composer = (x0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return t8.a0_2.a;
+        }
+        boolean open = Boolean.TRUE.equals(this.expanded.getValue());
+        g9.a_2 toggle = () -> {
+            if (this.expandable) {
+                this.expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.expanded.getValue())));
+            }
+            return t8.a0_2.a;
+        };
+        app.sheet.actions.SheetComponents.TitleRow(this.title, toggle, composer, 0);
+        if (open && this.content != null) {
+            composer.a0(1);
+            this.content.h(composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(0);
+            composer.p(false);
+        }
+        return t8.a0_2.a;
+    }
+}

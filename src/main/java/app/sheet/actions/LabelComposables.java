@@ -1,0 +1,47 @@
+package app.sheet.actions;
+
+import ui.theme.ToneColors;
+
+/**
+ * The comment card's UI-kit names: Avatar (from Widgets), Tag = a label pill in its colour, and
+ * kindColor = the colour of a comment kind's tag.
+ */
+public final class LabelComposables extends app.components.Widgets {
+    /** The "Send" label of the test notification's confirm button. */
+    public static final f1.d_2 sendLabel = new f1.d_2(-1051540001, (g9.f_2) (scope, composer, changed) -> {
+        t0.tb.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 6, 0, 262142);
+        return t8.a0_2.a;
+    }, false);
+
+    /** "Delete" in the danger tone (a task's delete confirmation). */
+    public static final f1.d_2 deleteLabel = new f1.d_2(-1051540002, new app.tasks.ui.DeskTextLambda(1), false);
+    /** "Remove" in the danger tone (a time entry's delete confirmation). */
+    public static final f1.d_2 removeLabel = new f1.d_2(-1051540003, new app.tasks.ui.DeskTextLambda(8), false);
+
+    private LabelComposables() {
+    }
+
+    public static final void Tag(String label, long color, j1.r_2 modifier, boolean filled, x0.Composer composer, int changed,
+            int defaults) {
+        Pill(label, color, modifier, filled, composer, changed, defaults);
+    }
+
+    /** A conclusion is green (theme.Palette.conclusion), an open question amber, a decision violet, a note blue. */
+    public static final long kindColor(String kind) {
+        if (kind == null) {
+            return ToneColors.gray;
+        }
+        switch (kind) {
+            case "conclusion":
+                return theme.Palette.conclusion;
+            case "question":
+                return ToneColors.amber;
+            case "decision":
+                return ToneColors.violet;
+            case "custom":
+                return ToneColors.blue;
+            default:
+                return ToneColors.gray;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package inbox;
+
+import com.syderex.telos.data.InboxMessage;
+
+import filters.FilterOption;
+
+/** Inbox pieces named by ScreenLambda's inbox bodies: the top bar title, a filter option, one message shown on its own. */
+public final class InboxScreens {
+    public static final f1.d_2 titleContent = new f1.d_2(-1051530001, (g9.e_2) (composer, changed) -> {
+        t0.tb.b("Inbox", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 6, 0, 262142);
+        return t8.a0_2.a;
+    }, false);
+
+    private InboxScreens() {
+    }
+
+    /** One filter option as a text button; a tap hands its key to onSelect. */
+    public static void filterRow(FilterOption option, Object onSelect, Object composer, int changed) {
+        g9.a_2 onClick = () -> {
+            ((kotlin.jvm.functions.Function1) onSelect).invoke(option.key);
+            return t8.a0_2.a;
+        };
+        g9.f_2 label = (scope, c, ch) -> {
+            t0.tb.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) c, 0, 0, 262142);
+            return t8.a0_2.a;
+        };
+        t0.j8_2.m(onClick, null, true, null, null, null, new f1.d_2(-1051530002, label, true), composer, 805306368, 510);
+    }
+
+    /** One message on its own: who wrote it (title) and its text; nothing while loading or without a message. */
+    public static void messageScreen(boolean loading, Object onLoad, Object modifier, InboxMessage message, String title, Object back,
+            Object composer, int changed, int defaults) {
+        if (loading || message == null) {
+            return;
+        }
+        t0.tb.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 0, 0, 262142);
+        t0.tb.b(message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 0, 0, 262142);
+    }
+}
