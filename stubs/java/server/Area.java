@@ -232,12 +232,11 @@ abstract class Area {
 
     long secondsSince(String iso) { return iso == null ? 0 : Math.max(0, Duration.between(Instant.parse(iso), Instant.now()).getSeconds()); }
 
-    /** The user's seconds on a task: finished entries plus a running timer. */
+    /** The user's seconds on a task from finished entries (MyTimer, WorkCard: the app adds the running stretch from runningSince). */
     long mySeconds(String taskId, String uid) {
         long total = 0;
         for (Rec e : db.where("timeEntries", e -> taskId.equals(e.s("taskId")) && uid.equals(e.s("userId")))) total += e.l("seconds");
-        Rec run = runningTimer(taskId, uid);
-        return total + (run == null ? 0 : secondsSince(run.s("startedAt")));
+        return total;
     }
 
     Rec runningTimer(String taskId, String uid) {

@@ -244,10 +244,9 @@ final class TeamApi extends Area {
             if (t.s("dueDate") == null || !byDay.containsKey(t.s("dueDate")) || (project != null && !project.equals(p.s("id")))) continue;
             if (project == null && !inView(r, p)) continue;
             if (person != null && !t.strs("assigneeIds").contains(person) && !("space-" + person).equals(p.s("id"))) continue;
-            List<String> names = new ArrayList<>();
-            for (String a : t.strs("assigneeIds")) names.add(userName(a));
+            // CalendarItem.people is a list of Person {id, name}.
             byDay.get(t.s("dueDate")).add(new Rec("kind", "task", "id", t.s("id"), "title", t.s("title"), "projectId", p.s("id"), "projectName", p.s("name"),
-                    "overdue", overdue(t), "mine", SessionApi.mine(t, r.uid()), "client", "client".equals(t.s("side")), "people", names));
+                    "overdue", overdue(t), "mine", SessionApi.mine(t, r.uid()), "client", "client".equals(t.s("side")), "people", people(t.strs("assigneeIds"))));
         }
         for (Rec e : db.table("timeline")) {
             String day = e.s("date") != null ? e.s("date") : e.s("targetDate");

@@ -98,6 +98,9 @@ public final class TelosServer {
 
     public void stop() { http.stop(0); }
 
+    /** A copy of one table's rows (tests check the server's state through it). */
+    public List<Map<String, Object>> rows(String table) { return new ArrayList<>(store.table(table)); }
+
     public static void main(String[] args) {
         TelosServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Telos server stand-in on http://127.0.0.1:" + server.port());

@@ -151,6 +151,11 @@ public class l_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements): an array argument is the elements. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }

@@ -75,6 +75,38 @@ public final class d0_2 implements g9.e_2 {
                 app.tasks.ui.TaskComposablesKt.SendToProjectAction((app.tasks.ui.TaskViewModel) this.first, (g9.a_2) this.second,
                         (g9.a_2) this.third, composer, x0.b_2.D(this.changed | 1));
                 return a0_2.a;
+            case 9:
+                // Restart of InboxComposablesKt.LabeledRow.
+                app.inbox.ui.InboxComposablesKt.LabeledRow((String) this.first, (String) this.second, (g9.a_2) this.third, composer,
+                        x0.b_2.D(this.changed | 1));
+                return a0_2.a;
+            case 11: {
+                // "Sign out" of the You tab's sign-out dialog: the dialog closes and the session
+                // signs out (the app then shows the login screen).
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    app.coroutine.SessionManager session = (app.coroutine.SessionManager) this.second;
+                    x0.w0_2 open = (x0.w0_2) this.third;
+                    g9.a_2 onClick = () -> {
+                        open.setValue(Boolean.FALSE);
+                        session.requestLogout();
+                        return a0_2.a;
+                    };
+                    j8_2.m(onClick, null, false, null, null, null, app.ui.screens.TelosScreens.composableLambdaG, composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return a0_2.a;
+            }
+            case 12:
+                // Restart of TelosScreens.RoutineDetailScreen.
+                app.ui.screens.TelosScreens.RoutineDetailScreen((app.coroutine.SessionManager) this.first, (String) this.second,
+                        (g9.a_2) this.third, composer, x0.b_2.D(this.changed | 1));
+                return a0_2.a;
+            case 14:
+                // Restart of ProjectScreens.TaskList.
+                app.projects.ProjectScreens.TaskList((java.util.List) this.first, (app.projects.TaskDependencyEditor) this.second,
+                        (j1.r_2) this.third, composer, x0.b_2.D(this.changed | 1));
+                return a0_2.a;
             default:
                 throw new IllegalStateException("d0.d0_2: no body for id " + this.id);
         }

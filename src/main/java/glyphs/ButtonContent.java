@@ -14,7 +14,8 @@ import runtime.Composer;
  * Icon content of a button. Kind 6 is the stop icon of a paused timer's last button, drawn in the
  * current content color.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
 
     public ButtonContent(int i) {

@@ -4,7 +4,7 @@ import com.syderex.telos.data.InboxMessage;
 
 import filters.FilterOption;
 
-/** Inbox pieces named by ScreenLambda's inbox bodies: the top bar title, a filter option, one message shown on its own. */
+/** Inbox pieces named by ScreenLambda's inbox bodies: the top bar title, a filter option, the thread's message bar. */
 public final class InboxScreens {
     public static final f1.d_2 titleContent = new f1.d_2(-1051530001, (g9.e_2) (composer, changed) -> {
         t0.tb.b("Inbox", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 6, 0, 262142);
@@ -27,13 +27,15 @@ public final class InboxScreens {
         t0.j8_2.m(onClick, null, true, null, null, null, new f1.d_2(-1051530002, label, true), composer, 805306368, 510);
     }
 
-    /** One message on its own: who wrote it (title) and its text; nothing while loading or without a message. */
+    /**
+     * The thread screen's message bar (ScreenLambda 12, which InboxComposablesKt.ThreadScreen builds as its bottom bar):
+     * InboxComposablesKt.MessageComposer under this name. loading is the view model's sending flag, onLoad the send callback
+     * (LoadThread), message and title the reply target and its author, back clears the reply target; defaults 4 leaves the
+     * placeholder to its default.
+     */
     public static void messageScreen(boolean loading, Object onLoad, Object modifier, InboxMessage message, String title, Object back,
             Object composer, int changed, int defaults) {
-        if (loading || message == null) {
-            return;
-        }
-        t0.tb.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 0, 0, 262142);
-        t0.tb.b(message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 0, 0, 262142);
+        app.inbox.ui.InboxComposablesKt.MessageComposer(loading, g9.e_2.of(onLoad), (String) modifier, message, title, g9.a_2.of(back),
+                (x0.q_2) composer, changed, defaults);
     }
 }

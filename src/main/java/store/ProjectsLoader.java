@@ -2,11 +2,11 @@ package store;
 
 import app.coroutine.SessionManager;
 
-import com.syderex.telos.data.DirectoryResponse;
+import com.syderex.telos.data.ProjectsResponse;
 
 /**
- * Loads the projects the calendar's "Which project?" sheet offers (GET /api/app/directory) and
- * writes the list into projects. A failed load leaves an empty list, so the sheet shows its empty
+ * Loads the projects the calendar's "Which project?" sheet offers (GET /api/app/projects, each a
+ * ProjectSummary with its status) and writes the list into projects. A failed load leaves an empty list, so the sheet shows its empty
  * message instead of waiting forever.
  */
 public final class ProjectsLoader extends z8.i_2 implements g9.e_2 {
@@ -37,14 +37,14 @@ public final class ProjectsLoader extends z8.i_2 implements g9.e_2 {
             if (this.label == 0) {
                 n5.f_2.L(result);
                 this.label = 1;
-                result = this.store.api.network.request("GET", "/api/app/directory", null, DirectoryResponse.Companion.serializer(), true, this);
+                result = this.store.api.network.request("GET", "/api/app/projects", null, ProjectsResponse.Companion.serializer(), true, this);
                 if (result == suspended) {
                     return suspended;
                 }
             } else {
                 n5.f_2.L(result);
             }
-            java.util.List list = ((DirectoryResponse) result).projects;
+            java.util.List list = ((ProjectsResponse) result).projects;
             this.projects.setValue(list != null ? list : java.util.Collections.emptyList());
         } catch (Exception e) {
             if (e instanceof java.util.concurrent.CancellationException) {

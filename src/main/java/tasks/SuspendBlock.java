@@ -8,7 +8,8 @@ import app.ui.screens.PickedImage;
  * produceState): decodes its bytes, at most 256 pixels on the longest edge, and publishes the
  * bitmap (null when the bytes are not a picture). It finishes without suspending.
  */
-public final class SuspendBlock implements functions.Function2 {
+public final class SuspendBlock implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final PickedImage picked;
     public final int kind;
 

@@ -7,7 +7,8 @@ import functions.Function1;
  * The clicks of a timer row's buttons: each passes its timer action to the row's handler. Kind 8
  * (pause a running timer) and kind 7 (end a paused one) stop the timer, kind 9 starts it again.
  */
-public final class ActionClick implements Callback {
+public final class ActionClick implements g9.a_2 {
+    public Object a() { return run(); }
     public final Function1 onAction;
     public final int kind;
 

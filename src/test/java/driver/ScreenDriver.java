@@ -74,13 +74,20 @@ public final class ScreenDriver {
         return root().flatten();
     }
 
-    /** Runs the main looper in 50 ms clock steps until the printed screen is the same three times (background work gets time too). */
+    /**
+     * Runs the main looper in 50 ms clock steps until the printed screen stays the same three times and for 400 ms of
+     * real time (calls to the server run on other threads).
+     */
     public ScreenDriver settle() {
         String last = null;
-        for (int i = 0, same = 0; i < 200 && same < 3; i++) {
+        long changed = System.currentTimeMillis();
+        for (int i = 0, same = 0; i < 300 && (same < 3 || System.currentTimeMillis() - changed < 400); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = dump();
             same = now.equals(last) ? same + 1 : 0;
+            if (same == 0) {
+                changed = System.currentTimeMillis();
+            }
             last = now;
             try {
                 Thread.sleep(5);
@@ -226,6 +233,24 @@ public final class ScreenDriver {
             }
             return true;
         });
+    }
+
+    /**
+     * Clicks the nearest clickable control beside the node showing s (one that does not enclose it), e.g. the done
+     * circle at the start of a task or routine row, which shows no text of its own.
+     */
+    public ScreenDriver clickBeside(String s) {
+        i0_2 shown = find(s);
+        for (i0_2 a = shown; a != null; a = a.parent) {
+            for (i0_2 n : a.flatten()) {
+                ClickableElement c = n.find(ClickableElement.class);
+                if (c != null && c.onClick != null && !n.flatten().contains(shown)) {
+                    c.click();
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable beside \"" + s + "\":\n" + dump());
     }
 
     public ScreenDriver longClick(String s) {

@@ -191,14 +191,14 @@ public abstract class NavigationKt {
                 composer.updateRememberedValue(navEffect);
             }
             kotlin.Unit unit = Unit.INSTANCE;
-            x0.b_2.f((Function2) navEffect, unit, composer);
+            x0.b_2.f((kotlin.jvm.functions.Function2) navEffect, unit, composer);
             boolean sessionChanged = composer.changed(session);
             Object snackbarEffect = composer.rememberedValue();
             if (sessionChanged || snackbarEffect == empty) {
                 snackbarEffect = new TaskCoroutine(session, snackbarHostState, null, 4);
                 composer.updateRememberedValue(snackbarEffect);
             }
-            x0.b_2.f((Function2) snackbarEffect, unit, composer);
+            x0.b_2.f((kotlin.jvm.functions.Function2) snackbarEffect, unit, composer);
             // Rebuilt when lifecycle, session or context changes. Unlike the two above, this one
             // is passed lifecycle as its key instead of Unit.
             boolean changed = composer.changed(lifecycle) | composer.changed(session) | composer.changed(context2);
@@ -207,7 +207,7 @@ public abstract class NavigationKt {
                 syncEffect = new SyncCoroutine(lifecycle, session, context2, null, 3);
                 composer.updateRememberedValue(syncEffect);
             }
-            x0.b_2.f((Function2) syncEffect, lifecycle, composer);
+            x0.b_2.f((kotlin.jvm.functions.Function2) syncEffect, lifecycle, composer);
             // isPremium must not be null here, because unboxing null throws NullPointerException.
             // When it is true, the inbox tab is removed from the visible list.
             boolean hideInbox = (Boolean) observeState2.getValue();

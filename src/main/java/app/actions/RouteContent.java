@@ -34,7 +34,8 @@ import x0.s0_2;
  * app.dashboard.TelosScreens.clientsScreen. All branches share the one sessionManager and navigator
  * given at construction.
  */
-public final class RouteContent implements Function4 {
+public final class RouteContent implements g9.g_2 {
+    public Object k(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     /**
      * Set once in the constructor and never changed by invoke, so one instance always renders the
      * same branch.

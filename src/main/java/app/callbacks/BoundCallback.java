@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** A callback bound to its argument (kind 25: open a running timer's task). */
+/** A callback bound to its argument (kind 25: open a running timer's task, by the timer's task id). */
 public final class BoundCallback implements g9.a_2 {
     public final int kind;
     public final Object function;
@@ -15,7 +15,9 @@ public final class BoundCallback implements g9.a_2 {
     @Override
     public final Object a() {
         if (this.function != null) {
-            g9.c_2.of(this.function).i(this.argument);
+            Object arg = this.argument instanceof com.syderex.telos.data.MyTimer ? ((com.syderex.telos.data.MyTimer) this.argument).taskId
+                    : this.argument;
+            g9.c_2.of(this.function).i(arg);
         }
         return t8.a0_2.a;
     }

@@ -46,7 +46,8 @@ import y2.TextValue;
  * coroutines. Mode 1 formats a date label into a StateHolder. The same fields hold different types
  * in each mode.
  */
-public final class DateLabelSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DateLabelSuspendLambda extends SuspendLambda implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final Object context;
     public final Object request;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Effects and jobs of the app's screens; kind picks the body. Kind 3 (the app scaffold, keyed on
+ * Effects and jobs of the app's screens; kind picks the body (0, 7 and 9 are told at their branch). Kind 3 (the app scaffold, keyed on
  * the lifecycle) re-reads the notification permission and battery setting each time the app comes
  * back to the foreground, since both are changed in the system settings. Kind 16 (the notices
  * screen, already marked read on screen) marks the given notice ids read on the server, all of
@@ -63,6 +63,13 @@ class SyncCoroutine(
                     session.emitMessage(e.message ?: "Could not mark the notices read.")
                 }
             }
+            // Bring-into-view's request launch (DateLabelSuspendLambda mode 0): nothing scrolls here.
+            0 -> {}
+            // A list screen keyed on the session badge (ProjectListComponents): a changed count reloads
+            // the view model once it shows data.
+            7 -> (first as app.actions.TaskViewModel).onIndexChanged(((second as androidx.compose.runtime.State<*>).value as Number).toInt())
+            // A text action (TaskAction 10): the text read when the action ran goes to the suspend block.
+            9 -> (first as suspend (Any?) -> Any?).invoke(second)
             // A task's stage move (TaskUpdateCallback): the task view model sends it (TelosActionHost).
             23 -> (first as app.notice.TelosActionHost).runTelosAction(23, second, third, null, null)
             else -> throw IllegalStateException("SyncCoroutine kind $kind is not wired")

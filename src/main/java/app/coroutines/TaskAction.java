@@ -93,7 +93,7 @@ import z0.MutableVector;
  * fields are cast differently in each case, so the constructor arguments must match the types that
  * case expects or invoke throws ClassCastException.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements g9.a_2 {
     public final int opcode;
     public final Object source;
     public final Object item;
@@ -104,6 +104,12 @@ public final class TaskAction implements Function0 {
         this.source = obj;
         this.item = obj2;
         this.holder = obj3;
+    }
+
+    /** invoke under the g9.a_2 name: the screens hold these actions as g9.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -35,7 +35,7 @@ import text.TextProcessor
  * inputs. Some variants fill `first` per call in create.
  */
 class TaskCoroutine(var first: Any?, val second: Any?, completion: Continuation<Any?>?, val variant: Int)
-    : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+    : SuspendLambda(2, completion), g9.e_2 {
 
     var state = 0
 
@@ -413,9 +413,12 @@ class TaskCoroutine(var first: Any?, val second: Any?, completion: Continuation<
         }
     }
 
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Always starts with a successful Unit. The real input travels through create, not this
         // result.
-        return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as TaskCoroutine).invokeSuspend(Result.success(Unit))
     }
+
+    /** invoke under the g9.e_2 name: the screens hold this block as a g9.e_2 (LaunchedEffect). */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -102,7 +102,7 @@ public final class ConnectorsContent implements g9.f_2 {
             list = new LambdaWrapper(response, this.context, this.viewModel, this.revokeTarget, 1);
             composer.k0(list);
         }
-        w3.b_2.a(modifier, null, contentPadding, null, null, null, false, null, (g9.c_2) list, composer, 390, 506);
+        w3.b_2.a(modifier, null, contentPadding, null, null, null, false, null, g9.c_2.of(list), composer, 390, 506);
         composer.p(false);
         return unit;
     }

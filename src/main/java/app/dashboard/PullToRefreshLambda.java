@@ -123,7 +123,7 @@ public final class PullToRefreshLambda implements g9.f_2 {
                                 rememberedValue = new LambdaWrapper(dashboardResponse, itemCallback, actionCallback, itemState, 2);
                                 composer.k0(rememberedValue);
                             }
-                            w3.b_2.a(fillMaxSize, null, contentPadding, null, null, null, false, null, (g9.c_2) rememberedValue, composer, 390, 506);
+                            w3.b_2.a(fillMaxSize, null, contentPadding, null, null, null, false, null, g9.c_2.of(rememberedValue), composer, 390, 506);
                             composer.p(false);
                         }
                     }

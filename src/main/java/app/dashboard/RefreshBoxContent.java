@@ -139,7 +139,7 @@ public final class RefreshBoxContent implements g9.f_2 {
                     rememberedValue3 = new LambdaWrapper(teamDetails, teamDetailsFetcher2, state, this.refreshState, 4);
                     composer2.k0(rememberedValue3);
                 }
-                w3.b_2.a(modifier, null, contentPadding, null, null, null, false, null, (g9.c_2) rememberedValue3, composer2, 390, 506);
+                w3.b_2.a(modifier, null, contentPadding, null, null, null, false, null, g9.c_2.of(rememberedValue3), composer2, 390, 506);
                 composer2.p(false);
                 return unit;
         }

@@ -14,9 +14,9 @@ public final class TeamDetailsFetcher extends FormViewModel {
     @Override
     public final Object loadData(x8.Continuation continuation) {
         // Requests the team with full=1 and decodes the response with the TeamDetails serializer.
-        // The continuation is cast to z8.i_2, so callers must pass that type.
+        // The continuation goes to sendRequest as given.
         return ((NetworkRequest2) this.graph.api.network).sendRequest("GET", "/api/app/team?full=1", null,
-                TeamDetails.Companion.serializer(), true, (z8.i_2) continuation);
+                TeamDetails.Companion.serializer(), true, continuation);
     }
 
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Key functions for joinToString, chosen by kind. Kind 27 keys a running timer or a desk card as
  * "taskId|runningSince", so a list's key changes when a timer starts, stops or moves.
  */
-public final class KeyFunction implements Function1<Object, Object> {
+public final class KeyFunction implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final int kind;
 
     public KeyFunction(int kind) {

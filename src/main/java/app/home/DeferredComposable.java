@@ -24,7 +24,8 @@ import vector.ImageVector;
  * Restart lambda shared by three call sites. Each constructor fixes kind and stores its arguments
  * in untyped fields, which invoke casts back.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     /**
      * These fields hold different types per kind, so each kind must be read with the casts of its

@@ -36,7 +36,8 @@ import runtime.StateHolder;
 /**
  * Builds the home LazyColumn. The order of the item calls here is the order on screen.
  */
-public final class HomeContent implements Function1 {
+public final class HomeContent implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final SessionManager repository;
     public final Context context;
     public final State permissionState;

@@ -38,7 +38,8 @@ import ui.theme.ToneColors;
 import updates.ComposeHelper;
 
 /** Home header pieces: the icon with the notices badge, and the greeting with today's date underneath. */
-public final class HomeGreetingContent implements Function2 {
+public final class HomeGreetingContent implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final State state;
 

@@ -29,7 +29,8 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /** The routines card on Home and the empty state shown when nothing is open. */
-public final class HomeListContent implements ActionLambda {
+public final class HomeListContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final HomeResponse response;
     public final HomeViewModel viewModel;
     public final int kind;

@@ -58,7 +58,8 @@ import ui.theme.ToneColors;
  * list. The kind 0 body creates its own kind 1 instance, so both bodies share the same captured
  * state.
  */
-public final class HomeScreenContent implements Function3 {
+public final class HomeScreenContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final HomeViewModel viewModel;
     public final SessionManager repository;

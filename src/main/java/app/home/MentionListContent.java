@@ -22,7 +22,8 @@ import runtime.ComposerConstants;
 import ui.ModifierCompanion;
 
 /** The mentions card on Home. */
-public final class MentionListContent implements ActionLambda {
+public final class MentionListContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final HomeResponse response;
     public final Function1 onMentionClick;
     public final int kind;

@@ -26,7 +26,8 @@ import vector.VectorDefaults;
  * The two setup cards on Home: one about Android holding the app back while closed, one about
  * notifications being turned off.
  */
-public final class NotificationsPermissionCard implements ActionLambda {
+public final class NotificationsPermissionCard implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Context context;
     public final int kind;
 

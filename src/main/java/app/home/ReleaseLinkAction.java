@@ -11,7 +11,8 @@ import functions.Callback;
 import lang.Unit;
 
 /** Opens the release's download link in the browser. */
-public final class ReleaseLinkAction implements Callback {
+public final class ReleaseLinkAction implements g9.a_2 {
+    public Object a() { return run(); }
     public final Context context;
     public final Release release;
     public final int kind;

@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Puts an updated routine in place of the one with the same id. Kind 0 works on a HomeResponse,
  * any other kind on a RoutinesResponse. The constructor takes the routine before the kind.
  */
-public final class RoutineUpdateMapper implements Function1 {
+public final class RoutineUpdateMapper implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final int kind;
     public final Routine routine;
 

@@ -19,7 +19,8 @@ import runtime.ComposerConstants;
 import ui.ModifierCompanion;
 
 /** The 'My work' / 'Everyone' toggle. */
-public final class SegmentedChoiceCard implements ActionLambda {
+public final class SegmentedChoiceCard implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final HomeViewModel viewModel;
     public final int kind;
 

@@ -37,7 +37,8 @@ import ui.ModifierCompanion;
  * Lazy-list item content. Mode 0 draws the task rows of one section, and any other mode wraps a
  * mode 0 copy of itself inside a card.
  */
-public final class TaskGroupContent implements Function3 {
+public final class TaskGroupContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int mode;
     public final TaskSection group;
     public final HomeViewModel filter;

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * kind on a ProjectResponse. Here the kind comes first in the constructor, unlike in
  * RoutineUpdateMapper.
  */
-public final class TaskReplaceMapper implements Function1 {
+public final class TaskReplaceMapper implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final int kind;
     public final Task task;
 

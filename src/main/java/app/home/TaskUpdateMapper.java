@@ -20,7 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * routine's done-today flag, and kind 2 applies an alpha to an AnimatorScope. The task field holds
  * the Task, the Routine or the alpha callback.
  */
-public final class TaskUpdateMapper implements g9.Function1 {
+public final class TaskUpdateMapper implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final int kind;
     public final Object task;
     public final boolean isDone;

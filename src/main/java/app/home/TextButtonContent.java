@@ -11,7 +11,8 @@ import runtime.Composer;
  * Content slot of the text button in WeightedRow: the text in the given color with the default
  * style.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final long color;
     public final String text;
 

@@ -11,7 +11,8 @@ import ui.Modifier;
 /**
  * Restart lambda that re-enters HomeCards.label with the arguments it was built with.
  */
-public final class TextForwarder implements Function2 {
+public final class TextForwarder implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int style;
     public final long color;
     public final String text;

@@ -36,7 +36,8 @@ import ui.theme.ToneColors;
 /**
  * Draws a vertical stack: a number in the given color over a gray label.
  */
-public final class TitleLabel implements Function2 {
+public final class TitleLabel implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final long color;
     public final String label;
     public final int days;

@@ -15,7 +15,8 @@ import runtime.Composer;
 import runtime.State;
 
 /** The notices badge: shown only when there are notices, with counts above nine shown as "9+". */
-public final class UnreadBadge implements ActionLambda {
+public final class UnreadBadge implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final State counts;
     public final int kind;
 

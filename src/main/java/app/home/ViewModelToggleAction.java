@@ -6,7 +6,8 @@ import lang.Unit;
 /**
  * Kind 0 reloads with load(false), and any other kind reloads with load(true).
  */
-public final class ViewModelToggleAction implements Callback {
+public final class ViewModelToggleAction implements g9.a_2 {
+    public Object a() { return run(); }
     public final HomeViewModel viewModel;
     public final int kind;
 

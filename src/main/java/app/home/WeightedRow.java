@@ -46,7 +46,8 @@ import vector.ImageVector;
 /**
  * Row with an icon, a label that takes the spare width, and a text button showing the subtitle.
  */
-public final class WeightedRow implements Function2 {
+public final class WeightedRow implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final ImageVector icon;
     public final Function0 onClick;
     public final String subtitle;

@@ -40,7 +40,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Several suspend lambdas compiled into one class; {@code label} selects which body runs.
  */
-public final class TelosSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TelosSuspendTask extends SuspendLambda implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Fixed at construction and picks both the body in invokeSuspend and the casts in create, so a
      * label must mean the same field layout in all three switches.

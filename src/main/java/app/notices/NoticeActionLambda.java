@@ -41,7 +41,8 @@ import functions.Callback;
 
 import functions.Function1;
 
-public final class NoticeActionLambda implements Callback {
+public final class NoticeActionLambda implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -12,7 +12,8 @@ import functions.Callback;
 
 import lang.Unit;
 
-public final class NoticesActionHandler implements Callback {
+public final class NoticesActionHandler implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final NoticesViewModel viewModel;
 

@@ -33,7 +33,8 @@ import functions.Function1;
 
 import app.save.ResultMapper;
 
-public final class NoticesBodyContent implements ActionLambda {
+public final class NoticesBodyContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final NoticesViewModel viewModel;
     public final State state;

@@ -21,7 +21,8 @@ import runtime.Composer;
 import functions.ActionLambda;
 import functions.Callback;
 
-public final class NoticesTopBarContent implements ActionLambda {
+public final class NoticesTopBarContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final NoticesViewModel viewModel;
     public final State state;

@@ -25,7 +25,6 @@ public final class NoticesViewModel extends TaskViewModel implements NoticesSour
 
     @Override
     public final Object loadData(x8.Continuation continuation) {
-        // The continuation must be a ContinuationImpl or the cast throws.
-        return repository.api.fetch(null, 60, (ContinuationImpl) continuation);
+        return repository.api.fetch(null, 60, continuation);
     }
 }

@@ -16,7 +16,9 @@ class MemberLoadTask(
 ) : z8.i_2(2, completion), g9.e_2 {
     private var label = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? = MemberLoadTask(session, error, people, p2 as x8.c_2?).n(Unit)
+    override fun l(value: Any?, completion: x8.c_2): x8.c_2 = MemberLoadTask(session, error, people, completion)
+
+    override fun h(p1: Any?, p2: Any?): Any? = (l(p1, p2 as x8.c_2) as MemberLoadTask).n(Unit)
 
     override fun n(result: Any?): Any? {
         n5.f_2.L(result)

@@ -3,7 +3,8 @@ package app.projects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActivateStageClick implements Function0 {
+public final class ActivateStageClick implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final ProjectEditor navigator;
     public final x0.w0_2 visible;
     public final int index;

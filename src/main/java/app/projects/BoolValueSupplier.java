@@ -7,7 +7,8 @@ import runtime.ComposeState;
 /**
  * Each call creates a new mutable state seeded with value.
  */
-public final class BoolValueSupplier implements Function0 {
+public final class BoolValueSupplier implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final boolean value;
 
     public BoolValueSupplier(boolean value) {

@@ -6,7 +6,8 @@ import com.syderex.telos.data.Contact;
  * Click handler that stores the contact into contactState. All three variants do the same thing,
  * so `variant` never changes the result.
  */
-public final class ContactSelectAction implements g9.Function0 {
+public final class ContactSelectAction implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int variant;
     public final Contact contact;
     public final x0.w0_2 contactState;

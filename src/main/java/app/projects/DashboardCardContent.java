@@ -17,7 +17,8 @@ import t0.tb;
  * data to be an x0.w0_2 state holder, and any other kind expects DashboardStats. A wrong type
  * throws ClassCastException.
  */
-public final class DashboardCardContent implements Function3 {
+public final class DashboardCardContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // Selects which list item this lambda renders.
     public final int kind;
     public final Object data;

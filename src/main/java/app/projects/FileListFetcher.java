@@ -24,7 +24,7 @@ public final class FileListFetcher extends FormViewModel {
     public FileListFetcher(SessionManager sessionManager, String str) {
         super(sessionManager);
         this.projectId = str;
-        setBusy(false);
+        load(false);
     }
 
     // replaces characters unsafe in file names and caps the length at 80

@@ -29,7 +29,8 @@ import runtime.StateHolder;
  * Emits the file list rows in a fixed order: busy row, error row, folder bar, folder actions, then
  * either the empty view or the file list.
  */
-public final class FilesListContent implements Function1 {
+public final class FilesListContent implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final FileListFetcher fetcher;
     public final FilesResponse response;
     public final boolean canEdit;

@@ -67,7 +67,8 @@ import measure.MeasurePolicy;
  * PullToRefreshBox for the file list, 1 is the actions slot of a TopAppBar. Each constructor sets
  * every field, but the fields mean different things per variant.
  */
-public final class FilesScreenContent implements Function3 {
+public final class FilesScreenContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int variant;
     public final Object subject;
     public final StateHolder primaryState;

@@ -5,7 +5,8 @@ import com.syderex.telos.data.FileFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FolderSelector implements Function0 {
+public final class FolderSelector implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int caseId;
     public final FileFolder folder;
     public final x0.w0_2 selectedFolder;

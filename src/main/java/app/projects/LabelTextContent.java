@@ -6,7 +6,8 @@ import t0.tb;
  * Composable body with three variants chosen by `variant`. In variant 0, $label_name holds a
  * String. In the others it holds a list content object, and $parent_id is a position in that list.
  */
-public final class LabelTextContent implements g9.Function2 {
+public final class LabelTextContent implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final int $parent_id;
     public final Object $label_name;

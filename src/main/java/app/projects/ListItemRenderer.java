@@ -22,7 +22,8 @@ import x0.l2;
  * equals the value in state. Any other value draws a project summary card whose click passes the
  * item to the Function1 held in state.
  */
-public final class ListItemRenderer implements Function4 {
+public final class ListItemRenderer implements g9.g_2 {
+    public Object k(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int caseId;
     public final List items;
     public final Object state;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Edits one project — its status and its board of tasks. */
 class ProjectEditor(graph: SessionManager, val projectId: String) : FormViewModel(graph) {
-    init { setBusy(false) }
+    init { load(false) }
     override fun loadData(continuation: x8.Continuation): Any? = suspend { graph.api.loadProject(projectId) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Replaces [task] in the loaded board. */

@@ -8,7 +8,8 @@ import x0.State;
  * Lazy-list item body for one project. It draws a row with padding and spacing, and caches the
  * row's content lambda until one of the captured inputs changes.
  */
-public final class ProjectInfoItem implements g9.Function3 {
+public final class ProjectInfoItem implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int index;
     public final ProjectResponse project;
     public final x0.w0_2 tasksState;

@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the project LazyColumn. Sections are added in a fixed order, and the two contact sections
  * appear only when showContacts is set.
  */
-public final class ProjectListContent implements Function1 {
+public final class ProjectListContent implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final Context context;
     public final boolean compact;
     public final Function0 onClick;

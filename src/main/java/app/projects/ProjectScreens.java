@@ -1700,7 +1700,7 @@ public abstract class ProjectScreens {
                     slotRename = new FolderSelector(currentFolder, folderDraft, 0);
                     composer.k0(slotRename);
                 }
-                g9.a_2 onRename = (g9.a_2) slotRename;
+                g9.a_2 onRename = g9.a_2.of(slotRename);
                 SheetAction rename = new SheetAction("Rename", renameIcon, false, onRename);
                 w1.f_2 deleteIcon = a2.d_2.q();
                 boolean changedDelete = composer.f(currentFolder);
@@ -1711,7 +1711,7 @@ public abstract class ProjectScreens {
                 }
                 SheetAction[] sheetActions = new SheetAction[2];
                 sheetActions[0] = rename;
-                g9.a_2 onDelete = (g9.a_2) slotDelete;
+                g9.a_2 onDelete = g9.a_2.of(slotDelete);
                 sheetActions[1] = new SheetAction("Delete folder", deleteIcon, true, onDelete);
                 List list = p6.a_2.D(sheetActions);
                 Object slotClose = composer.O();
@@ -2177,7 +2177,7 @@ public abstract class ProjectScreens {
                 slot20 = new TaskLinker(taskEditor, 3);
                 composer.k0(slot20);
             }
-            ra.d_2.a(linking, (g9.a_2) slot20, composer, 0);
+            ra.d_2.a(linking, g9.a_2.of(slot20), composer, 0);
             ProjectResponse response = (ProjectResponse) ((LoadState) state.getValue()).data;
             boolean tasksVisible;
             // Tasks are visible only for a loaded, non-personal project; personal projects and a

@@ -31,7 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
  * types in a dropdown. The two state fields hold different things in each case, so check every
  * branch before changing their types.
  */
-public final class ProjectSheetContent implements Function3 {
+public final class ProjectSheetContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int caseId;
     public final x0.w0_2 addressState;
     public final x0.w0_2 nameState;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProjectStateHandler implements Function1 {
+public final class ProjectStateHandler implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final int caseId;
     public final TaskDependencyEditor viewModel;
     public final String key;

@@ -12,7 +12,8 @@ import x0.State;
  * Variant 0 is the lazy-list item that wraps the group in a GroupCard. It nests a variant 1 copy
  * as the card body. Variant 1 draws every task of the group, with dividers between rows.
  */
-public final class TaskGroupContent implements g9.Function3 {
+public final class TaskGroupContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int variant;
     public final StageGroup group;
     public final TaskDependencyEditor filter;

@@ -5,7 +5,8 @@ import com.syderex.telos.data.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TaskLinker implements Function0 {
+public final class TaskLinker implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int caseId;
     public final TaskDependencyEditor viewModel;
 

@@ -15,7 +15,7 @@ public final class TimelineFetcher extends FormViewModel implements app.base.Bas
     public TimelineFetcher(SessionManager sessionManager, String str) {
         super(sessionManager);
         this.projectId = str;
-        setBusy(false);
+        load(false);
     }
 
     @Override // app.actions.FormViewModel

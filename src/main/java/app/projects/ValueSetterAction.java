@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 type shared by many callbacks. The index picks the branch, every branch writes
  * into the same state holder and returns Unit.
  */
-public final class ValueSetterAction implements Function1 {
+public final class ValueSetterAction implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     // Selects which of the shared state updates this instance performs.
     public final int index;
     /**

@@ -11,7 +11,8 @@ import java.util.List;
  * One upcoming day of the calendar list (kind 2): the day's label ("Tomorrow", "Thu 12 Jun" ...)
  * and a card with that day's items, each opening like the items of the selected day.
  */
-public final class DayEventsLambda implements functions.ActionLambda {
+public final class DayEventsLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final LocalDate date;
     public final List items;
     public final kotlin.jvm.functions.Function1 onOpen;

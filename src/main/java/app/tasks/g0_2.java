@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 // One-argument lambdas merged into one class; kind selects the body. Kinds 15 and 16 are the slide
 // offsets of slideInHorizontally / slideOutHorizontally: the full size (an f3.l_2 or its packed
 // long) goes through the captured width function and comes back as an f3.j offset on x.
-public final class g0_2 implements Function1 {
+public final class g0_2 implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
 
     public final int kind;
 

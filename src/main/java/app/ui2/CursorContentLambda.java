@@ -9,7 +9,8 @@ import t8.Unit;
  * Emits the selection layout node, then the handles, then the cursor when the selection is in
  * cursor mode and focused.
  */
-public final class CursorContentLambda implements Function2 {
+public final class CursorContentLambda implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final o0.n1_2 state;
     public final SelectionController selectionState;

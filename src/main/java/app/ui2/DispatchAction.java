@@ -46,7 +46,8 @@ import u8.CollectionsKt;
 import u8.EmptyMap;
 
 // Zero-argument actions, selected by kind.
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements g9.a_2 {
+    public Object a() { return invoke(); }
     /**
      * Picks the case in invoke. Any value other than 0–28, including negatives, falls to the
      * default case.

@@ -10,7 +10,8 @@ import x0.Composer;
 
 /** Forwards to one of several composable calls, chosen by kind. */
 public final class DispatchLambda
-        implements Function2 {
+        implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Selects the branch in invoke. Any value outside 0 to 12 falls to the default branch, which
      * casts first to z.p0.

@@ -3,7 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Lambdas merged into one class; the id picks the body. Ids 2, 3, 4, 6, 9, 10, 12, 15, 18 and 19
+ * Lambdas merged into one class; the id picks the body. Ids 2, 3, 4, 6, 7, 8 (the member picker's people and
+ * contacts), 9, 10, 12, 15, 18 and 19
  * are the key of a lazy list built from a list: given an index, they return keyOf applied to the
  * item at that index (an index outside the list throws). Id 20 is a desk card's sub-task tap.
  */
@@ -29,6 +30,8 @@ public final class ItemMapper implements g9.c_2 {
             case 3:
             case 4:
             case 6:
+            case 7:
+            case 8:
             case 9:
             case 10:
             case 12:

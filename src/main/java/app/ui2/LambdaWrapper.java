@@ -25,7 +25,8 @@ import java.util.Set;
  * A single Function1 whose behaviour is chosen by caseIndex. Each case casts capture0 to capture3
  * to its own types, so the captures must be passed in the order that case reads them.
  */
-public final class LambdaWrapper implements functions.Function1 {
+public final class LambdaWrapper implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
    public final int caseIndex;
    public final Object capture0;
    public final Object capture1;

@@ -15,7 +15,8 @@ import z8.SuspendLambda;
  */
 public final class ScopeLaunchLambda
         extends SuspendLambda
-        implements Function2 {
+        implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final PointerInputScope pointerScope;
     public final ProjectStore cache;
     public final o0.n1_2 controller;

@@ -41,7 +41,8 @@ import material.TypographyLocals;
  * with ClassCastException on the first cast. Most bodies take (composer, changed flags). Body 19
  * takes (pointer change, drag offset), and the default body takes (menu builder, context).
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which lambda body runs.
     public final int id;
     public final Object first;

@@ -8,7 +8,8 @@ import t0.wb;
 import t8.Unit;
 
 // Variant 0 builds the scrollable modifier, variant 1 renders the content.
-public final class ScrollableLambda implements Function3 {
+public final class ScrollableLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     /**
      * Selects the branch in invoke: 0 builds the scroll modifier, 1 renders the row content. Each

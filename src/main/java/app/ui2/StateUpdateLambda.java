@@ -10,7 +10,8 @@ import java.util.List;
 
 /** Writes the argument (or a fixed value) into the captured state, chosen by kind. */
 public final class StateUpdateLambda
-        implements Function1 {
+        implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     /**
      * Selects the branch in invoke. Values below 0 or above 28 take the default branch, which
      * writes the argument as a String.

@@ -8,7 +8,8 @@ import t8.Unit;
  * Re-invokes TextField with the captured arguments. Variant 0 passes subject as a y2.x_2 value;
  * any other variant passes it as a String.
  */
-public final class TextFieldInvoker implements Function2 {
+public final class TextFieldInvoker implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
 

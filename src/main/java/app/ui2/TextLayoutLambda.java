@@ -13,7 +13,8 @@ import java.util.Map;
  * Composer invoke receives.
  */
 public final class TextLayoutLambda
-        implements Function2 {
+        implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final t2.g_2 style;
     public final Modifier resourceLoader;
     public final t2.l0_2 textStyle;

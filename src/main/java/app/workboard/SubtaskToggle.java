@@ -10,7 +10,8 @@ import java.util.List;
  * The card update that ticks a sub-task: the card comes back with that sub-task's done flag
  * flipped and every other sub-task as it was. Kind 1 is the only one.
  */
-public final class SubtaskToggle implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SubtaskToggle implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final WorkSubtask subtask;
     public final int kind;
 

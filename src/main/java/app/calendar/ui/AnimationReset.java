@@ -5,7 +5,8 @@ package app.calendar.ui;
  * (an expanded sheet collapsing to its partial anchor) bring its value back to 0 (animations jump to
  * their target here).
  */
-public final class AnimationReset implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimationReset implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final Object animation;
     public final int kind;
 

@@ -37,7 +37,8 @@ import runtime.ComposerConstants;
  * Composable content for a list of calendar items. Mode 0 wraps the list in a padded action group
  * and always hands it mode 1. Mode 1 draws non-task cards; any other mode draws task cards.
  */
-public final class CalendarGroupContent implements ActionLambda {
+public final class CalendarGroupContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int mode;
     public final List itemsKey;
     public final Function1 onTaskClick;

@@ -15,7 +15,8 @@ import runtime.GroupComposer;
 /**
  * Re-invokes calendarItemCard with the item, callback, flag and masks it captured.
  */
-public final class CalendarItemRowContent implements Function2 {
+public final class CalendarItemRowContent implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final CalendarItem item;
     public final Callback onClick;
     public final boolean isTask;

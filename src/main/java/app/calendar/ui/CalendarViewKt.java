@@ -699,7 +699,7 @@ public abstract class CalendarViewKt {
                     "calendar", a2.a_2.s(CalendarViewModel.class, new e5.g_2(2), create),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b,
                     composer);
-            w0_2 session = a2.d_2.l(store.userFlow, composer);
+            w0_2 session = a2.d_2.l(store.isPremium, composer);
             Object hostSlot = composer.O();
             if (hostSlot == empty) {
                 // One snackbar host state is made once and passed both to the snackbar slot and to

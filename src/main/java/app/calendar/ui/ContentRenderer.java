@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * is not forwarded. Each call passes flags built from the same fixed constant, and the flags
  * constructor argument is not stored.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final SessionManager owner;
     public final String query;
     public final boolean flag;

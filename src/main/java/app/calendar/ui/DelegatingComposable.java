@@ -24,7 +24,8 @@ import x0.ComposerImpl;
  * not describe their contents; in kind 3, for example, header holds a Function0. invoke casts back
  * by kind, so each field must be set with the type its kind casts to.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object header;
     public final Object title;

@@ -34,7 +34,8 @@ import runtime.GroupComposer;
  * Lazy-list item that shows an empty-state message. Mode 0 is the day view and any other mode is
  * the timeline. showAddHint picks the subtitle that points at the + button.
  */
-public final class EmptyStateItem implements ActionLambda {
+public final class EmptyStateItem implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int mode;
     public final boolean showAddHint;
 

@@ -30,7 +30,8 @@ import x0.s0_2;
  * draws the person filter as a segmented row, and any other kind draws a list item. All of them
  * read the same CalendarViewModel.
  */
-public final class FilterBarLambda implements Function3 {
+public final class FilterBarLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final CalendarViewModel state;
 

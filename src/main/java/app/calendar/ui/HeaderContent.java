@@ -28,7 +28,8 @@ import runtime.GroupComposer;
  * Top bar content for the calendar. Mode 0 builds the bar, and any other mode builds the month
  * title.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final CalendarViewModel state;
 

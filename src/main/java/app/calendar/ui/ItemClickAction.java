@@ -13,7 +13,8 @@ import core.Unit;
 /**
  * Click handler for one calendar item. Both modes route the same way.
  */
-public final class ItemClickAction implements Callback {
+public final class ItemClickAction implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int mode;
     public final CalendarItem item;
     public final Function1 onTaskClick;

@@ -64,7 +64,8 @@ import x0.w0_2;
  * case casts to, and state and extra must match that case's casts, or a ClassCastException is
  * thrown. index must be within items.
  */
-public final class ItemContent implements Function4 {
+public final class ItemContent implements g9.g_2 {
+    public Object k(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     /**
      * Read only by position; each case casts the element it gets.
      */

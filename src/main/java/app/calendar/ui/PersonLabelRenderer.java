@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function2;
  * Branch 0 shows a person's name, with " (you)" added when isSelf is set. Branch 1 shows one
  * choice row per entry in ChoiceRow.Choices, and its isSelf flag is passed to each row.
  */
-public final class PersonLabelRenderer implements Function2 {
+public final class PersonLabelRenderer implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int branch;
     public final Object person;
     public final boolean isSelf;

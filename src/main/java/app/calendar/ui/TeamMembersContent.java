@@ -68,7 +68,8 @@ import java.util.Set;
  * Index 1 takes three state holders. Index 2 takes a tag list, an add callback and a remove
  * function. Fields that don't match the index fail with a ClassCastException in invoke.
  */
-public final class TeamMembersContent implements ActionLambda {
+public final class TeamMembersContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int index;
     public final Object callback;
     public final boolean enabled;

@@ -51,7 +51,8 @@ import x0.w0_2;
  * types fails with ClassCastException on invoke. In the thread kinds the names do not fit:
  * onDismiss is cast to List, listState to CoroutineScope and onAction to LazyListState.
  */
-public final class ThreadContentLambda implements Function3 {
+public final class ThreadContentLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object thread;
     public final TaskViewModel state;

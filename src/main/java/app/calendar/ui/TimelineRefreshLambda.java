@@ -38,7 +38,8 @@ import x0.w0_2;
  * holds a Map in kind 0 and a Function1 in kind 1, and viewModel is cast to match, so each kind
  * must come from its own constructor.
  */
-public final class TimelineRefreshLambda implements Function3 {
+public final class TimelineRefreshLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final TaskViewModel viewModel;
     public final Object days;

@@ -164,7 +164,7 @@ public final class FormScreenContent implements g9.f_2 {
                             onRefresh = new DispatchAction(24, actions, session);
                             composer.k0(onRefresh);
                         }
-                        v0.h_2.b(refreshing, (g9.a_2) onRefresh,
+                        v0.h_2.b(refreshing, g9.a_2.of(onRefresh),
                                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding),
                                 null, null, null,
                                 f1.j.d(983119352, new ScreenContentLambda((Object) actions, uiState, (Object) onOpen, state, 6), composer),

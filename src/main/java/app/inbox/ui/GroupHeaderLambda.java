@@ -52,7 +52,8 @@ import unit.DpValue;
  * Two lambdas share this class. Mode 0 draws the "New group" list row, and any other mode is a
  * layout measure block.
  */
-public final class GroupHeaderLambda implements ActionLambda {
+public final class GroupHeaderLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int mode;
     /**
      * Its role depends on mode. In mode 0 it runs when the row is tapped; otherwise it is called

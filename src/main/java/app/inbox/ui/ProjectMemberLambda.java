@@ -90,7 +90,8 @@ import vector.IconVector;
  * the same fields, so a field's type and meaning depend on kind. Cast a field only inside the
  * branch that matches its constructor.
  */
-public final class ProjectMemberLambda implements ActionLambda {
+public final class ProjectMemberLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * 0 is the "New message" bottom sheet, 1 is the project dropdown menu, and any other value is
      * the expandable list item. Only the three constructors set it, to 0, 1 or 2.

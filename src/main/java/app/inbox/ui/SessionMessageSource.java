@@ -18,7 +18,7 @@ public final class SessionMessageSource extends TaskViewModel implements InboxVi
 
     @Override
     public final Object loadData(x8.Continuation continuation) {
-        return api.api.fetchMessages((z8.c_2) continuation);
+        return api.api.fetchMessages((kotlin.coroutines.Continuation) continuation);
     }
 
     /** Pull to refresh and the sync effect reload the threads. */

@@ -72,7 +72,7 @@ public final class ThreadListItems implements g9.g_2 {
                 final x.t_2 listState2 = this.listState;
                 // The content receives the whole items list and listState, not just this row,
                 // together with the thread and scope.
-                TaskComposables.CollapsibleHeader((g9.a_2) it$iv, null, f1.j.d(2044308421, new ThreadActionContent(messageItem, threadResponse, items2, coroutineScope, listState2, 0), $composer), $composer, 384);
+                TaskComposables.CollapsibleHeader(g9.a_2.of(it$iv), null, f1.j.d(2044308421, new ThreadActionContent(messageItem, threadResponse, items2, coroutineScope, listState2, 0), $composer), $composer, 384);
                 $composer.p(false);
             } else {
                 $composer.a0(-340591861);

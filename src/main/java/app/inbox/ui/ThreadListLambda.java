@@ -41,7 +41,8 @@ import h9.Intrinsics;
  * differs between constructors (for example, onChange goes into seventh), so any change to a
  * constructor's assignments must be matched in the same case of invoke.
  */
-public final class ThreadListLambda implements Function1 {
+public final class ThreadListLambda implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final int mode;
     public final Object first;
     public final Object second;

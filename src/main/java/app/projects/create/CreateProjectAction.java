@@ -12,7 +12,7 @@ import x0.w0_2;
  * Submit handler for project creation. It holds the dialog's state objects and passes them to
  * CreateProjectJob.
  */
-public final class CreateProjectAction implements g9.Function0 {
+public final class CreateProjectAction implements g9.a_2 {
     public final CoroutineScope scope;
     public final w0_2 query;
     public final w0_2 isCreating;

@@ -7,7 +7,7 @@ import x0.w0_2;
 /**
  * Writes a date captured at construction into dateState. It ignores whatever dateState holds now.
  */
-public final class DateChangeAction implements g9.Function0 {
+public final class DateChangeAction implements g9.a_2 {
     public final int mode;
     public final java.time.LocalDate date;
     public final w0_2 dateState;

@@ -8,7 +8,7 @@ import x0.w0_2;
  * Wraps a DateChangeAction and hands it to onSelect. The date is captured when this object is
  * built.
  */
-public final class DateStepAction implements g9.Function0 {
+public final class DateStepAction implements g9.a_2 {
     public final int mode;
     public final g9.Function1 onSelect;
     public final java.time.LocalDate date;

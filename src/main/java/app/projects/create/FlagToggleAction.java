@@ -12,7 +12,7 @@ import z.u_2;
  * Shared action keyed by kind. Several kinds do the same thing, and the later ones only read
  * state.
  */
-public final class FlagToggleAction implements g9.Function0 {
+public final class FlagToggleAction implements g9.a_2 {
     public final int kind;
     public final w0_2 state;
 

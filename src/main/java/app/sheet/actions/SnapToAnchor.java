@@ -12,7 +12,8 @@ import z8.SuspendLambda;
  */
 public final class SnapToAnchor
         extends SuspendLambda
-        implements Function2 {
+        implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final n.c_2 anchor;
     public final float offset;
     public final int kind;

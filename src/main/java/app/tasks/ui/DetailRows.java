@@ -51,13 +51,15 @@ public final class DetailRows {
         composer.p(false);
     }
 
-    /** How many comments the task has, and a button that opens them. */
+    /**
+     * How many comments the task has. The comments themselves follow in the task's feed and the
+     * comment box is the screen's bottom bar, so onComment and onOpen add nothing here.
+     */
     public static void commentsSection(List comments, boolean canComment, g9.c_2 onComment, g9.a_2 onOpen,
             x0.q_2 composer, int changed) {
         composer.b0(-1722150203);
         int count = comments == null ? 0 : comments.size();
         text(count == 1 ? "1 comment" : count + " comments", 0L, composer);
-        button(canComment ? "Comment" : "Comments", onOpen, composer);
         composer.p(false);
     }
 

@@ -1322,7 +1322,7 @@ public abstract class TaskComposablesKt {
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b, composer);
             w0_2 state = a2.d_2.l(viewModel.state, composer);
             w0_2 user = a2.d_2.l(mainViewModel.currentUser, composer);
-            l2 events = a2.d_2.l(mainViewModel.events, composer);
+            l2 events = a2.d_2.l(mainViewModel.getMine(), composer);
             Object snackbarObj = composer.O();
             if (snackbarObj == empty) {
                 snackbarObj = new y9();
@@ -1364,7 +1364,7 @@ public abstract class TaskComposablesKt {
                 composer.k0(refreshEffect);
             }
             // The refresh effect is keyed on the current event list. Each new list from
-            // mainViewModel.events re-runs it, and it is rebuilt when viewModel changes.
+            // the session's running timers (mine) re-runs it, and it is rebuilt when viewModel changes.
             x0.b_2.f((g9.e_2) refreshEffect, eventList, composer);
             TaskResponse response = (TaskResponse) ((LoadState) state.getValue()).data;
             r8_2.a(null,

@@ -283,4 +283,27 @@ class TaskViewModel(
             }
         }
     }
+
+    init {
+        viewModelScope.launch { loadMembers() }
+    }
+
+    /**
+     * The people of the task's project, for the @mention suggestions and the assignee picker
+     * (personal tasks have none). A failure leaves the list as it is.
+     */
+    private suspend fun loadMembers() {
+        try {
+            val task = (loadData() as TaskResponse).task ?: return
+            val projectId = task.projectId
+            if (task.personal || projectId == null) return
+            val team = session.api.loadTeam(null, projectId, null)
+            val known = members.value
+            members.value = known + team.members.filter { m -> known.none { it.id == m.id } }.map { Member(it.id, it.name) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // No suggestions then; the screen itself shows load errors.
+        }
+    }
 }

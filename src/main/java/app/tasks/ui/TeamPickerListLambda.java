@@ -42,7 +42,10 @@ public final class TeamPickerListLambda implements g9.c_2 {
         Object q = this.query == null ? null : this.query.getValue();
         String filter = q instanceof String ? ((String) q).trim().toLowerCase() : "";
         for (Object item : this.people) {
-            Person person = (Person) item;
+            // The task screen lists Members (its view model's), other pickers Persons.
+            Person person = item instanceof com.syderex.telos.data.Member
+                    ? new Person(3, ((com.syderex.telos.data.Member) item).id, ((com.syderex.telos.data.Member) item).name)
+                    : (Person) item;
             String name = person.name == null ? "" : person.name;
             if (!filter.isEmpty() && !name.toLowerCase().contains(filter)) {
                 continue;
@@ -68,6 +71,45 @@ public final class TeamPickerListLambda implements g9.c_2 {
                 return t8.a0_2.a;
             }, true), 2);
         }
+        if (this.onAdd != null) {
+            lazylist.LazyListScope.item(listScope, "add", new f1.d_2(-2, (g9.f_2) (s, c, ch) -> {
+                addForm(c);
+                return t8.a0_2.a;
+            }, true), 2);
+        }
         return t8.a0_2.a;
+    }
+
+    /** "Add a new person": a name field and "Add" (MemberAdd runs onAdd), with the refusal's text under it. */
+    private void addForm(Object composer) {
+        if (!(Boolean) this.adding.getValue()) {
+            DetailRows.button("Add a new person", () -> {
+                this.adding.setValue(Boolean.TRUE);
+                return t8.a0_2.a;
+            }, composer);
+            return;
+        }
+        g9.c_2 onValueChange = value -> {
+            this.query.setValue(value);
+            return t8.a0_2.a;
+        };
+        t0.u7.field(composer, "TextField", this.query.getValue(), onValueChange, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    DetailRows.text("Name", 0L, c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, this.error.getValue() != null, null, null, null, true);
+        boolean busy = (Boolean) this.saving.getValue();
+        t0.j8_2.m((g9.a_2) () -> {
+            MemberAdd.launch(this.scope, this.onAdd, String.valueOf(this.query.getValue()).trim(), this.saving, this.error,
+                    this.adding, this.query);
+            return t8.a0_2.a;
+        }, null, !busy, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            DetailRows.text(busy ? "Adding…" : "Add", 0L, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 805306368, 510);
+        Object message = this.error.getValue();
+        if (message != null) {
+            DetailRows.text(String.valueOf(message), ui.theme.ToneColors.danger, composer);
+        }
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * kind picks the behavior. Every kind except 0 invokes action without a null check, so a null
  * action throws there.
  */
-public final class ActionAdapter implements Function0 {
+public final class ActionAdapter implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function0 action;
 

@@ -9,7 +9,8 @@ import x0.Composer;
 /**
  * Captures every MetricCard argument so the same call can be repeated later with identical values.
  */
-public final class ActionRowContent implements Function2 {
+public final class ActionRowContent implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final ImageVector icon;
     public final String title;
     public final Function0 onClick;

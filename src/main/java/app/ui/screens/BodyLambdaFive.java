@@ -75,7 +75,7 @@ public final class BodyLambdaFive implements g9.e_2 {
                 return t8.a0_2.a;
             case 10:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    projectIcon("Filled.MoreVert", composer);
+                    o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.MoreVert"), "More", (j1.r_2) null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class BodyLambdaFive implements g9.e_2 {
                 return t8.a0_2.a;
             case 13:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    projectIcon("Filled.Add", composer);
+                    o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.Add"), "New task", (j1.r_2) null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -187,14 +187,14 @@ public final class BodyLambdaFive implements g9.e_2 {
                 return t8.a0_2.a;
             case 26:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    projectText("None", composer);
+                    projectText("All", composer);
                 } else {
                     composer.U();
                 }
                 return t8.a0_2.a;
             case 27:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    projectText("Add a group", composer);
+                    projectText("New folder", composer);
                 } else {
                     composer.U();
                 }

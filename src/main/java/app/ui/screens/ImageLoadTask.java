@@ -11,7 +11,8 @@ import com.syderex.telos.data.SuggestionImage;
  * picture (SuggestionCoroutine kind 0, a suspend call made with the producer's continuation) and
  * publishes ReadyState or NoticeViewModel to the state.
  */
-public final class ImageLoadTask implements functions.Function2 {
+public final class ImageLoadTask implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final SessionManager session;
     public final Context context;
     public final SuggestionImage image;

@@ -10,7 +10,8 @@ import runtime.StateHolder;
  * Writes image into target when invoked. Both kinds do the same thing, so kind only tells
  * instances apart. target must be non-null.
  */
-public final class ImageSetter implements Callback {
+public final class ImageSetter implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final SuggestionImage image;
     public final StateHolder target;

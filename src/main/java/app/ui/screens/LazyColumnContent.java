@@ -25,7 +25,8 @@ import x0.State;
  * Builds the LazyColumn items. The call order is the on-screen order, and whole sections are left
  * out depending on loading and ownership.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final boolean isOwner;
     public final MutableState userState;
     public final Context context;

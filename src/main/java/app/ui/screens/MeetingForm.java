@@ -32,7 +32,8 @@ import text.regex.StringsKt;
  *  - mode 2: the meeting form
  * The fields hold different form values depending on the mode.
  */
-public final class MeetingForm implements Callback {
+public final class MeetingForm implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int mode;
     /**
      * In modes 0 and 2 this holds a Function2, in mode 1 a ProjectEditor. notes, monthDay and

@@ -56,7 +56,8 @@ import ui.ModifierMaterializer;
  * picks the kind: the perfState-first constructor builds the lazy list (kind 0), and the
  * showTabs-first one builds the tabbed box (kind 1).
  */
-public final class ProjectScreenContent implements Function3 {
+public final class ProjectScreenContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final StateHolder perfState;
     public final State mapConfiguredState;

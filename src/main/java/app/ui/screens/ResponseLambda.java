@@ -30,7 +30,8 @@ import x0.MutableState;
  * shapes fit. Each branch of invoke casts them back, so every argument must land in the field its
  * branch casts.
  */
-public final class ResponseLambda implements Function2 {
+public final class ResponseLambda implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object response;
     public final Function0 onOpen;

@@ -28,7 +28,8 @@ import spacing.PaddingValues;
  * Mode 0: the pull-to-refresh wrapper of the routines screen.
  * Mode 1: the content inside the pull-to-refresh box.
  */
-public final class RoutinesContent implements ActionLambda {
+public final class RoutinesContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * Set only by the constructor used: 0 builds the pull-to-refresh wrapper, 1 builds the content
      * shown inside it.

@@ -15,7 +15,8 @@ import app.ui2.CallbackDispatcher;
  * Which action runs depends only on constructor argument order. (savedView, viewModel, session)
  * shows the saved message, and (viewModel, savedView, session) deletes the view.
  */
-public final class SavedViewAction implements Callback {
+public final class SavedViewAction implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final SavedView savedView;
     public final ViewsController viewModel;

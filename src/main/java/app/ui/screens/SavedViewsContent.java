@@ -47,7 +47,8 @@ import x0.State;
  * selectedViewState the date, draftState the time, pendingDeleteState the target date, onAction
  * the notes or outcome text, and onSelect the link list.
  */
-public final class SavedViewsContent implements Function3 {
+public final class SavedViewsContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // 0: saved views screen body, 1: entry form sheet fields
     public final int kind;
     /**

@@ -33,7 +33,8 @@ import x0.MutableState;
  * One Function3 body serves three pieces of settings UI, picked by kind. Kind 1 wraps a kind 0
  * instance built from the same callback and state, so both share onClick and selectedState.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // 0: account group card rows, 1: lazy list item wrapping them, other: priority chips
     public final int kind;
     /**

@@ -22,7 +22,8 @@ import x0.Composer;
  * vote OutlinedButton. Both lay out an 18 icon, a spacer and a label. The spacer is 6 in the first
  * and 8 in the second.
  */
-public final class SuggestionButtonLambda implements Function3 {
+public final class SuggestionButtonLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Suggestion suggestion;
 

@@ -24,7 +24,8 @@ import java.util.Set;
  * A mode-switched callback. The two constructors differ only in parameter order and fill the same
  * fields, so mode alone decides how item and callback are cast.
  */
-public final class SuggestionLambda implements Function1 {
+public final class SuggestionLambda implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final int mode;
     public final Object item;
     public final boolean flag;

@@ -25,7 +25,8 @@ import java.util.ArrayList;
  * mode 0 wraps the list in a card. Any other mode draws the cards. The inner lambda receives all
  * four fields unchanged with mode 1.
  */
-public final class SuggestionListLambda implements Function3 {
+public final class SuggestionListLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int mode;
     public final ArrayList suggestions;
     public final SuggestionsViewModel filterSet;

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * kind fixes the argument type: 0 takes a status String, 1 a List of pictures, any other value a
  * SuggestionImage. Passing the wrong type throws ClassCastException.
  */
-public final class SuggestionUpdateCallback implements Function1 {
+public final class SuggestionUpdateCallback implements g9.c_2 {
+    public Object i(Object p1) { return invoke(p1); }
     public final int kind;
     public final SuggestionsViewModel viewModel;
     public final Suggestion suggestion;

@@ -34,7 +34,8 @@ import x0.l2;
  * Compose content with two bodies chosen by kind. Kind 0 wraps the card and passes a kind 1 copy
  * of itself, with the same fields, as the card's rows.
  */
-public final class SuggestionsContent implements Function3 {
+public final class SuggestionsContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // 0: the list item wrapping the card; any other value: the card's rows
     public final int kind;
     public final Function0 onSuggestFeature;

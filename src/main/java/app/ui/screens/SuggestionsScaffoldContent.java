@@ -23,7 +23,8 @@ import x0.l2;
  * Constructor overloads set kind. The all-w0_2 signature gives kind 0, and the one with two l2
  * parameters gives kind 1.
  */
-public final class SuggestionsScaffoldContent implements Function3 {
+public final class SuggestionsScaffoldContent implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // 0: the scaffold body with pull-to-refresh; 1: the content inside the refresh box
     public final int kind;
     public final SuggestionsViewModel viewModel;

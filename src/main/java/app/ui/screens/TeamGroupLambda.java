@@ -32,7 +32,8 @@ import java.util.Set;
  * mode 0 wraps mode 1 in a card. mode 1 lists the metric cards. Any other mode, including the 2
  * set by the Task constructor, lists the task's waitsFor links.
  */
-public final class TeamGroupLambda implements Function3 {
+public final class TeamGroupLambda implements g9.f_2 {
+    public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int mode;
     public final Object task;
     public final boolean isEditable;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds behave the same: each toggles the vote on the held suggestion.
  */
-public final class ToggleVoteAction implements Function0 {
+public final class ToggleVoteAction implements g9.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final SuggestionsViewModel viewModel;
     public final Suggestion suggestion;

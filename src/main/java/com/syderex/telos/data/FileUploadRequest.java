@@ -38,7 +38,8 @@ import na.h_2;
 import wa.l_2;
 
 /** Uploads a file together with form fields as a multipart POST request. */
-public final class FileUploadRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FileUploadRequest extends SuspendLambda implements g9.e_2 {
+    public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Receives the object passed to create before the body runs.
      */
