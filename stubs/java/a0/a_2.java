@@ -1,7 +1,7 @@
-// Stand-in for an R8 lambda group in a0 (id first): kind 23 = the infinite animation's duration scale read (1 here: animations are not scaled off).
+// Stand-in for an R8 lambda group in a0 (id first): kind 23 = the infinite animation's duration scale read (1 here: animations are not scaled off); kind 22 = the project files' "Upload a file" (launches the document picker launcher for any type).
 package a0;
 
-public class a_2 implements kotlin.jvm.functions.Function0<Object> {
+public class a_2 implements kotlin.jvm.functions.Function0<Object>, g9.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -12,6 +12,15 @@ public class a_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 22) {
+            ((d.l_2) captured).T("*/*");
+            return kotlin.Unit.INSTANCE;
+        }
         return 1.0f;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ public class k_2 implements Function2<Object, Object, Object>, g9.e_2 {
         this.kind = kind;
     }
 
-    /** The app's LaunchedEffect bodies R8 merged into this class (kinds 4, 6, 9 with two captured values); they do nothing here. */
+    /** The app's LaunchedEffect bodies R8 merged into this class (kinds 4, 6, 9 with two captured values); kind 4 is the inbox's (SessionMessageSource.onShown), 6 and 9 do nothing here. */
     public k_2(Object first, Object second, Object completion, int kind) {
         this.transform = first;
         this.second = second;
@@ -27,6 +27,8 @@ public class k_2 implements Function2<Object, Object, Object>, g9.e_2 {
     public Object invoke(Object preferences, Object continuation) {
         if (kind == 2) {
             ((Function1<Object, Object>) transform).invoke(preferences);
+        } else if (kind == 4) {
+            ((app.inbox.ui.SessionMessageSource) transform).onShown((x0.w0_2) second);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -86,10 +86,17 @@ abstract class Area {
         return c == null ? project.s("client") : c.s("name");
     }
 
+    /** The saved view in use: X-Telos-View names it, "all" is none, and no header is the user's default view. */
+    String activeView(Req r) {
+        String id = r.view == null || r.view.isEmpty() ? r.user.s("defaultViewId") : r.view.equals("all") ? null : r.view;
+        return id != null && db.find("views", id) != null ? id : null;
+    }
+
     /** The saved view sent in X-Telos-View narrows project lists to its projects. */
     boolean inView(Req r, Rec project) {
-        if (r.view == null || r.view.isEmpty() || r.view.equals("all") || project.b("personal")) return true;
-        Rec v = db.find("views", r.view);
+        String active = activeView(r);
+        if (active == null || project.b("personal")) return true;
+        Rec v = db.find("views", active);
         return v == null || v.strs("projectIds").isEmpty() || v.strs("projectIds").contains(project.s("id"));
     }
 

@@ -290,7 +290,7 @@ final class TeamApi extends Area {
             for (Rec t : db.where("tasks", t -> p.s("id").equals(t.s("projectId")) && !t.b("deleted"))) if (!done(t)) open++;
             projects.add(new Rec("id", p.s("id"), "name", p.s("name"), "client", clientName(p), "status", p.s("status"), "open", open));
         }
-        String active = r.view != null && db.find("views", r.view) != null ? r.view : null;
+        String active = activeView(r);
         return new Rec("views", views, "projects", projects, "pages", PAGES, "activeViewId", active, "defaultViewId", r.user.s("defaultViewId"));
     }
 

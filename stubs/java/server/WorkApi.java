@@ -192,7 +192,7 @@ final class WorkApi extends Area {
         applyProject(r, p);
         if (!p.strs("memberIds").contains(r.uid())) p.list("memberIds").add(r.uid());
         db.add("folders", new Rec("projectId", p.s("id"), "name", "Tasks", "workflow", "software", "stages", new ArrayList<>(DEFAULT_STAGES)));
-        return new Rec("ok", true, "id", p.s("id"), "project", projectInfo(p));
+        return new Rec("ok", true, "id", p.s("id"), "redirect", "/projects/" + p.s("id"), "project", projectInfo(p));
     }
 
     Object projectUpdate(Req r) { Rec p = editableProject(r, r.need("id")); applyProject(r, p); return new Rec("ok", true, "id", p.s("id"), "project", projectInfo(p)); }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt__MutableCollectionsKt (kotlin-stdlib): Y = addAll(collection, elements), Z = removeAll(list, predicate).
+// Stand-in for kotlin.collections.CollectionsKt__MutableCollectionsKt (kotlin-stdlib): Y = addAll(elements, destination) (its caller passes the elements first), Z = removeAll(list, predicate).
 package u8;
 
 import java.util.Collection;
@@ -12,8 +12,9 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static boolean Y(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
+    /** addAll with the elements first, as its one caller (the project board's stage list) passes them: adds elements to destination. */
+    public static boolean Y(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
     }
 
     public static boolean Z(List list, Function1 predicate) {

@@ -57,7 +57,20 @@ public class s1_2 {
     private static final CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
     private static Handler handler;
 
+    /** The application the live compositions belong to: a new one (a new test run in the same VM) drops the old ones. */
+    private static Object owner;
+
+    private static synchronized void checkOwner() {
+        Object app = android.app.ActivityThread.currentApplication();
+        if (app != owner) {
+            owner = app;
+            COMPOSITIONS.clear();
+            WRITE_LISTENERS.clear();
+        }
+    }
+
     static void register(w_2 composition) {
+        checkOwner();
         if (!COMPOSITIONS.contains(composition)) {
             COMPOSITIONS.add(composition);
         }
@@ -69,6 +82,7 @@ public class s1_2 {
 
     /** Called by every state on a write that changed its value. */
     public static void stateWritten(Object state) {
+        checkOwner();
         for (Runnable listener : WRITE_LISTENERS) {
             listener.run();
         }
@@ -79,6 +93,7 @@ public class s1_2 {
 
     /** Runs listener after every state write (on the writing thread); snapshotFlow uses it. */
     public static void addWriteListener(Runnable listener) {
+        checkOwner();
         WRITE_LISTENERS.add(listener);
     }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * value is shown as text. Kinds tell the screens apart (0 the app scaffold, 1 a plain text flow,
  * 2 home, 3 lists, 4 a task); they all show messages the same way.
  */
+@Suppress("UNCHECKED_CAST")
 class MessageCollector(private val host: t0.y9, private val kind: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -17,7 +18,11 @@ class MessageCollector(private val host: t0.y9, private val kind: Int) : FlowCol
         if (value is CallerFrame) {
             val result = host.showSnackbar(value.message, value.actionLabel)
             if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) {
-                (value.action as? Function0<*>)?.invoke()
+                when (val action = value.action) {
+                    is Function0<*> -> action.invoke()
+                    // The view models' showMessage hands a one-argument action (FormViewModel.showMessage's c_2).
+                    is Function1<*, *> -> (action as Function1<Any?, Any?>).invoke(result)
+                }
             }
         } else {
             host.showSnackbar(value.toString())

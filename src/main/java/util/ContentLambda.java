@@ -1,6 +1,6 @@
 package util;
 
-import com.syderex.telos.data.Folder;
+import com.syderex.telos.data.FolderRef;
 import com.syderex.telos.data.Task;
 import com.syderex.telos.data.TaskChanges;
 import com.syderex.telos.data.TaskResponse;
@@ -33,7 +33,7 @@ public final class ContentLambda implements g9.f_2 {
         x0.q_2 composer = (x0.q_2) composerArg;
         item("No folder", "", composer);
         for (Object folder : this.response.folders) {
-            item(((Folder) folder).name, ((Folder) folder).id, composer);
+            item(((FolderRef) folder).name, ((FolderRef) folder).id, composer);
         }
         return t8.a0_2.a;
     }

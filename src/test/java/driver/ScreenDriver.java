@@ -82,8 +82,11 @@ public final class ScreenDriver {
         String last = null;
         long changed = System.currentTimeMillis();
         for (int i = 0, same = 0; i < 300 && (same < 3 || System.currentTimeMillis() - changed < 400); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            String now = dump();
+            // Once the screen holds still, the clock creeps (5 ms a step) while calls to the server finish, so waiting
+            // for them does not use up a short snackbar's four seconds.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(same < 3 ? 50 : 5));
+            // A running timer's clock ("15:02") ticks every second: it does not count as a change.
+            String now = dump().replaceAll("\\d+:\\d\\d\\b", "#:##");
             same = now.equals(last) ? same + 1 : 0;
             if (same == 0) {
                 changed = System.currentTimeMillis();
@@ -297,6 +300,17 @@ public final class ScreenDriver {
         });
     }
 
+    /** Picks a day in the open date picker (the first "DatePicker" node), through its state. */
+    public ScreenDriver pickDate(java.time.LocalDate day) {
+        for (i0_2 n : nodes()) {
+            if ("DatePicker".equals(n.kind) && n.attr("state") instanceof t0.DatePickerState) {
+                ((t0.DatePickerState) n.attr("state")).setSelectedDateMillis(day.toEpochDay() * 86400000L);
+                return settle();
+            }
+        }
+        throw new AssertionError("no date picker on screen:\n" + dump());
+    }
+
     /** Pulls to refresh the first refreshable node. */
     public ScreenDriver refresh() {
         for (i0_2 n : nodes()) {
@@ -323,5 +337,45 @@ public final class ScreenDriver {
             }
         }
         throw new AssertionError("nothing to dismiss:\n" + dump());
+    }
+
+    /** Clicks the last node showing s (exactly, in tree order), e.g. a dialog's confirm button named like the button that opened it. */
+    public ScreenDriver clickLast(String s) {
+        List<i0_2> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            i0_2 n = all.get(i);
+            for (String name : NAMES) {
+                if (s.equals(n.attr(name)) || s.equals(String.valueOf(semantics(n).get(name)))) {
+                    for (i0_2 a = n; a != null; a = a.parent) {
+                        ClickableElement c = a.find(ClickableElement.class);
+                        if (c != null && c.onClick != null) {
+                            c.click();
+                            return settle();
+                        }
+                        if (a.attr("onClick") instanceof Function0) {
+                            ((Function0) a.attr("onClick")).invoke();
+                            return settle();
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + s + "\":\n" + dump());
+    }
+
+    /** Runs the accessibility action labelled label (semantics customActions) of the node showing s or its nearest ancestor that has it. */
+    public ScreenDriver action(String s, String label) {
+        for (i0_2 a = find(s); a != null; a = a.parent) {
+            Object list = semantics(a).get("customActions");
+            if (list instanceof List) {
+                for (Object o : (List<?>) list) {
+                    if (o instanceof q2.a_2 && label.equals(((q2.a_2) o).label)) {
+                        ((q2.a_2) o).run();
+                        return settle();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("\"" + s + "\" has no action " + label + ":\n" + dump());
     }
 }

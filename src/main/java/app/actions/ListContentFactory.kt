@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The form submit that FormViewModel.submitForm$default launches: runs the named action (path) with
  * its args (params) and form through the session's api. On success the label is shown, the session
  * badge moves on when bumpSession is set (so other screens reload), and onSuccess gets the result
- * (a JsonObject). A server error goes to onError as its message, or to the view model's messages
+ * (a JsonObject); with bumpSession (the default) the view model also reloads its data. A server error goes to onError as its message, or to the view model's messages
  * when there is no onError. The busy flag is cleared on every way out.
  */
 class ListContentFactory(
@@ -41,6 +41,8 @@ class ListContentFactory(
             }
             if (bumpSession) {
                 session.incrementBadge()
+                // The default (reload = true): the view model's own list loads again, quietly.
+                viewModel.load(false)
             }
             (onSuccess as ((Any?) -> Any?)?)?.invoke(result)
         } catch (e: CancellationException) {

@@ -41,6 +41,9 @@ public final class ScreenContentLambda implements g9.f_2 {
         if (this.kind == 5) {
             return homeSectionHeader(p2, p3);
         }
+        if (this.kind == 12) {
+            return descriptionSheet(p2, p3);
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("ScreenContentLambda kind " + this.kind + " is not wired");
         }
@@ -129,6 +132,46 @@ public final class ScreenContentLambda implements g9.f_2 {
             };
             t0.j8_2.f(onAdd, null, false, null, null, icon, composer, 1572864, 62);
         }
+        return a0_2.a;
+    }
+
+    /**
+     * Kind 12: the task description sheet (TaskComposablesKt.ActionButton; first = the description
+     * as it was, second = the commit, third = close the sheet, fourth = the working copy): a text
+     * field over the working copy, and "Save", which commits the text (when it changed) and closes.
+     */
+    private Object descriptionSheet(Object p2, Object p3) {
+        q_2 composer = (q_2) p2;
+        int changed = ((Number) p3).intValue();
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return a0_2.a;
+        }
+        final String before = (String) this.first;
+        final g9.c_2 onChange = (g9.c_2) this.second;
+        final g9.a_2 onClose = (g9.a_2) this.third;
+        final x0.w0_2 valueState = (x0.w0_2) this.fourth;
+        String value = (String) valueState.getValue();
+        g9.c_2 onEdit = text -> {
+            valueState.setValue(text);
+            return a0_2.a;
+        };
+        app.sheet.actions.TaskComposables.textField(value == null ? "" : value, onEdit, "Description", null,
+                "What is this task about?", false, 4, 0, 0, null, composer, 0, 0);
+        g9.a_2 onSave = () -> {
+            String text = (String) valueState.getValue();
+            String trimmed = text == null ? "" : text.trim();
+            if (!trimmed.equals(before == null ? "" : before.trim())) {
+                onChange.i(trimmed);
+            }
+            onClose.a();
+            return a0_2.a;
+        };
+        g9.f_2 saveText = (scope, c, ch) -> {
+            t0.tb.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+            return a0_2.a;
+        };
+        t0.j8_2.m(onSave, null, true, null, null, null, saveText, composer, 805306368, 510);
         return a0_2.a;
     }
 }

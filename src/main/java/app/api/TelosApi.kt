@@ -87,7 +87,9 @@ class TelosApi(@JvmField val network: ApiClient) {
     submit("POST", "/api/app/inbox/${encode(threadId)}/messages", mapOf("body" to text, "replyToId" to replyToId), ApiSerializers.messagesResponse())
       .messages as List<InboxMessage>
 
-  suspend fun fetchPerson(id: String): PersonInfo = get("/api/app/people/${encode(id)}", ApiSerializers.personInfo())
+  /** The member picker's "write to this person": POST /api/app/inbox/start {userId} -> the id of the direct thread to open. */
+  suspend fun fetchPerson(id: String): String =
+    (submit("POST", "/api/app/inbox/start", mapOf("userId" to id), JsonObject.serializer())["id"] as JsonPrimitive).content
 
   // ---- projects and tasks --------------------------------------------------------------------
 
@@ -95,9 +97,8 @@ class TelosApi(@JvmField val network: ApiClient) {
 
   suspend fun loadProject(id: String): ProjectResponse = get("/api/app/projects/${encode(id)}", ApiSerializers.projectResponse())
 
-  /** My items ("mine") or everyone's ("all"). */
-  suspend fun loadItems(filter: String?): HomeResponse =
-    get("/api/app/home?who=" + encode(filter ?: "mine"), ApiSerializers.homeResponse())
+  /** The routines screen's items: my routines ("mine") or everyone's ("all"). */
+  suspend fun loadItems(filter: String?): RoutinesResponse = loadRoutines(filter ?: "mine")
 
   suspend fun setTaskDone(id: String, done: Boolean): Task? =
     submit("POST", "/api/app/tasks/${encode(id)}/done", mapOf("done" to done), ApiSerializers.taskOnly()).task

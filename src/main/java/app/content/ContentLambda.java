@@ -1,6 +1,7 @@
 package app.content;
 
 import app.ui.screens.MyItemsViewModel;
+import app.ui.screens.RoutineFilterContent;
 import app.ui.screens.RoutineListContent;
 
 import com.syderex.telos.data.RoutinesResponse;
@@ -9,7 +10,8 @@ import t8.a0_2;
 
 /**
  * LazyColumn contents built with their captured values and an id last; the id picks the body. Id 3: the
- * routines screen's list, one item holding the card of routines (RoutineListContent 0).
+ * routines screen's list: the Mine / Everyone chips (when the user may see everyone's), then the card of
+ * routines (RoutineListContent 0) or the empty state.
  */
 public final class ContentLambda implements g9.c_2 {
     public final Object first;
@@ -31,11 +33,22 @@ public final class ContentLambda implements g9.c_2 {
     @Override
     public final Object i(Object scope) {
         switch (this.id) {
-            case 3:
-                x.g_2.n(scope, null, new f1.d_2(2033064666, new RoutineListContent((RoutinesResponse) this.first,
+            case 3: {
+                RoutinesResponse routines = (RoutinesResponse) this.first;
+                // The Mine / Everyone chips only for someone who may see everyone's routines.
+                if (routines.canSeeEveryone) {
+                    x.g_2.n(scope, null, new f1.d_2(2033064660, new RoutineFilterContent((MyItemsViewModel) this.second, 0), true), 3);
+                }
+                // No routines: the empty state (RoutineFilterContent 1) instead of an empty card.
+                if (routines.routines.isEmpty()) {
+                    x.g_2.n(scope, null, new f1.d_2(2033064661, new RoutineFilterContent((MyItemsViewModel) this.second, 1), true), 3);
+                    return a0_2.a;
+                }
+                x.g_2.n(scope, null, new f1.d_2(2033064666, new RoutineListContent(routines,
                         (MyItemsViewModel) this.second, (g9.c_2) this.third, (x0.l2) this.fourth, (x0.w0_2) this.fifth, 0),
                         true), 3);
                 return a0_2.a;
+            }
             default:
                 throw new IllegalStateException("app.content.ContentLambda: no body for id " + this.id);
         }

@@ -72,6 +72,20 @@ class SyncCoroutine(
             9 -> (first as suspend (Any?) -> Any?).invoke(second)
             // A task's stage move (TaskUpdateCallback): the task view model sends it (TelosActionHost).
             23 -> (first as app.notice.TelosActionHost).runTelosAction(23, second, third, null, null)
+            // The project board's new "waits for" link (TaskUiLambda 18), already shown: saved on the server, whose
+            // task replaces the local one; on failure the task goes back as it was, with the message.
+            18 -> {
+                val editor = first as app.projects.ProjectEditor
+                val from = second as com.syderex.telos.data.Task
+                val to = third as com.syderex.telos.data.Task
+                try {
+                    editor.graph.api.relink(from.id, to.id)?.let(editor::postTaskUpdate)
+                    editor.graph.incrementBadge()
+                } catch (e: ApiException) {
+                    editor.postTaskUpdate(from)
+                    editor.showMessage(e.message ?: "Could not link those tasks.", null, null)
+                }
+            }
             else -> throw IllegalStateException("SyncCoroutine kind $kind is not wired")
         }
     }

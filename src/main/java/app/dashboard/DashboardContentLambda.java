@@ -168,7 +168,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                     // and 510, while the other cases call j8_2.f with 1572864 and 62. The
                     // constants go with the function, so moving content between the two kinds of
                     // case means changing both.
-                    j8_2.m(this.onClick, null, false, null, null, null, TaskComposables.lambda1, composer, 805306368, 510);
+                    j8_2.m(this.onClick, null, false, null, null, null, TaskComposables.lambda9, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

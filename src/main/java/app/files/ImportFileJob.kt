@@ -14,13 +14,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Launched by MultiLambda 15 when a file was picked for a project: reads the file behind [uri],
- * uploads it (multipart POST to the project's files, under [name] when one was typed, else the
- * file's own name), then reloads the list. The fetcher's busy flag, set by the caller, is cleared
+ * uploads it under the file's own name (multipart POST to the project's files, into the open
+ * folder [folderId], none for "All files"), then reloads the list. The fetcher's busy flag, set by the caller, is cleared
  * at the end whatever happened; a failure shows as a message.
  */
 class ImportFileJob(
     private val fetcher: FileListFetcher,
-    private val name: String?,
+    private val folderId: String?,
     private val context: Context,
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -32,12 +32,11 @@ class ImportFileJob(
             val bytes = withContext(Dispatchers.IO) {
                 resolver.openInputStream(uri)?.use { it.readBytes() }
             } ?: throw ApiException("Could not read that file.", 0)
-            val typed = name?.trim().orEmpty()
-            val label = typed.ifEmpty { displayName() ?: uri.lastPathSegment ?: "file" }
+            val label = displayName() ?: uri.lastPathSegment ?: "file"
             val fileName = FileListFetcher.sanitizeFileName(fetcher, label)
             val contentType = resolver.getType(uri) ?: "application/octet-stream"
             val path = "/api/app/projects/" + TelosApi.encodeSegment(fetcher.projectId) + "/files"
-            val fields = mapOf("name" to label)
+            val fields = if (folderId.isNullOrEmpty()) mapOf("label" to label) else mapOf("label" to label, "folderId" to folderId)
             withContext(Dispatchers.IO) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                     FileUploadRequest(fetcher.graph.api.network, path, fields, fileName, bytes, contentType, c)

@@ -26,8 +26,9 @@ public final class FormSubmitHandler implements g9.a_2 {
     public final x0.w0_2 open;
     public final int kind;
 
-    public FormSubmitHandler(FileListFetcher vm, String projectId, x0.w0_2 error, x0.w0_2 folderId, x0.w0_2 url,
-            x0.w0_2 label, x0.w0_2 open, int kind) {
+    /** The link form: label is the Name field's state, url the Address field's (ProjectSheetContent 0 shows them). */
+    public FormSubmitHandler(FileListFetcher vm, String projectId, x0.w0_2 error, x0.w0_2 folderId, x0.w0_2 label,
+            x0.w0_2 url, x0.w0_2 open, int kind) {
         this.folder = null;
         this.vm = vm;
         this.projectId = projectId;

@@ -17,12 +17,12 @@ public final class ClickHandler implements g9.c_2 {
             switch ($arity) {
                 // Cases 0 and 1 behave the same: the argument must be non-null, then fun runs.
                 case 0: {
-                    h9.k_2.e((kotlinx.serialization.json.c_2) element, "it");
+                    h9.k_2.e(element, "it");
                     this.fun.a();
                     return t8.a0_2.a;
                 }
                 case 1: {
-                    h9.k_2.e((kotlinx.serialization.json.c_2) element, "it");
+                    h9.k_2.e(element, "it");
                     this.fun.a();
                     return t8.a0_2.a;
                 }

@@ -9,7 +9,7 @@ import t0.tb;
  * Capture-free composable bodies of ProjectScreens, the kind picks the body. Kinds 0-9 take
  * (composer, changed): the texts and icons of the project menu (0/1 "Details", 2/3 "Edit project",
  * 4/5 "Team", 6/7 "Mark complete", 8/9 "Reopen"). Kind 10 takes (row scope, composer, changed):
- * the "Add details" text button of the project form sheet. Kind 11 (built by d0.a_2, either form):
+ * the "Delete project" text button of the project form sheet (it asks to confirm). Kind 11 (built by d0.a_2, either form):
  * "Cancel". Kind 12: the project list's top bar title "Projects".
  */
 public final class IndexedBodyLambda implements g9.e_2, g9.f_2 {
@@ -80,7 +80,7 @@ public final class IndexedBodyLambda implements g9.e_2, g9.f_2 {
             return t8.a0_2.a;
         }
         if (this.kind == 10) {
-            text("Add details", composer);
+            text("Delete project", composer);
             return t8.a0_2.a;
         }
         return h(composer, changedArg);

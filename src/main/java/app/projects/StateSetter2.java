@@ -40,11 +40,11 @@ public final class StateSetter2 implements g9.c_2 {
             case 0:
                 // Variants 0 and 1 use the argument only for the null check and always store
                 // false.
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -64,11 +64,11 @@ public final class StateSetter2 implements g9.c_2 {
                 }
             case 4:
                 // Variants 4 and 5 clear the state to null whatever the argument.
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 6:

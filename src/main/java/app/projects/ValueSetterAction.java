@@ -104,7 +104,7 @@ public final class ValueSetterAction implements g9.c_2 {
             case 13:
                 // Cases 13, 17 and 28 use the payload only for the null check and always store
                 // Boolean.FALSE.
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
@@ -115,7 +115,7 @@ public final class ValueSetterAction implements g9.c_2 {
             case 15:
                 // Case 15 and the default store null. The default also handles every index above
                 // 28 and any negative index.
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 16:
@@ -124,7 +124,7 @@ public final class ValueSetterAction implements g9.c_2 {
                 this.state.setValue(it15);
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
@@ -179,11 +179,11 @@ public final class ValueSetterAction implements g9.c_2 {
                 this.state.setValue(it25);
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.c_2) value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }

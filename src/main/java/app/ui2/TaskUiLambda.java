@@ -801,13 +801,13 @@ public final class TaskUiLambda implements g9.e_2 {
                 }
             case 18:
                 {
-                    TaskViewModel viewModel = (TaskViewModel) captured;
+                    app.projects.ProjectEditor viewModel = (app.projects.ProjectEditor) captured;
                     Task from = (Task) arg1;
                     Task to = (Task) arg2;
                     h9.k_2.e(from, "from");
                     h9.k_2.e(to, "to");
                     // Shows the new link at once, then saves it in the background.
-                    viewModel.updateTask(Task.copyOf(from, null, null, null, null, null, 0, null,
+                    viewModel.postTaskUpdate(Task.copyOf(from, null, null, null, null, null, 0, null,
                             u8.l_2.q0(from.waitsFor, new TaskLink(to.id, to.title, to.status)), 939524095));
                     // The background save receives the original from and to, not the copy handed
                     // to replaceTask.

@@ -38,7 +38,7 @@ public final class ResultCallback implements g9.c_2 {
             case 1:
                 {
                     // Opens the project whose id follows "/projects/" in the redirect
-                    kotlinx.serialization.json.c_2 result = (kotlinx.serialization.json.c_2) p1;
+                    kotlinx.serialization.json.c_2 result = p1 instanceof kotlinx.serialization.json.JsonObject ? new kotlinx.serialization.json.c_2((kotlinx.serialization.json.JsonObject) p1) : (kotlinx.serialization.json.c_2) p1;
                     h9.k_2.e(result, "result");
                     Boolean closed = Boolean.FALSE;
                     this.loading.setValue(closed);

@@ -27,6 +27,16 @@ public final class SessionMessageSource extends TaskViewModel implements InboxVi
         load(refreshing);
     }
 
+    /**
+     * The inbox screen's LaunchedEffect (c4.k_2 kind 4): each time the list comes back on screen
+     * (back from a thread, a new group, a left one) threads already shown are reloaded quietly.
+     */
+    public final void onShown(x0.w0_2 uiState) {
+        if (((app.actions.LoadState) uiState.getValue()).data != null) {
+            load(false);
+        }
+    }
+
     /** The error banner's retry (ToggleCallbackAction): kind 0 reloads as a refresh. */
     public final void setActive(boolean refreshing) {
         load(refreshing);

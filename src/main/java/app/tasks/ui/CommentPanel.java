@@ -13,17 +13,16 @@ public final class CommentPanel {
     private CommentPanel() {
     }
 
-    /** A comment card with Reply and Delete when given; onQuote gets the id of the answered comment. */
+    /**
+     * A comment card (TaskComposablesKt.CommentItem): a long press on the text answers it (onReply), a tap on the
+     * card asks to delete it when the user may (onDelete), and a tap on the quote of a reply gives the answered
+     * comment's id to onQuote.
+     */
     public static void commentItem(Comment comment, g9.a_2 onDelete, g9.a_2 onReply, g9.c_2 onQuote, x0.q_2 composer,
             int changed) {
-        g9.a_2 onTap = () -> {
-            if (comment.replyTo != null && onQuote != null) {
-                onQuote.i(comment.replyTo.id);
-            }
-            return t8.a0_2.a;
-        };
-        g9.c_2 delete = onDelete == null ? null : c -> onDelete.a();
-        TaskComposablesKt.CommentItem(comment, onReply, onTap, delete, composer, 0);
+        g9.a_2 onTap = onDelete != null ? onDelete : () -> t8.a0_2.a;
+        g9.c_2 quote = onQuote != null ? onQuote : id -> t8.a0_2.a;
+        TaskComposablesKt.CommentItem(comment, onReply, onTap, quote, composer, 0);
     }
 
     /** The card's content: author, kind, time, the answered comment, the text, then Reply / Delete. */

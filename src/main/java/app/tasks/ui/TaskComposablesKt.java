@@ -683,9 +683,9 @@ public abstract class TaskComposablesKt {
     }
 
     /**
-     * Tag chooser sheet. It takes the tags to pick from, the task's current tags string, and
-     * whether new tags may be created. onConfirm is the sheet's first argument; TaskResponseBody
-     * passes its hide action there.
+     * Stage chooser sheet (the stage chip opens it). It takes the project's stages, the task's
+     * current stage id, and whether the stage may be changed. onConfirm is the sheet's first
+     * argument; TaskResponseBody passes its hide action there.
      */
     public static final void ChipList(List allTags, String currentTags, boolean canCreate, g9.c_2 onTaskChange,
             g9.a_2 onConfirm, x0.q_2 composer, int changed) {
@@ -694,7 +694,7 @@ public abstract class TaskComposablesKt {
                 | (composer.g(canCreate) ? 256 : 128) | (composer.h(onTaskChange) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             r6_2.a(onConfirm, null, null, 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F, 0L, null, null,
-                    null, f1.j.d(-199193866, new TagChooserContent(allTags, canCreate, currentTags, onTaskChange,
+                    null, f1.j.d(-199193866, new StageChooserContent(allTags, canCreate, currentTags, onTaskChange,
                             onConfirm), composer), composer, 6, 8126);
         } else {
             composer.U();
@@ -1052,13 +1052,13 @@ public abstract class TaskComposablesKt {
             composer.p(false);
             if ((Boolean) tagsOpen.getValue()) {
                 composer.a0(-1991017751);
-                List allTags = task.tags;
-                String currentTags = String.join(", ", task.tags);
+                List allTags = data.stages;
+                String currentTags = task.stageId;
                 boolean canCreate = data.canEdit;
                 int viewModelChanged = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object commitObj = composer.O();
                 if (viewModelChanged != 0 || commitObj == empty) {
-                    commitObj = new TagEditCallback(viewModel, task);
+                    commitObj = new TaskUpdateCallback(viewModel, 9);
                     composer.k0(commitObj);
                 }
                 g9.c_2 commit = (g9.c_2) commitObj;

@@ -104,8 +104,13 @@ public final class TaskListContent implements g9.c_2 {
         if (canEdit) {
             DetailRows.button("Rename", open(this.renameOpen), composer);
         }
-        DetailRows.text(task.isDone() ? "Done" : task.stageLabel != null ? task.stageLabel : "Open",
-                ui.theme.ToneColors.colorFor(task.stageTone), composer);
+        String stage = task.isDone() ? "Done" : task.stageLabel != null ? task.stageLabel : "Open";
+        if (canEdit && !this.data.stages.isEmpty()) {
+            // The stage chip opens the stage sheet (ChipList).
+            DetailRows.button("Stage: " + stage, open(this.tagsOpen), composer);
+        } else {
+            DetailRows.text(stage, ui.theme.ToneColors.colorFor(task.stageTone), composer);
+        }
         if (this.data.canComplete) {
             if (task.isDone()) {
                 DetailRows.button("Reopen", new TaskActionLambda(this.viewModel, 0), composer);
@@ -140,16 +145,10 @@ public final class TaskListContent implements g9.c_2 {
     }
 
     private void tags(x0.q_2 composer) {
-        List<String> tags = this.task.tags;
-        if (tags != null && !tags.isEmpty()) {
-            DetailRows.text("Tags: " + String.join(", ", tags), 0L, composer);
-        }
-        if (this.data.canEdit) {
-            if (tags != null && !tags.isEmpty()) {
-                DetailRows.button("Edit tags", open(this.tagsOpen), composer);
-            }
-            DetailRows.button("Add tags", open(this.addTagsOpen), composer);
-        }
+        // The tag row: each chip's close icon takes the tag off (TagEditCallback type 0), "Add" opens the add-tags dialog.
+        List<String> tags = this.task.tags == null ? java.util.Collections.emptyList() : this.task.tags;
+        TaskComposablesKt.TagsSection(tags, this.data.canEdit, new TagEditCallback(this.viewModel, this.task),
+                open(this.addTagsOpen), composer, 0);
     }
 
     private static g9.a_2 open(w0_2 flag) {

@@ -372,7 +372,7 @@ public abstract class TaskScreenKt {
                             : k4.a_2.b,
                     composer);
             w0_2 uiState = a2.d_2.l(viewModel.state, composer);
-            l2 deskCards = a2.d_2.l(session.badgeCount, composer);
+            l2 deskCards = a2.d_2.l(session.getMine(), composer);
             Object hostStateHolder = composer.O();
             if (hostStateHolder == empty) {
                 hostStateHolder = new y9();

@@ -44,7 +44,7 @@ class WorkViewModel(
     var searchJob: Job? = null
 
     init {
-        setBusy(false)
+        load(false)
     }
 
     override suspend fun loadData(): WorkingResponse {

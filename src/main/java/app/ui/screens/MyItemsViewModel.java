@@ -15,19 +15,15 @@ public final class MyItemsViewModel extends FormViewModel {
     }
 
     /**
-     * Whether the routine editor may pick anyone as the assignee: what the loaded routines say,
-     * else the session's flag.
+     * The routine screen passes this as the editor's busy flag (EditDialog's fifth argument: a
+     * spinner instead of the save button while a save runs), so it is the form's busy state.
      */
     public final boolean canSeeEveryone() {
-        Object data = ((app.actions.LoadState) this.uiState.d.getValue()).data;
-        if (data instanceof com.syderex.telos.data.RoutinesResponse) {
-            return ((com.syderex.telos.data.RoutinesResponse) data).canSeeEveryone;
-        }
-        return (Boolean) super.graph.canSeeEveryone.getValue();
+        return isBusy();
     }
 
     @Override
     public final Object loadData(x8.Continuation continuation) {
-        return super.graph.api.loadItems((String) this.mineFilter.getValue(), (z8.c_2) continuation);
+        return super.graph.api.loadItems((String) this.mineFilter.getValue(), continuation);
     }
 }

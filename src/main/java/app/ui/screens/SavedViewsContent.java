@@ -182,7 +182,7 @@ public final class SavedViewsContent implements g9.f_2 {
                             listContent = new ViewsScreenContent(viewsResponse, viewsController, this.defaultViewState, projectNames, pageLabels, this.selectedViewState);
                             composer.updateRememberedValue(listContent);
                         }
-                        ListLayouts.LazyList(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
+                        ListLayouts.LazyList(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 384, 506);
                         // True opens the sheet for the All projects entry, which offers only Make
                         // default.
                         if ((Boolean) this.defaultViewState.getValue()) {

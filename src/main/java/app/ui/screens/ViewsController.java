@@ -31,6 +31,6 @@ public final class ViewsController extends FormViewModel {
         String viewId2 = h9.k_2.a(viewId, response.defaultViewId) ? null : viewId == null ? "all" : viewId;
         this.graph.updatePushToken(viewId2);
         this.showMessage("Showing " + name, null, null);
-        this.setBusy(false);
+        this.load(false);
     }
 }

@@ -94,7 +94,7 @@ internal class ViewsScreenContent : Function1<Any?, Any> {
                         -986251917,
                         true,
                         c
-                    ) as @Composable LazyItemScope.() -> Unit
+                    )
                 )
                 if (data.views.isEmpty()) {
                     a1.item(null, null, app.ui.screens.TelosScreens.composableLambdaAH)
