@@ -62,7 +62,10 @@ public final class t_2 {
         navController.setGraph((n4.u_2) graph);
         x0.e1_2 entryState = x0.b_2.collectAsState(navController.b.currentEntry, composer);
         Object current = entryState.getValue();
-        final n4.j entry = current instanceof n4.j ? (n4.j) current : navController.getCurrentBackStackEntry();
+        // The controller's own current entry first: the collected state can still hold an entry just popped (and
+        // destroyed) when a recomposition runs before its collector does.
+        n4.j top = navController.getCurrentBackStackEntry();
+        final n4.j entry = top != null ? top : current instanceof n4.j ? (n4.j) current : null;
         if (entry != null && entry.e instanceof app.compose.lambdas.h_2) {
             final Object content = ((app.compose.lambdas.h_2) entry.e).content;
             composer.startMovableGroup(ENTRY_KEY, entry.i);

@@ -342,6 +342,9 @@ final class SessionApi extends Area {
         String id = r.need("id"), body = r.need("body");
         db.need("routines", id, "That routine");
         db.add("routineLog", new Rec("routineId", id, "date", r.s("date") == null ? db.todayIso() : r.s("date"), "authorId", r.uid(), "body", body.trim(), "createdAt", db.now()));
+        // Logging an entry today also ticks today as done (the log screen says so).
+        if ((r.s("date") == null || db.todayIso().equals(r.s("date"))) && doneRec(id, db.today) == null)
+            db.add("routineDone", new Rec("routineId", id, "date", db.todayIso(), "userId", r.uid()));
         return routineLog(r);
     }
 

@@ -328,7 +328,7 @@ final class WorkApi extends Area {
                 "tasks", tasks, "done", doneCount, "total", tasks.size(), "items", children);
     }
 
-    /** entry.create {projectId} + {type|kind, title, date, time, meetingKind|audience, summary, links, targetDate, parentId}; entry.update {id, ...}. */
+    /** entry.create {projectId} + {type|kind, title, date, time|timeOfDay, meetingKind|audience, summary, links, targetDate, parentId}; entry.update {id, ...}. */
     Object entrySave(Req r, boolean create) {
         Rec e = create ? db.add("timeline", new Rec("id", db.newId("tl"), "projectId", editableProject(r, r.need("projectId")).s("id"), "createdAt", db.now(), "createdBy", r.uid()))
                 : db.need("timeline", r.s("entryId") != null ? r.s("entryId") : r.need("id"), "That entry");
@@ -336,6 +336,8 @@ final class WorkApi extends Area {
         if (kind != null) e.put("kind", kind);
         if (e.s("kind") == null) e.put("kind", "meeting");
         if (r.s("audience") != null) e.put("meetingKind", r.s("audience"));
+        // The app's entry form (MeetingForm mode 2) sends the meeting's time as timeOfDay; nodes read it back as time.
+        if (r.has("timeOfDay")) e.put("time", r.s("timeOfDay") == null || r.s("timeOfDay").isEmpty() ? null : r.s("timeOfDay"));
         for (String k : new String[] {"title", "date", "time", "meetingKind", "summary", "targetDate", "parentId", "at"})
             if (r.has(k)) e.put(k, r.s(k) == null || r.s(k).isEmpty() ? null : r.s(k));
         if (r.has("links")) e.put("links", links(r.body.list("links")));
@@ -732,7 +734,8 @@ final class WorkApi extends Area {
             case "start" -> { if (done(t)) throw bad("The task is done."); startTimer(t, uid); }
             case "stop" -> stopTimer(t.s("id"), uid);
             case "remove", "discard", "delete" -> {
-                String entryId = r.s("entryId") != null ? r.s("entryId") : r.s("value");
+                // The task screen sends the entry's id as "note" (TaskViewModel.runAction("remove", null, id)).
+                String entryId = r.s("entryId") != null ? r.s("entryId") : r.s("value") != null ? r.s("value") : r.s("note");
                 Rec e = entryId == null ? null : db.find("timeEntries", entryId);
                 if (e != null) db.table("timeEntries").remove(e);
                 else if (entryId == null || db.find("timers", entryId) != null) db.table("timers").removeIf(x -> t.s("id").equals(x.s("taskId")) && uid.equals(x.s("userId")));

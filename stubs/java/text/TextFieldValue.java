@@ -11,7 +11,7 @@ public class TextFieldValue extends app.text.EditorValue {
 
     /** The same kind of value with new text and the cursor at its end. */
     public TextFieldValue withText(String newText) {
-        return new y2.x_2(6, t2.k0_2.pack(newText.length(), newText.length()), newText);
+        return new y2.x_2(4, t2.k0_2.pack(newText.length(), newText.length()), newText);
     }
 
     @Override

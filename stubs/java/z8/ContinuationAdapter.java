@@ -25,9 +25,13 @@ public final class ContinuationAdapter implements x8.c_2, CoroutineStackFrame {
         return delegate.getContext();
     }
 
+    /**
+     * Resumes through the delegate's dispatcher (intercepted), as a suspended call's own continuation would be: a
+     * call that finishes on an IO thread goes back to the caller's dispatcher (the main thread for view models).
+     */
     @Override
     public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(delegate).resumeWith(result);
     }
 
     @Override

@@ -82,9 +82,7 @@ public final class ScreenDriver {
         String last = null;
         long changed = System.currentTimeMillis();
         for (int i = 0, same = 0; i < 300 && (same < 3 || System.currentTimeMillis() - changed < 400); i++) {
-            // Once the screen holds still, the clock creeps (5 ms a step) while calls to the server finish, so waiting
-            // for them does not use up a short snackbar's four seconds.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(same < 3 ? 50 : 5));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             // A running timer's clock ("15:02") ticks every second: it does not count as a change.
             String now = dump().replaceAll("\\d+:\\d\\d\\b", "#:##");
             same = now.equals(last) ? same + 1 : 0;

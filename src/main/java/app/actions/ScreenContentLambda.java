@@ -16,6 +16,7 @@ import x0.q_2;
  * current route's tab selected, a tap opening the tab's route (NavigationKt.addRoute), and a
  * badge with the unread count on Inbox (inbox) and Calendar (agenda), "9+" above nine. Kind 5:
  * a home task section's header. Kind 6: the inbox list (app.inbox.ui.InboxListContent).
+ * Kind 8: the routine log's body (app.ui.screens.RoutineLogContent).
  */
 public final class ScreenContentLambda implements g9.f_2 {
     public final Object first;
@@ -40,6 +41,10 @@ public final class ScreenContentLambda implements g9.f_2 {
         }
         if (this.kind == 5) {
             return homeSectionHeader(p2, p3);
+        }
+        if (this.kind == 8) {
+            // The routine log's body: view model, user, load state, the entry picked for deletion.
+            return new app.ui.screens.RoutineLogContent(this.first, this.third, this.fourth).d(scope, p2, p3);
         }
         if (this.kind == 12) {
             return descriptionSheet(p2, p3);

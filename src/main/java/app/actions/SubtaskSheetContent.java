@@ -1,6 +1,5 @@
 package app.actions;
 
-import com.syderex.telos.data.WorkCard;
 
 import java.util.List;
 
@@ -49,7 +48,8 @@ public final class SubtaskSheetContent implements g9.f_2 {
                 TaskScreenKt.EmptyStateLambda.h(composer, 0);
             }
             for (Object item : matches) {
-                WorkCard card = (WorkCard) item;
+                // The search answers with WorkSearchHit rows (WorkViewModel.search's List<WorkCard> is unchecked).
+                com.syderex.telos.data.WorkSearchHit card = (com.syderex.telos.data.WorkSearchHit) item;
                 composer.startMovableGroup(-1051520000, card.taskId);
                 g9.a_2 onAdd = () -> {
                     add(card.taskId);

@@ -1,17 +1,23 @@
 package app.home;
 
 import static driver.Calls.await;
+import static driver.Calls.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import androidx.compose.foundation.ClickableElement;
 import app.network.ApiClient;
 import com.syderex.telos.data.HomeResponse;
 import com.syderex.telos.data.Routine;
 import com.syderex.telos.data.Task;
 import driver.AppRun;
 import driver.ScreenDriver;
+import i2.i0_2;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +39,12 @@ public class HomeJobsTest {
             assertTrue(s.shows("1 open question · 2 client items late") && s.shows("CLIENT LATE · 2d"));
             assertFalse(s.shows("Water the plants"));
 
+            // The setup card opens the system's notification settings for the app.
+            s.click("Turn on");
+            Intent settings = shadowOf(run.activity.get()).getNextStartedActivity();
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+            assertEquals("in.syderex.telos", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+
             // Everyone: Ben's routine and his overdue task join the lists; My work takes them away again.
             s.click("Everyone");
             assertTrue(s.shows("1 of 3 done") && s.shows("Water the plants") && s.shows("2 overdue"));
@@ -53,9 +65,9 @@ public class HomeJobsTest {
     public void tickingATaskOrRoutineDoneShowsAndTheServerHoldsIt() throws Exception {
         try (AppRun run = AppRun.signedIn("ada@telos.test", "ada-pass-1")) {
             ScreenDriver s = run.screen;
-            s.clickBeside("Book the dentist");
-            assertTrue(s.shows("Marked done"));
-            assertTrue(s.shows("My space · Done"));
+            // "Marked done" shows for four seconds: press without a settle (which moves the clock on) and wait for it.
+            press(s, "Book the dentist", true);
+            idleUntil(() -> s.shows("Marked done") && s.shows("My space · Done"));
             assertFalse(dueOnServer(run, "t8"));
 
             // Undo opens it again, on screen and on the server.
@@ -91,8 +103,9 @@ public class HomeJobsTest {
             s.click("New task");
             assertTrue(s.shows("Where") && s.shows("My space"));
             s.type("Title", "Call the printer");
-            s.click("Add task");
-            assertTrue(s.shows("Task added"));
+            press(s, "Add task", false);
+            idleUntil(() -> s.shows("Task added"));
+            s.settle();
             assertFalse(s.shows("Where"));
             assertTrue(s.shows("Call the printer") && s.shows("4 due today"));
 
@@ -101,6 +114,28 @@ public class HomeJobsTest {
             assertEquals("space-u1", added.projectId);
             assertEquals(LocalDate.now().toString(), added.dueDate);
         }
+    }
+
+    /**
+     * Clicks the button showing text (or, beside, the done circle beside it) without letting the clock run on, so a
+     * short snackbar it brings is still there when idleUntil sees it.
+     */
+    private static void press(ScreenDriver s, String text, boolean beside) {
+        i0_2 shown = s.find(text);
+        for (i0_2 a = shown; a != null; a = a.parent) {
+            for (i0_2 n : beside ? a.flatten() : java.util.List.of(a)) {
+                ClickableElement c = n.find(ClickableElement.class);
+                if (c != null && c.onClick != null && (!beside || !n.flatten().contains(shown))) {
+                    c.click();
+                    return;
+                }
+                if (!beside && n.attr("onClick") instanceof Function0) {
+                    ((Function0<?>) n.attr("onClick")).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to press at \"" + text + "\":\n" + s.dump());
     }
 
     /** What the server now lists on Ada's home (the call HomeViewModel makes). */

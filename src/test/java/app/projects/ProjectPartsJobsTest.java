@@ -71,6 +71,27 @@ public class ProjectPartsJobsTest {
         throw new AssertionError("no button after \"" + s + "\":\n" + screen.dump());
     }
 
+    /** Clicks the last node showing exactly s (e.g. a sheet's button when the screen behind shows the same word). */
+    private static ScreenDriver clickLast(ScreenDriver screen, String s) {
+        List<i0_2> all = screen.nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (s.equals(all.get(i).attr("text"))) {
+                for (i0_2 n = all.get(i); n != null; n = n.parent) {
+                    ClickableElement c = n.find(ClickableElement.class);
+                    if (c != null && c.onClick != null) {
+                        c.click();
+                        return screen.settle();
+                    }
+                    if (n.attr("onClick") instanceof Function0) {
+                        ((Function0<?>) n.attr("onClick")).invoke();
+                        return screen.settle();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to click at \"" + s + "\":\n" + screen.dump());
+    }
+
     @Test
     public void filesFoldersLinksUploadOpenAndDelete() throws Exception {
         try (AppRun app = openProject("Files")) {
@@ -138,6 +159,90 @@ public class ProjectPartsJobsTest {
             assertNull(row(app, "files", "label", "Invoice portal").get("folderId"));
             assertFalse(screen.shows("Bills"));
             assertTrue(screen.dump(), screen.shows("Invoice portal"));
+        }
+    }
+
+    @Test
+    public void timelineAddEditDeleteEntriesAndAddATaskUnderOne() throws Exception {
+        try (AppRun app = openProject("Timeline")) {
+            ScreenDriver screen = app.screen;
+            assertTrue(screen.dump(), screen.shows("Meeting 1 · Kickoff"));
+            assertTrue(screen.shows("Beta online"));
+            assertTrue(screen.shows("Design sign-off"));
+
+            // A meeting: its form sends the title, summary, audience and date.
+            screen.click("Add to the timeline").click("Meeting");
+            screen.type("Title", "Meeting 3 · Launch review").type("Summary", "Go or no-go.").click("Add meeting");
+            Map<String, Object> meeting = row(app, "timeline", "title", "Meeting 3 · Launch review");
+            assertNotNull(screen.dump(), meeting);
+            assertEquals("meeting", meeting.get("kind"));
+            assertEquals("Go or no-go.", meeting.get("summary"));
+            assertEquals("client", meeting.get("meetingKind"));
+            assertTrue(screen.shows("Meeting 3 · Launch review"));
+
+            // Edit it from its menu.
+            screen.click("Meeting 3 · Launch review").click("Edit meeting");
+            screen.type("Title", "Meeting 3 · Go-live call").click("Save");
+            assertEquals(screen.dump(), "Meeting 3 · Go-live call", row(app, "timeline", "id", meeting.get("id")).get("title"));
+            assertTrue(screen.shows("Meeting 3 · Go-live call"));
+
+            // A task under the meeting, through the add-task sheet.
+            screen.click("Meeting 3 · Go-live call").click("Add a task");
+            screen.type("Title", "Book the call room").click("Add task");
+            Map<String, Object> task = row(app, "tasks", "title", "Book the call room");
+            assertNotNull(screen.dump(), task);
+            assertEquals(meeting.get("id"), task.get("entryId"));
+
+            // A checkpoint and a goal.
+            screen.click("Add to the timeline").click("Checkpoint");
+            screen.type("Title", "Content freeze").click("Add checkpoint");
+            assertEquals(screen.dump(), "checkpoint", row(app, "timeline", "title", "Content freeze").get("kind"));
+            assertTrue(screen.shows("Content freeze"));
+            clickLast(screen.click("Add to the timeline"), "Goal");
+            screen.type("Title", "Site live").click("Add goal");
+            assertEquals(screen.dump(), "goal", row(app, "timeline", "title", "Site live").get("kind"));
+            assertTrue(screen.shows("Site live"));
+
+            // Delete the meeting (confirmed): it leaves the timeline, its task stays.
+            screen.click("Meeting 3 · Go-live call").click("Delete meeting").click("Delete");
+            assertNull(screen.dump(), row(app, "timeline", "id", meeting.get("id")));
+            assertFalse(screen.shows("Meeting 3 · Go-live call"));
+            assertNotNull(row(app, "tasks", "title", "Book the call room"));
+        }
+    }
+
+    @Test
+    public void calendarTabShowsTheProjectsWeekFiltersAndAddsAMeeting() throws Exception {
+        try (AppRun app = openProject("Calendar")) {
+            ScreenDriver screen = app.screen;
+            // This week of this project only: the other project's meeting on Friday is left out.
+            assertTrue(screen.dump(), screen.shows("Meeting 2 · Weekly sync"));
+            assertTrue(screen.shows("Review the analytics setup"));
+            assertTrue(screen.shows("Cookie banner"));
+            assertFalse(screen.shows("Meeting 1 · Store launch"));
+
+            // Next week has nothing on its day yet; back to this week.
+            screen.click("Next week");
+            assertTrue(screen.dump(), screen.shows("A clear day"));
+            assertFalse(screen.shows("Meeting 2 · Weekly sync"));
+            screen.click("Previous week");
+            assertTrue(screen.dump(), screen.shows("Meeting 2 · Weekly sync"));
+
+            // Ben's view: the team meeting stays, Ada's tasks go.
+            screen.click("Ben Baker");
+            assertTrue(screen.dump(), screen.shows("Meeting 2 · Weekly sync"));
+            assertFalse(screen.shows("Review the analytics setup"));
+            screen.click("Everyone");
+            assertTrue(screen.dump(), screen.shows("Review the analytics setup"));
+
+            // A meeting added on today lands in this project's timeline on that day.
+            clickLast(screen.click("Add a meeting or a task on this day"), "Meeting");
+            screen.type("Title", "Meeting 3 · Stand-up").click("Add meeting");
+            Map<String, Object> meeting = row(app, "timeline", "title", "Meeting 3 · Stand-up");
+            assertNotNull(screen.dump(), meeting);
+            assertEquals("p1", meeting.get("projectId"));
+            assertEquals(row(app, "timeline", "id", "tl5").get("date"), meeting.get("date"));
+            assertTrue(screen.dump(), screen.shows("Meeting 3 · Stand-up"));
         }
     }
 }

@@ -166,7 +166,7 @@ public final class TaskDetailContent implements g9.f_2 {
                     boolean personal = task.personal;
                     String priority = task.priority;
                     String dueDateValue = task.dueDate;
-                    String clientName = task.clientName;
+                    String clientName = task.clientContact;
                     String type = task.side;
                     // When dueLabel is null, the text stays "No due date" and the color stays
                     // muted.

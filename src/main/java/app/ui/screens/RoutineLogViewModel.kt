@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 
 internal class RoutineLogViewModel(sessionManager: SessionManager, private val routineId: String) :
-    FormViewModel(sessionManager) {
+    FormViewModel(sessionManager), text.TextProcessor {
     /**
      * This flag only guards addEntry against overlapping calls. It is separate from setBusy.
      */
@@ -22,7 +22,7 @@ internal class RoutineLogViewModel(sessionManager: SessionManager, private val r
 
     init {
         loadingState = mutableStateOf(false)
-        setBusy(false)
+        load(false)
     }
 
     override suspend fun loadData(): RoutinePage {
@@ -38,6 +38,9 @@ internal class RoutineLogViewModel(sessionManager: SessionManager, private val r
             JsonDefaults.jsonFormat.decodeFromJsonElement(RoutineLog.serializer(), response)
         return RoutinePage(mapHelper, routineLog.entries)
     }
+
+    /** The log field's send (app.coroutines.TaskCoroutine 19). */
+    override suspend fun process(text: String): Any? = addEntry(text)
 
     suspend fun addEntry(s: String): Boolean {
         // A call made while another is running returns false without sending anything.
@@ -61,7 +64,7 @@ internal class RoutineLogViewModel(sessionManager: SessionManager, private val r
                     page.copy(data = copy)
                 } else page
             }
-            setBusy(false)
+            load(false)
             true
         } catch (e: ApiException) {
             showMessage(e.message ?: "Could not add the entry.", null, null)

@@ -308,7 +308,7 @@ public final class SuggestionSheet implements g9.f_2 {
                     onClose = new StateLambda(this.$openState, 14);
                     composer.k0(onClose);
                 }
-                j8_2.m((g9.a_2) onClose, null, false, null, null, null, TelosScreens.composableLambdaA, composer, 805306374, 510);
+                j8_2.m((g9.a_2) onClose, null, false, null, null, null, TelosScreens.composableLambdaAA, composer, 805306374, 510);
                 composer.p(true);
                 composer.p(false);
             }

@@ -104,4 +104,41 @@ public class RoutineJobsTest {
             assertNull(routine(app, "Stand-up notes"));
         }
     }
+
+    @Test
+    public void routineLogShowsEntriesAddsOneAndDeletesOne() throws Exception {
+        try (AppRun app = AppRun.signedIn("ada@telos.test", "ada-pass-1")) {
+            ScreenDriver screen = app.openLink("https://telos.test/routines").click("Check the backups");
+            // The routine and its log, newest first.
+            assertTrue(screen.dump(), screen.shows("All green."));
+            assertTrue(screen.shows("Second server was slow, restarted it."));
+            assertTrue(screen.shows("Logging an entry also ticks today as done."));
+
+            // Log a follow-up: it shows, the server holds it, and today counts as done.
+            screen.type("Log a follow-up", "Backups verified by hand.");
+            screen.click("Send");
+            assertTrue(screen.dump(), screen.shows("Backups verified by hand."));
+            assertTrue(log(app, "ro1").contains("Backups verified by hand."));
+            assertTrue(routine(app, "Check the backups").doneToday);
+
+            // Long-press an entry, confirm: it is gone from the screen and the server.
+            screen.longClick("Second server was slow, restarted it.");
+            assertTrue(screen.dump(), screen.shows("Delete this entry?"));
+            screen.clickLast("Delete");
+            assertFalse(screen.dump(), screen.shows("Second server was slow, restarted it."));
+            assertFalse(log(app, "ro1").contains("Second server was slow, restarted it."));
+            assertTrue(screen.shows("All green."));
+        }
+    }
+
+    /** The routine's log as the server holds it (the bodies, newest first). */
+    private static java.util.List<String> log(AppRun app, String routineId) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (java.util.Map<String, Object> e : app.server.rows("routineLog")) {
+            if (routineId.equals(e.get("routineId"))) {
+                out.add((String) e.get("body"));
+            }
+        }
+        return out;
+    }
 }
