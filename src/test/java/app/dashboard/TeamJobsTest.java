@@ -53,6 +53,45 @@ public class TeamJobsTest {
         }
     }
 
+    @Test
+    public void connectorCreatesATokenShownOnceAndRevokesIt() throws Exception {
+        try (AppRun run = AppRun.signedIn("ada@telos.test", "ada-pass-1")) {
+            ScreenDriver s = run.screen.click("You").click("Claude connector").click("New token");
+            s.type("What is it for", "Desktop").click("Create token");
+            assertTrue(s.dump(), s.shows("Copy it now") && s.shows("tls_") && s.shows("Revoke Desktop"));
+            assertTrue(server(run, "/api/app/connector").get("tokens").toString().contains("Desktop"));
+            s.click("Done");
+            assertTrue(s.dump(), !s.shows("Copy it now") && s.shows("Desktop"));
+
+            s.click("Revoke Desktop");
+            assertTrue(s.dump(), s.shows("Revoke “Desktop”?"));
+            s.click("Revoke");
+            assertTrue(s.dump(), !s.shows("Revoke Desktop") && s.shows("Revoke Laptop"));
+            String tokens = server(run, "/api/app/connector").get("tokens").toString();
+            assertTrue(tokens, !tokens.contains("Desktop") && tokens.contains("Laptop"));
+        }
+    }
+
+    @Test
+    public void clientsAddEditAndRemoveAClientWithoutProjects() throws Exception {
+        try (AppRun run = AppRun.signedIn("ada@telos.test", "ada-pass-1")) {
+            ScreenDriver s = run.screen.click("You").click("Clients").click("Add client");
+            s.type("Name", "Hooli").clickLast("Add client");
+            assertTrue(server(run, "/api/app/clients").toString().contains("Hooli"));
+            s.click("List").click("Hooli").click("Edit client");
+            s.type("Name", "Hooli Inc").click("Save");
+            assertTrue(s.dump(), server(run, "/api/app/clients").toString().contains("Hooli Inc"));
+            s.click("Hooli Inc").click("Remove client");
+            if (s.shows("Remove")) s.click("Remove");
+            assertTrue(s.dump(), !server(run, "/api/app/clients").toString().contains("Hooli"));
+        }
+    }
+
+    /** What the server now holds, read as the signed-in user. */
+    private static kotlinx.serialization.json.JsonObject server(AppRun run, String path) throws Exception {
+        return driver.Calls.await(c -> run.session.api.network.request("GET", path, null, kotlinx.serialization.json.JsonObject.Companion.serializer(), true, c));
+    }
+
     private static android.content.Intent started(AppRun run) {
         android.content.Intent intent = org.robolectric.Shadows.shadowOf(run.activity.get()).getNextStartedActivity();
         if (intent == null) {
