@@ -57,7 +57,7 @@ public final class ComposeHelper {
 
     /** (h + hash(x)) * m: one Long step of a data class hashCode (a packed colour). */
     public static int d(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
+        return a2.a_2.d(h, m, x);
     }
 
     /** One Boolean step of a data class hashCode (a2.a_2.g). */
@@ -67,21 +67,21 @@ public final class ComposeHelper {
 
     /** a + b: the R8 outline of a two-part string concatenation. */
     public static String z(String a, Object b) {
-        return a + b;
+        return a2.a_2.z(a, b);
     }
 
     /** a + b: the R8 outline of a two-part string concatenation. */
     public static String k(String a, Object b) {
-        return a + b;
+        return a2.a_2.z(a, b);
     }
 
     /** a + b: the R8 outline of a two-part string concatenation (the name TaskHeader calls). */
     public static String concat(String a, Object b) {
-        return a + b;
+        return a2.a_2.z(a, b);
     }
 
     /** Collections.singletonMap(key, value) as the R8 outline of mapOf(key to value). */
     public static java.util.Map singletonMap(String key, Object value) {
-        return java.util.Collections.singletonMap(key, value);
+        return a2.a_2.r(key, value);
     }
 }

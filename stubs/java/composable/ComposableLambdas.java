@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (compose-runtime): alias statics onto f1.j (rememberComposableLambda).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (compose-runtime): alias statics onto f1.j (rememberComposableLambda); composables., composition. and lambdas.ComposableLambdas are this class under other names.
 package composable;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static f1.d_2 composableLambda(int key, Object block, x0.Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation text lambda group (foundation text): id 28 adds a selection's menu items (manager, context) to a text context menu builder; context menus are not shown here, so it adds nothing.
+// Stand-in for the merged lambda group d0.m_2 (R8 put foundation text's context-menu lambda and the app's lambdas in one class): it is the first commit's app.ui2.CallbackDispatcher under the name its callers use (8 the swipe start, 11 the suggestion picture picker launch, 15 the task row's link-pick disposal, 28 the text context-menu items); every id runs there.
 package d0;
 
 public class m_2 implements g9.c_2 {
@@ -13,7 +13,7 @@ public class m_2 implements g9.c_2 {
     }
 
     @Override
-    public Object i(Object builder) {
-        return kotlin.Unit.INSTANCE;
+    public Object i(Object value) {
+        return new app.ui2.CallbackDispatcher(id, first, second).i(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui): a node's placed bounds; here every node sits at the origin with no size (nothing is laid out). E isAttached, K size, M localToRoot / positionInRoot, R localBoundingBoxOf.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui): a node's placed bounds; by default at the origin with no size (i2.i0_2.Coordinates: where place() put a node). E isAttached, K size, M localToRoot / positionInRoot, R localBoundingBoxOf; windowToLocal, the name the task-link drag body (ScreenLambda 19) converts the pointer with, is M there too.
 package g2;
 
 public interface w_2 extends i2.LayoutCoordinates, layout.LayoutCoordinates {
@@ -12,6 +12,12 @@ public interface w_2 extends i2.LayoutCoordinates, layout.LayoutCoordinates {
 
     default long M(long offset) {
         return offset;
+    }
+
+    /** The pointer's position in the root, as the task-link drag compares it with the rows' root bounds (M). */
+    @Override
+    default long windowToLocal(long position) {
+        return M(position);
     }
 
     default p1.c_2 R(w_2 other, boolean clip) {

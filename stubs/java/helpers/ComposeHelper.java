@@ -82,6 +82,6 @@ public final class ComposeHelper {
 
     /** a + b: the R8 outline of a two-part string concatenation. */
     public static String concat(String a, Object b) {
-        return a + b;
+        return a2.a_2.z(a, b);
     }
 }

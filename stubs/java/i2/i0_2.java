@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (compose-ui): THE UI node. Made by i2.i_2.b (createNode), it keeps its modifier chain, measure policy (a value), composition locals, key hash, children (set by the composer's Applier) and recorded attributes (text, label, value, checked ...) that composables put on it. Nothing is measured or drawn. emit(...) is how a composable stand-in emits one.
+// Stand-in for androidx.compose.ui.node.LayoutNode (compose-ui): THE UI node. Made by i2.i_2.b (createNode), it keeps its modifier chain, measure policy (a value), composition locals, key hash, children (set by the composer's Applier) and recorded attributes (text, label, value, checked ...) that composables put on it. Nothing is measured or drawn; place() lays the tree out plainly (one column) and runs the onGloballyPositioned blocks. emit(...) is how a composable stand-in emits one.
 package i2;
 
 import androidx.compose.ui.Modifier;
@@ -128,5 +128,62 @@ public class i0_2 {
 
     public Map<String, Object> attributes() {
         return attrs;
+    }
+
+    // ------------------------------------------------------------------ placing
+
+    /** Width and row height (px) of the plain layout place() gives. */
+    public static final int WIDTH = 1080, ROW = 40;
+
+    /** Where place() put this node (its LayoutCoordinates). */
+    public final Coordinates coordinates = new Coordinates();
+
+    /** A placed node's coordinates: top-left in the root and size; M (localToRoot) adds the top-left. */
+    public static final class Coordinates implements g2.w_2 {
+        public float left, top;
+        public int width, height;
+
+        @Override
+        public boolean E() {
+            return true;
+        }
+
+        @Override
+        public long K() {
+            return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public long M(long offset) {
+            return p1.b_2.e(offset, ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL));
+        }
+
+        /** The centre, in the root. */
+        public long center() {
+            return M(((long) Float.floatToRawIntBits(width / 2F) << 32) | (Float.floatToRawIntBits(height / 2F) & 0xFFFFFFFFL));
+        }
+    }
+
+    /**
+     * Lays the tree under this node out plainly, as one column: each node takes the full width and one row per node of
+     * its subtree, in tree order (so a node holds its children and siblings do not overlap); then runs every
+     * onGloballyPositioned block with its node's coordinates.
+     */
+    public void place() {
+        List<i0_2> all = flatten();
+        for (int i = 0; i < all.size(); i++) {
+            i0_2 n = all.get(i);
+            n.coordinates.left = 0F;
+            n.coordinates.top = (float) i * ROW;
+            n.coordinates.width = WIDTH;
+            n.coordinates.height = n.flatten().size() * ROW;
+        }
+        for (i0_2 n : all) {
+            for (Modifier.Element e : n.elements()) {
+                if (e instanceof androidx.compose.ui.ValueElement && ((androidx.compose.ui.ValueElement) e).name.equals("onGloballyPositioned")) {
+                    g9.c_2.of(((androidx.compose.ui.ValueElement) e).values[0]).i(n.coordinates);
+                }
+            }
+        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (compose-ui): named alignments under readable names (the j1.c_2 objects).
+// Stand-in for androidx.compose.ui.Alignment.Companion (compose-ui): named alignments under readable names (the j1.c_2 objects); modifiers.ModifierAlignments and ui.ModifierAlignments are this class under other names.
 package modifier;
 
-public final class ModifierAlignments {
+public class ModifierAlignments {
     public static final j1.j TopStart = j1.c_2.d;
     public static final j1.j TopCenter = j1.c_2.e;
     public static final j1.j TopEnd = j1.c_2.f;
@@ -36,6 +36,6 @@ public final class ModifierAlignments {
     public static final j1.j.Horizontal columnHorizontal = j1.c_2.p;
     public static final j1.j.Vertical rowVertical = j1.c_2.n;
 
-    private ModifierAlignments() {
+    protected ModifierAlignments() {
     }
 }

@@ -8,21 +8,9 @@ public class e_2 {
         this.a = packed;
     }
 
-    static float x(long p) {
-        return Float.intBitsToFloat((int) (p >> 32));
-    }
-
-    static float y(long p) {
-        return Float.intBitsToFloat((int) p);
-    }
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    /** getMinDimension. */
+    /** getMinDimension (the packed halves are read as b_2, Offset, reads them). */
     public static float b(long size) {
-        return Math.min(Math.abs(x(size)), Math.abs(y(size)));
+        return Math.min(Math.abs(b_2.x(size)), Math.abs(b_2.y(size)));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of compose-ui vector PathBuilder calls (app side): startPath(x, y) = a new path builder moved to (x, y); startSubpathLine = close, moveTo, lineTo.
+// Stand-in for R8 outlines of compose-ui vector PathBuilder calls (app side): startPath(x, y) = a new path builder moved to (x, y); startSubpathLine = close, moveTo, lineTo (ops.PathOps.closeMoveAndLineTo).
 package pathops;
 
 public final class PathOps {
@@ -14,8 +14,6 @@ public final class PathOps {
 
     /** close(), moveTo(x1, y1), lineTo(x2, y2) */
     public static void startSubpathLine(j5.m_2 path, float x1, float y1, float x2, float y2) {
-        path.d();
-        path.k(x1, y1);
-        path.i(x2, y2);
+        ops.PathOps.closeMoveAndLineTo(path, x1, y1, x2, y2);
     }
 }

@@ -170,13 +170,14 @@ final class SessionApi extends Area {
             if (overdue(t) && seesEverything(u) && !p.b("personal")) {
                 long late = db.today.toEpochDay() - LocalDate.parse(t.s("dueDate")).toEpochDay();
                 List<String> a = t.strs("assigneeIds");
-                alerts.add(new Rec("id", "overdue-" + t.s("id"), "kind", "client_late", "title", t.s("title"), "projectId", p.s("id"),
+                alerts.add(new Rec("id", t.s("id"), "kind", "client_late", "title", t.s("title"), "projectId", p.s("id"),
                         "projectName", p.s("name"), "daysLate", (int) late, "owner", a.isEmpty() ? null : userName(a.get(0))));
             }
-            // The app's alert kinds: "client_late" (a late item), "question" (an open question), "person_incomplete".
+            // The app's alert kinds: "client_late" (a late item), "question" (an open question), "person_incomplete";
+            // an alert's id is its task's id (the app opens the task with it).
             if (t.b("openQuestion") && !done(t) && seesEverything(u) && !p.b("personal")) {
                 List<String> a = t.strs("assigneeIds");
-                alerts.add(new Rec("id", "question-" + t.s("id"), "kind", "question", "title", t.s("title"), "projectId", p.s("id"),
+                alerts.add(new Rec("id", t.s("id"), "kind", "question", "title", t.s("title"), "projectId", p.s("id"),
                         "projectName", p.s("name"), "owner", a.isEmpty() ? null : userName(a.get(0))));
             }
         }

@@ -386,6 +386,7 @@ final class TeamApi extends Area {
         u.put("removed", true);
         db.tokens.values().removeIf(id -> id.equals(u.s("id")));
         for (Rec p : db.table("projects")) p.list("memberIds").remove(u.s("id"));
+        db.table("projects").removeIf(p -> p.b("personal") && u.s("id").equals(p.s("ownerId")));
         return ok();
     }
 

@@ -67,7 +67,6 @@ final class WorkApi extends Area {
         s.action("fileFolder.rename", this::fileFolderSave);
         s.action("fileFolder.delete", this::fileFolderDelete);
         s.action("resource.delete", this::resourceDelete);
-        s.action("resource.move", this::resourceMove);
         s.action("task.create", this::createTask);
         s.action("task.update", this::updateTask);
         s.action("task.delete", this::deleteTask);
@@ -137,10 +136,14 @@ final class WorkApi extends Area {
 
     /** GET /api/app/projects/{id} -> ProjectResponse ("me" is the caller's space). */
     Object project(Req r) {
-        Rec p = visibleProject(r, projectId(r, r.p(0)));
+        String pid = projectId(r, r.p(0));
+        // An admin opens a member's space ("space-<id>", from the Team page) read-only.
+        Rec owner = r.admin() && pid.startsWith("space-") ? db.find("users", pid.substring(6)) : null;
+        boolean other = owner != null && !owner.b("removed") && !owner.s("id").equals(r.uid());
+        Rec p = other ? space(owner) : visibleProject(r, pid);
         String id = p.s("id");
         List<Rec> tasks = new ArrayList<>();
-        for (Rec t : tasksFor(r.user)) if (id.equals(t.s("projectId"))) tasks.add(task(t));
+        for (Rec t : other ? db.where("tasks", t -> !t.b("deleted")) : tasksFor(r.user)) if (id.equals(t.s("projectId"))) tasks.add(task(t));
         List<Rec> folders = new ArrayList<>();
         for (Rec f : db.where("folders", f -> id.equals(f.s("projectId")))) {
             int count = 0, open = 0;
@@ -154,7 +157,7 @@ final class WorkApi extends Area {
         boolean manage = r.admin() || (!isClient(r.user) && memberIds.contains(r.uid()));
         boolean archived = "archived".equals(p.s("status"));
         return new Rec("project", projectInfo(p), "folders", folders, "tasks", tasks, "members", people(memberIds), "people", everyone,
-                "canCreate", !archived && (p.b("personal") || !isClient(r.user)), "canManage", manage || p.b("personal"),
+                "canCreate", !other && !archived && (p.b("personal") || !isClient(r.user)), "canManage", !other && (manage || p.b("personal")),
                 "canManageTeam", r.admin(), "canDelete", r.admin() && !p.b("personal"), "showContacts", !isClient(r.user));
     }
 
@@ -426,13 +429,6 @@ final class WorkApi extends Area {
         Rec f = db.need("files", r.need("id"), "That file");
         db.table("files").remove(f);
         db.blobs.remove(f.s("id"));
-        return ok();
-    }
-
-    Object resourceMove(Req r) {
-        Rec f = db.need("files", r.need("id"), "That file");
-        String folderId = r.s("folderId");
-        f.put("folderId", folderId == null || folderId.isEmpty() ? null : db.need("fileFolders", folderId, "That folder").s("id"));
         return ok();
     }
 

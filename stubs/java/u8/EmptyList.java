@@ -2,7 +2,7 @@
 package u8;
 
 public class EmptyList extends s_2 {
-    public static final EmptyList INSTANCE = s_2.d;
+    public static final EmptyList INSTANCE = s_2.d != null ? s_2.d : new EmptyList();
 
     EmptyList() {
     }

@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 public class s_2 extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final EmptyList d = new EmptyList();
+    // either class may be initialised first (each starts the other): the one made first is the one instance
+    public static final EmptyList d = EmptyList.INSTANCE != null ? EmptyList.INSTANCE : new EmptyList();
 
     protected s_2() {
     }

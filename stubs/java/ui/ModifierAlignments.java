@@ -1,25 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (compose-ui): named alignments under readable names (the j1.c_2 objects).
+// Stand-in for androidx.compose.ui.Alignment.Companion (compose-ui): the name ui.ModifierAlignments of modifier.ModifierAlignments (the named alignments are its static fields, reached through this name too).
 package ui;
 
-public final class ModifierAlignments {
-    public static final j1.j TopStart = j1.c_2.d;
-    public static final j1.j TopCenter = j1.c_2.e;
-    public static final j1.j TopEnd = j1.c_2.f;
-    public static final j1.j CenterStart = j1.c_2.g;
-    public static final j1.j Center = j1.c_2.h;
-    public static final j1.j CenterEnd = j1.c_2.i;
-    public static final j1.j BottomStart = j1.c_2.j;
-    public static final j1.j BottomCenter = j1.c_2.k;
-    public static final j1.j BottomEnd = j1.c_2.l;
-    public static final j1.j.Vertical Top = j1.c_2.m;
-    public static final j1.j.Vertical CenterVertically = j1.c_2.n;
-    public static final j1.j.Vertical Bottom = j1.c_2.o;
-    public static final j1.j.Horizontal Start = j1.c_2.p;
-    public static final j1.j.Horizontal CenterHorizontally = j1.c_2.q;
-    public static final j1.j.Horizontal End = j1.c_2.r;
-    public static final j1.j.Vertical centerVertically = j1.c_2.n;
-    public static final j1.j.Horizontal start = j1.c_2.p;
-
+public final class ModifierAlignments extends modifier.ModifierAlignments {
     private ModifierAlignments() {
     }
 }

@@ -11,7 +11,7 @@ import t8.a0_2;
  * Id 4: DatePickerDialog's dismiss buttons, "No date" (only when onClear is given) clears the date and
  * dismisses, "Cancel" dismisses.
  * Id 11, 13, 18: restarts of InboxScreen, RoutineEntryRow and ProjectScreens.TaskRow. Id 16: the saved
- * views FAB ("New view"). Id 20: the footer of the task picked while linking.
+ * views FAB ("New view"). Id 20: a task row's footer, its link handle.
  */
 public final class c0_2 implements g9.e_2 {
     public final int changed;
@@ -121,21 +121,10 @@ public final class c0_2 implements g9.e_2 {
                 app.projects.ProjectScreens.TaskRow((String) this.first, (app.projects.TaskDependencyEditor) this.second, composer,
                         x0.b_2.D(this.changed | 1));
                 return a0_2.a;
-            case 20: {
-                // The footer of the task picked while linking: what to do next, and a way out.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    app.projects.TaskDependencyEditor editor = (app.projects.TaskDependencyEditor) this.second;
-                    tb.b("Now tap the task it waits for.", null, ui.theme.ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 262142);
-                    j8_2.m((g9.a_2) () -> {
-                        editor.clearSelection();
-                        return a0_2.a;
-                    }, null, false, null, null, null, buttonLabel(-1561447946, "Cancel"), composer, 805306368, 510);
-                } else {
-                    composer.U();
-                }
-                return a0_2.a;
-            }
+            case 20:
+                // The footer of a task row where the user may link tasks: its link handle
+                // (ScreenLambda 20, ProjectScreens.TaskRow), dragged onto the task it waits for.
+                return new app.ui2.ScreenLambda(20, this.first, this.second).h(composer, changed);
             default:
                 throw new IllegalStateException("d0.c0_2: no body for id " + this.id);
         }

@@ -15,13 +15,8 @@ public final class ScreenLambda implements g9.e_2 {
         x0.q_2 composer = (x0.q_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            x0.w0_2 open = this.state;
-            g9.a_2 onClick = () -> {
-                open.setValue(Boolean.TRUE);
-                return t8.a0_2.a;
-            };
-            t0.k5_2.a(app.ui.screens.TelosScreens.composableLambdaQ, app.ui.screens.TelosScreens.composableLambdaR, onClick, null, true, null, 0L, 0L, null,
-                    composer, 0);
+            app.dashboard.SearchScreenKt.addButton(this.state, app.ui.screens.TelosScreens.composableLambdaQ,
+                    app.ui.screens.TelosScreens.composableLambdaR, composer);
         } else {
             composer.U();
         }

@@ -361,6 +361,27 @@ public final class ScreenDriver {
         throw new AssertionError("nothing clickable shows \"" + s + "\":\n" + dump());
     }
 
+    /**
+     * Drags from the pointer-input control at or nearest beside the node showing from (e.g. a row's handle) onto the
+     * node showing to: the screen is laid out (i2.i0_2.place()), then the pointer goes down at the control's centre,
+     * moves halfway and comes up at the centre of to.
+     */
+    public ScreenDriver drag(String from, String to) {
+        i0_2 target = find(to);
+        for (i0_2 a = find(from); a != null; a = a.parent) {
+            for (i0_2 n : a.flatten()) {
+                if (n.elements().stream().anyMatch(e -> e instanceof androidx.compose.ui.ValueElement
+                        && ((androidx.compose.ui.ValueElement) e).name.equals("pointerInput"))) {
+                    root().place();
+                    long start = n.coordinates.center(), end = target.coordinates.center();
+                    c2.b0_2.drag(n, start, p1.b_2.f(0.5F, p1.b_2.e(start, end)), end);
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("nothing to drag at \"" + from + "\":\n" + dump());
+    }
+
     /** Runs the accessibility action labelled label (semantics customActions) of the node showing s or its nearest ancestor that has it. */
     public ScreenDriver action(String s, String label) {
         for (i0_2 a = find(s); a != null; a = a.parent) {

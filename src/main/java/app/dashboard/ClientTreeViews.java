@@ -16,7 +16,8 @@ import ui.theme.ToneColors;
 /**
  * The client tree of the dashboard: one card per client (a dot, the name, "via" for a referred
  * client, the project count), its projects under it and the clients it referred indented below.
- * Tapping a client card passes the client to onClientClick.
+ * Tapping a project under a client opens it: onClientClick (the screen's open-project callback)
+ * gets the project's id.
  */
 public abstract class ClientTreeViews {
     /** Dot and "via" line of a client that came through a referral. */
@@ -62,8 +63,7 @@ public abstract class ClientTreeViews {
 
     private static void clientCard(TreeClient client, boolean referred, int depth, g9.c_2 onClientClick, x0.q_2 composer) {
         j1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.m(j1.o_2.a, 16f * depth, 4f, 0f, 4f, 0);
-        g9.a_2 onClick = () -> onClientClick.i(client);
-        ka_2.c(onClick, cardModifier, true, c0.e_2.b(12), ToneColors.graphite, 0L, 0f, 0f, null, null,
+        ka_2.a(cardModifier, c0.e_2.b(12), ToneColors.graphite, 0L, 0f, 0f, null,
                 (g9.e_2) (c, ch) -> {
                     x0.q_2 cc = (x0.q_2) c;
                     long dot = referred ? borderColor : surfaceColor;
@@ -82,10 +82,11 @@ public abstract class ClientTreeViews {
                     if (client.projects != null) {
                         for (TreeProject project : client.projects) {
                             long color = "archived".equals(project.status) ? ToneColors.muted : ToneColors.white;
-                            renderLabel(color, "\u2022 " + project.name, cc, 0);
+                            j1.r_2 open = androidx.compose.foundation.a_2.d(j1.o_2.a, true, null, new app.ui2.DispatchAction(3, onClientClick, project), 0);
+                            tb.b("\u2022 " + project.name, open, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ed) cc.j(fd.a)).l, cc, 0, 0, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 32);
+                }, composer, 0, 8);
     }
 }

@@ -35,6 +35,8 @@ class TaskJob(
         try {
           viewModel.graph.api.setTaskDone(card.taskId, done)
           viewModel.graph.incrementBadge()
+          // the server's card (its stage moved too) replaces the guess
+          viewModel.load(false)
         } catch (err: ApiException) {
           viewModel.enqueue(card.taskId) { card }
           viewModel.showMessage(err.message ?: "Could not update the task.", null, null)

@@ -32,7 +32,9 @@ public final class CollapsibleSectionContent implements g9.e_2 {
             }
             return t8.a0_2.a;
         };
-        app.sheet.actions.SheetComponents.TitleRow(this.title, toggle, composer, 0);
+        // The title itself is the tap target; TitleRow is the failed-load row with a "Retry" button.
+        j1.r_2 header = androidx.compose.foundation.a_2.d(j1.o_2.a, this.expandable, null, toggle, 14);
+        app.sheet.actions.SheetComponents.SectionHeader(this.title, header, 0L, null, null, composer, 0, 0);
         if (open && this.content != null) {
             composer.a0(1);
             this.content.h(composer, 0);

@@ -259,7 +259,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                      // The final order of the groups comes from StageOrderComparator over the
                      // deduplicated stage list. The order of tasksByStage is only its input.
                      List sortedGroups = u8.l_2.u0(stageGroups, new SortComparator(0, stages));
-                     boolean isClient = user.getValue() != null && ((AppUser) user.getValue()).isClient();
+                     boolean isClient = project.canManage;
                      Iterator folderIterator = folders.iterator();
                      Object candidate;
                      // selectedFolder is the first folder whose id matches the folder filter. It

@@ -58,6 +58,10 @@ public class HomeJobsTest {
             s.refresh();
             assertFalse(s.shows("Book the dentist"));
             assertTrue(s.shows("2 due today"));
+
+            // An alert's row opens its task (Ben's late task, not on Ada's list).
+            s.click("Fix the login redirect");
+            assertTrue(s.shows("Project: Website relaunch") && s.shows("Fix the login redirect") && !s.shows("CLIENT LATE · 2d"));
         }
     }
 

@@ -157,7 +157,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void tasksTabShowsSectionsTicksAddsUnlinksAndOpensTasks() throws Exception {
+    public void tasksTabShowsSectionsTicksAddsLinksUnlinksAndOpensTasks() throws Exception {
         try (AppRun app = ada()) {
             ScreenDriver screen = app.screen.click("Projects").click("Website relaunch");
             // Tasks by section, in stage order.
@@ -178,9 +178,12 @@ public class ProjectJobsTest {
             assertEquals(java.time.LocalDate.now().plusDays(1).toString(), task(project(app, "p1"), "Order the banners").dueDate);
             assertTrue(screen.dump(), screen.shows("Order the banners"));
 
-            // A "waits for" link (made on the server) shows on the row; a tap on it takes it off, on the server too.
-            await(c -> app.session.api.relink("t11", "t9", c));
-            screen.refresh();
+            // Make a task wait for another: drag its link handle onto that task. The server holds the link and the row shows it.
+            screen.drag("Cookie banner", "Review the analytics setup");
+            assertEquals("t9", task(project(app, "p1"), "Cookie banner").waitsFor.get(0).id);
+            assertTrue(screen.dump(), screen.shows("Waits for \u201cReview the analytics setup\u201d"));
+
+            // A tap on the "waits for" chip takes the link off, on the server too.
             screen.click("Waits for \u201cReview the analytics setup\u201d");
             assertTrue(task(project(app, "p1"), "Cookie banner").waitsFor.isEmpty());
             assertFalse(screen.dump(), screen.shows("Waits for \u201cReview the analytics setup\u201d"));

@@ -169,6 +169,11 @@ public class ProjectPartsJobsTest {
             assertTrue(screen.dump(), screen.shows("Meeting 1 · Kickoff"));
             assertTrue(screen.shows("Beta online"));
             assertTrue(screen.shows("Design sign-off"));
+            // Nothing failed, so no retry shows; a meeting's task section opens from its title.
+            assertFalse(screen.dump(), screen.shows("Retry"));
+            assertFalse(screen.shows("Cookie banner"));
+            screen.click("1 task");
+            assertTrue(screen.dump(), screen.shows("Cookie banner"));
 
             // A meeting: its form sends the title, summary, audience and date.
             screen.click("Add to the timeline").click("Meeting");

@@ -54,17 +54,26 @@ public final class ContactSaveAction implements g9.a_2 {
         form.put("phone", text(this.phone));
         form.put("email", text(this.email));
         form.put("notes", text(this.notes));
+        submit(this.editor, "contact.save", params, form, "Contact saved", this.error, this.dismiss);
+        return t8.a0_2.a;
+    }
+
+    /**
+     * Sends one of the project's forms (also ProjectActionLambdaSave's): on success the form
+     * closes and the project loads again; a refusal shows in error.
+     */
+    static void submit(ProjectEditor editor, String action, Map params, Map form, String message, x0.w0_2 error,
+            g9.a_2 dismiss) {
         g9.c_2 onError = value -> {
-            this.error.setValue(value);
+            error.setValue(value);
             return t8.a0_2.a;
         };
         g9.c_2 onSuccess = value -> {
-            this.dismiss.a();
-            this.editor.load(false);
+            dismiss.a();
+            editor.load(false);
             return t8.a0_2.a;
         };
-        FormViewModel.submitForm$default(this.editor, "contact.save", params, form, "Contact saved", onError, onSuccess, 0);
-        return t8.a0_2.a;
+        FormViewModel.submitForm$default(editor, action, params, form, message, onError, onSuccess, 0);
     }
 
     static String text(x0.w0_2 state) {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.actions.FormViewModel;
 import app.projects.ProjectEditor;
 
 import com.syderex.telos.data.ProjectInfo;
@@ -48,16 +47,7 @@ public final class ProjectActionLambdaSave implements g9.a_2 {
         form.put("name", ContactSaveAction.text(this.name));
         form.put("link", ContactSaveAction.text(this.link));
         form.put("notes", ContactSaveAction.text(this.notes));
-        g9.c_2 onError = value -> {
-            this.error.setValue(value);
-            return t8.a0_2.a;
-        };
-        g9.c_2 onSuccess = value -> {
-            this.dismiss.a();
-            this.editor.load(false);
-            return t8.a0_2.a;
-        };
-        FormViewModel.submitForm$default(this.editor, "group.save", params, form, "Group saved", onError, onSuccess, 0);
+        ContactSaveAction.submit(this.editor, "group.save", params, form, "Group saved", this.error, this.dismiss);
         return t8.a0_2.a;
     }
 }

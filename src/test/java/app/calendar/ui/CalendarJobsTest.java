@@ -56,13 +56,14 @@ public class CalendarJobsTest {
             assertNotNull(meeting);
             assertEquals(day.toString(), meeting.get("date"));
             assertEquals("p1", meeting.get("projectId"));
+            s.dismiss(); // the snackbar (the stand-in's snackbars do not time out)
 
-            // a task on the picked day
+            // a task on the picked day: "Task" opens the task sheet at once (the sheet picks the project)
             s.click("Add a meeting or a task on this day");
             s.click("Task");
             s.type("Title", "Order the banners");
             s.click("Add task");
-            assertTrue(s.shows("Order the banners") && !s.shows("New task"));
+            assertTrue(s.shows("Order the banners") && !s.shows("New task") && s.shows("Task added") && !s.shows("Meeting added"));
             Map<String, Object> task = row(run, "tasks", t -> "Order the banners".equals(t.get("title")));
             assertNotNull(task);
             assertEquals(day.toString(), task.get("dueDate"));

@@ -106,7 +106,7 @@ public class DeskJobsTest {
 
             // Tick the task done from its card.
             s.click("Mark the task done");
-            assertTrue(s.shows("Reopen the task"));
+            assertTrue(s.shows("Reopen the task") && s.shows("Website relaunch · Done") && !s.shows("Website relaunch · To do"));
             assertEquals("done", task(run, "t2").get("stage"));
 
             // Take a card off the desk.

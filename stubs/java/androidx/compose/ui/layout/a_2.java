@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout statics merged by R8 (compose-ui): c = layoutId(modifier, id), d = onGloballyPositioned(modifier, block) (never called: nothing is laid out).
+// Stand-in for androidx.compose.ui.layout statics merged by R8 (compose-ui): c = layoutId(modifier, id), d = onGloballyPositioned(modifier, block) (run with the node's coordinates by i2.i0_2.place()).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
