@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (compose-ui): b = pointerInput(modifier, key, handler); kept as a value. drag(node, ...) runs a node's pointerInput blocks once for one drag (a Drag scope: down, moves, up).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (compose-ui): b = pointerInput(modifier, key, handler); kept as a value. drag(node, ...) / tap(node, position) run a node's pointerInput blocks once for one drag (a Drag scope: down, moves, up) or one tap (a Tap scope: down and up at one point).
 package c2;
 
 import androidx.compose.ui.Modifier;
@@ -25,6 +25,25 @@ public class b0_2 {
         }
     }
 
+    /** The scope a pointerInput block gets for one tap: the pointer goes down and comes up at one position (local to the node). */
+    public static final class Tap implements y_2 {
+        public final long position;
+
+        public Tap(long position) {
+            this.position = position;
+        }
+
+        @Override
+        public float getDensity() {
+            return f3.c_2.PHONE;
+        }
+    }
+
+    /** Taps the node: down and up at one position (in the root; the node must be placed). Each pointerInput block runs once. */
+    public static boolean tap(i2.i0_2 node, long rootPosition) {
+        return run(node, new Tap(p1.b_2.d(rootPosition, node.coordinates.M(0L))));
+    }
+
     /**
      * Drags on the node: the pointer goes down at the first position, moves through the others and comes up at the last
      * (positions in the root; the node must be placed, i2.i0_2.place()). Each pointerInput block of the node runs once
@@ -36,6 +55,10 @@ public class b0_2 {
         for (int i = 0; i < local.length; i++) {
             local[i] = p1.b_2.d(rootPositions[i], origin);
         }
+        return run(node, new Drag(local));
+    }
+
+    private static boolean run(i2.i0_2 node, y_2 gesture) {
         kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -51,7 +74,7 @@ public class b0_2 {
             if (e instanceof androidx.compose.ui.ValueElement && ((androidx.compose.ui.ValueElement) e).name.equals("pointerInput")) {
                 Object[] values = ((androidx.compose.ui.ValueElement) e).values;
                 if (values[values.length - 1] instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
-                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) values[values.length - 1]).invoke((y_2) new Drag(local),
+                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) values[values.length - 1]).invoke(gesture,
                             (kotlin.coroutines.Continuation) done);
                     ran = true;
                 }

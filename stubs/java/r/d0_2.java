@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (foundation): e = detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag): a block run for one drag (c2.b0_2.Drag scope) gets onDragStart(down), onDrag(change, amount) per move, onDragEnd(); else it returns at once; a = the drag slop default.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (foundation): e = detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag): a block run for one drag (c2.b0_2.Drag scope) gets onDragStart(down), onDrag(change, amount) per move, onDragEnd(); else (a tap, no pointer) it returns at once; a = the drag slop default.
 package r;
 
 public final class d0_2 {

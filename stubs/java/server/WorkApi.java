@@ -702,8 +702,8 @@ final class WorkApi extends Area {
             entries.add(timeEntry(e, false));
         }
         String mine = null;
+        // trackedSeconds is the logged time only: the app adds each running timer's time itself (as mySeconds).
         for (Rec run : db.where("timers", x -> id.equals(x.s("taskId")))) {
-            tracked += secondsSince(run.s("startedAt"));
             running.add(new Rec("userId", run.s("userId"), "userName", userName(run.s("userId")), "startedAt", run.s("startedAt")));
             entries.add(timeEntry(Store.copy(run).with("seconds", secondsSince(run.s("startedAt"))), true));
             if (uid.equals(run.s("userId"))) mine = run.s("startedAt");

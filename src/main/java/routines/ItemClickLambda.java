@@ -9,7 +9,7 @@ import com.syderex.telos.data.LinkRef;
 
 /**
  * Click actions of list items, for two captured values; the kind says which.
- * Kind 7: hands the item (second) to onClick (first). Kind 10: opens the link (second) in a browser from
+ * Kind 7: hands the id of the personal space card (second) to onClick (first), which opens "project/<id>". Kind 10: opens the link (second) in a browser from
  * the context (first); without an app for it nothing happens.
  */
 public final class ItemClickLambda implements g9.a_2 {
@@ -27,7 +27,7 @@ public final class ItemClickLambda implements g9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 7:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((com.syderex.telos.data.PersonalSummary) this.second).id);
                 return t8.a0_2.a;
             case 10: {
                 Context context = (Context) this.first;

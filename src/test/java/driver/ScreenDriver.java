@@ -382,6 +382,21 @@ public final class ScreenDriver {
         throw new AssertionError("nothing to drag at \"" + from + "\":\n" + dump());
     }
 
+    /** Taps the pointer-input control at or nearest beside the node showing s (e.g. a row's handle): down and up at its centre. */
+    public ScreenDriver tap(String s) {
+        for (i0_2 a = find(s); a != null; a = a.parent) {
+            for (i0_2 n : a.flatten()) {
+                if (n.elements().stream().anyMatch(e -> e instanceof androidx.compose.ui.ValueElement
+                        && ((androidx.compose.ui.ValueElement) e).name.equals("pointerInput"))) {
+                    root().place();
+                    c2.b0_2.tap(n, n.coordinates.center());
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap at \"" + s + "\":\n" + dump());
+    }
+
     /** Runs the accessibility action labelled label (semantics customActions) of the node showing s or its nearest ancestor that has it. */
     public ScreenDriver action(String s, String label) {
         for (i0_2 a = find(s); a != null; a = a.parent) {

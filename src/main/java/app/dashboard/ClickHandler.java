@@ -75,8 +75,8 @@ public final class ClickHandler implements g9.a_2 {
             case 5:
                 x0.w0_2 folderSelection = (x0.w0_2) target;
                 String currentFolder = (String) folderSelection.getValue();
-                String folderName = ((Folder) value).name;
-                // Same toggle rule as case 4, applied to folder names.
+                String folderName = ((Folder) value).id;
+                // Same toggle rule as case 4, applied to folder ids (the board filters tasks by folderId).
                 if (!h9.k_2.a(currentFolder, folderName)) {
                     selection = folderName;
                 }

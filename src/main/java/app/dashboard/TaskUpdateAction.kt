@@ -101,7 +101,7 @@ private object DashboardAppKt {
                     // Reload runs only after the server accepted the change.
                     vm.load(false)
                 } catch (e: ApiException) {
-                    vm.updateState(g9.c_2.of(RoutineUpdateMapper(item, 0)))
+                    vm.updateState(g9.c_2.of(RoutineUpdateMapper(item, 1)))
                     vm.showMessage(e.message ?: "Could not update the routine.", null, null)
                 }
             }

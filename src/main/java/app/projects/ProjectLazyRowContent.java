@@ -66,8 +66,8 @@ public final class ProjectLazyRowContent implements g9.c_2 {
             }
             x.g_2.n(lazyRow, null, ProjectScreens.separatorItem, 3);
         }
-        // Archived projects never show the invite button, whoever the user is.
-        if (!"archived".equals(projectResponse.project.status)) {
+        // A personal space never shows the Mine filter chip (showMine), whoever the user is.
+        if (!projectResponse.project.personal) {
             AppUser appUser = (AppUser) this.userState.getValue();
             // Clients cannot invite others
             if (appUser == null || !appUser.isClient()) {

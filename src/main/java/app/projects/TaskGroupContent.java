@@ -78,9 +78,9 @@ public final class TaskGroupContent implements g9.f_2 {
                         }
 
                         Task task = (Task) element;
-                        // Toggling done is off for every task of an archived project, whatever the
-                        // task's visibility.
-                        boolean canToggleDone = !"archived".equals(this.project.project.status);
+                        // ProjectInfo's one boolean field, personal: rows of a personal space show no
+                        // assignees (TaskItem hands this flag to TaskRow's showAssignees).
+                        boolean canToggleDone = !this.project.project.personal;
 
                         g9.Function1 function1 = this.onOpenProject;
                         boolean openChanged = composer.f(function1) | composer.h(task);

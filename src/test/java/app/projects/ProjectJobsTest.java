@@ -188,6 +188,11 @@ public class ProjectJobsTest {
             assertTrue(task(project(app, "p1"), "Cookie banner").waitsFor.isEmpty());
             assertFalse(screen.dump(), screen.shows("Waits for \u201cReview the analytics setup\u201d"));
 
+            // Or by taps: a tap on its link handle picks the task, a tap on another task makes it wait for that one.
+            screen.tap("Cookie banner").click("Send the homepage copy");
+            assertEquals("t3", task(project(app, "p1"), "Cookie banner").waitsFor.get(0).id);
+            assertTrue(screen.dump(), screen.shows("Waits for \u201cSend the homepage copy\u201d"));
+
             // Open a task: its screen replaces the board.
             screen.click("Send the homepage copy");
             assertTrue(screen.dump(), screen.shows("Send the homepage copy"));

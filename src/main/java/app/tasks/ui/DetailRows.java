@@ -43,7 +43,13 @@ public final class DetailRows {
             x0.q_2 composer, int changed) {
         composer.b0(-1722150202);
         text("Time tracked", 0L, composer);
-        text(DateUtils.formatDuration(timer.trackedSeconds), 0L, composer);
+        // Logged time plus each running timer's time so far, as TaskComposablesKt.TrackedTimeRow adds them.
+        long now = app.timer.TimerComposables.elapsedMillis(!timer.running.isEmpty(), (runtime.Composer) composer);
+        long total = timer.trackedSeconds;
+        for (Object run : timer.running) {
+            total += DateUtils.secondsSince(((com.syderex.telos.data.RunningTimer) run).startedAt, now);
+        }
+        text(DateUtils.formatDuration(total), 0L, composer);
         if (timer.canTrack) {
             button(running ? "Stop timer" : "Start timer", onClick, composer);
         }

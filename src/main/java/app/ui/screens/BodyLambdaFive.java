@@ -201,7 +201,7 @@ public final class BodyLambdaFive implements g9.e_2 {
                 return t8.a0_2.a;
             case 28:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    projectText("Show done", composer);
+                    projectText("Mine", composer);
                 } else {
                     composer.U();
                 }
