@@ -219,6 +219,9 @@ public final class ScreenDriver {
             ToggleableElement t = n.find(ToggleableElement.class);
             Object attr = n.attr("onClick");
             Object sem = semantics(n).get("onClick");
+            if ((c != null && !c.enabled) || Boolean.FALSE.equals(n.attr("enabled"))) {
+                throw new AssertionError("\"" + s + "\" is disabled:\n" + dump());
+            }
             if (c != null && c.onClick != null) {
                 c.click();
             } else if (sel != null) {

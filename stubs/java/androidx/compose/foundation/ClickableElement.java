@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement (foundation): Modifier.clickable / combinedClickable, keeping enabled, label, role and the handlers (onClick, onLongClick, onDoubleClick: Function0 values, any alias) for the driver.
+// Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement (foundation): Modifier.clickable / combinedClickable, keeping enabled, label, role and the handlers (onClick, onLongClick, onDoubleClick: Function0 values, any alias) for the driver; a disabled one runs none.
 package androidx.compose.foundation;
 
 public final class ClickableElement implements androidx.compose.ui.Modifier.Element {
@@ -24,13 +24,13 @@ public final class ClickableElement implements androidx.compose.ui.Modifier.Elem
     }
 
     public void click() {
-        if (onClick != null) {
+        if (enabled && onClick != null) {
             ((kotlin.jvm.functions.Function0) onClick).invoke();
         }
     }
 
     public void longClick() {
-        if (onLongClick != null) {
+        if (enabled && onLongClick != null) {
             ((kotlin.jvm.functions.Function0) onLongClick).invoke();
         }
     }
