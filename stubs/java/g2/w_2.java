@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui): a node's placed bounds; by default at the origin with no size (i2.i0_2.Coordinates: where place() put a node). E isAttached, K size, M localToRoot / positionInRoot, R localBoundingBoxOf; windowToLocal, the name the task-link drag body (ScreenLambda 19) converts the pointer with, is M there too.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui): a node's placed bounds; by default at the origin with no size (i2.i0_2.Coordinates: where place() put a node). E isAttached, K size, M localToRoot / positionInRoot, R localBoundingBoxOf, the same as layout.LayoutCoordinates.localToRoot.
 package g2;
 
 public interface w_2 extends i2.LayoutCoordinates, layout.LayoutCoordinates {
@@ -14,9 +14,8 @@ public interface w_2 extends i2.LayoutCoordinates, layout.LayoutCoordinates {
         return offset;
     }
 
-    /** The pointer's position in the root, as the task-link drag compares it with the rows' root bounds (M). */
     @Override
-    default long windowToLocal(long position) {
+    default long localToRoot(long position) {
         return M(position);
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui): the name layout.LayoutCoordinates; windowToLocal is the identity (no layout offsets here).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui): the name layout.LayoutCoordinates; localToRoot is the identity unless the node was placed (g2.w_2.M).
 package layout;
 
 public interface LayoutCoordinates {
-    /** windowToLocal(position): packed offset; every node sits at the window origin here. */
-    default long windowToLocal(long position) {
+    /** localToRoot(position): a packed offset in this node, as an offset in the root. */
+    default long localToRoot(long position) {
         return position;
     }
 }

@@ -440,9 +440,9 @@ public final class ScreenLambda implements g9.e_2 {
                     change.consume();
                     layout.LayoutCoordinates coordinates = (layout.LayoutCoordinates) coordinatesState.getValue();
                     if (coordinates != null) {
-                        // The pointer position arrives in window space and is converted to this
-                        // layout's local space; target bounds are compared in that local space.
-                        long localPosition = coordinates.windowToLocal(change.position());
+                        // The pointer position arrives in the handle's local space and is converted to
+                        // the root's; target bounds are compared in the root's space.
+                        long localPosition = coordinates.localToRoot(change.position());
                         geometry.Offset dragPosition = new geometry.Offset(localPosition);
                         dragState.errorMessage.setValue(dragPosition);
                         Iterator iterator = dragState.linkErrors.entries.iterator();
