@@ -106,7 +106,7 @@ public class StartJobsTest {
         try (AppRun app = AppRun.signedIn("ada@telos.test", "ada-pass-1")) {
             app.openLink("https://telos.test/projects?task=t6");
             assertTrue(app.screen.dump(), app.screen.shows("API authentication"));
-            assertTrue(app.screen.shows("Time tracked"));
+            assertTrue(app.screen.shows("Tracked"));
 
             app.openLink("https://telos.test/projects/p2");
             assertTrue(app.screen.dump(), app.screen.shows("Mobile app"));
@@ -115,7 +115,7 @@ public class StartJobsTest {
             // A tapped notification hands its telos.url as an extra.
             app.activity.newIntent(new Intent().putExtra("telos.url", "/inbox?thread=th1"));
             assertTrue(app.screen.settle().dump(), app.screen.shows("Homepage draft is ready for review."));
-            assertFalse(app.screen.shows("Time tracked"));
+            assertFalse(app.screen.shows("Tracked"));
         }
     }
 
@@ -126,9 +126,9 @@ public class StartJobsTest {
             i2.i0_2 row = app.screen.find("Pause the timer on Write the release notes").parent;
             row.flatten().stream().map(n -> n.find(ClickableElement.class)).filter(c -> c != null).findFirst().orElseThrow().click();
             app.screen.settle();
-            assertTrue(app.screen.dump(), app.screen.shows("Time tracked"));
+            assertTrue(app.screen.dump(), app.screen.shows("Tracked"));
             assertTrue(app.screen.shows("Write the release notes"));
-            assertTrue(app.screen.shows("Stop timer"));
+            assertTrue(app.screen.nodes().stream().anyMatch(n -> "Pause".equals(n.attr("text"))));
 
             app.activity.get().onBackPressed();
             app.screen.settle().click("Pause the timer on Write the release notes");

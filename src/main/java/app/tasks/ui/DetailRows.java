@@ -4,8 +4,6 @@ import com.syderex.telos.data.TaskTimer;
 
 import java.util.List;
 
-import app.actions.DateUtils;
-
 import androidx.compose.material3.MaterialNodes;
 
 /**
@@ -38,23 +36,10 @@ public final class DetailRows {
         composer.p(false);
     }
 
-    /** The time tracked on the task, with a start/stop button (onClick) and the entries (onDetails). */
-    public static void timerCard(TaskTimer timer, String userId, boolean running, g9.a_2 onClick, g9.a_2 onDetails,
+    /** The time tracked on the task: the first commit's row (its toggle starts/pauses, a tap opens the entries). */
+    public static void timerCard(TaskTimer timer, String userId, boolean busy, g9.a_2 onToggle, g9.a_2 onOpen,
             x0.q_2 composer, int changed) {
-        composer.b0(-1722150202);
-        text("Time tracked", 0L, composer);
-        // Logged time plus each running timer's time so far, as TaskComposablesKt.TrackedTimeRow adds them.
-        long now = app.timer.TimerComposables.elapsedMillis(!timer.running.isEmpty(), (runtime.Composer) composer);
-        long total = timer.trackedSeconds;
-        for (Object run : timer.running) {
-            total += DateUtils.secondsSince(((com.syderex.telos.data.RunningTimer) run).startedAt, now);
-        }
-        text(DateUtils.formatDuration(total), 0L, composer);
-        if (timer.canTrack) {
-            button(running ? "Stop timer" : "Start timer", onClick, composer);
-        }
-        button("Time entries", onDetails, composer);
-        composer.p(false);
+        TaskComposablesKt.TrackedTimeRow(timer, userId, busy, onToggle, onOpen, composer, changed);
     }
 
     /**

@@ -260,11 +260,9 @@ class TaskViewModel(
 
     // Jobs the Java screen parts start, which cannot call suspend functions themselves.
 
-    /** My timer on this task runs (the timer row offers stop instead of start). */
+    /** A timer start/stop (any [runAction]) is in flight: the timer row's toggle is disabled meanwhile. */
     @JvmField
-    val timerRunning: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf {
-        ((uiState.value as LoadState).data as TaskResponse?)?.timer?.mineSince != null
-    }
+    val timerRunning: androidx.compose.runtime.State<Boolean> = busyAction
 
     /** Sends [body] as a comment (a reply when one is chosen); [onSent] runs once it is posted. */
     fun postComment(body: String, onSent: Runnable?) {

@@ -163,11 +163,12 @@ public class TaskJobsTest {
     public void taskTimerStartsStopsAndListsItsEntries() throws Exception {
         try (AppRun run = AppRun.signedIn("ada@telos.test", "ada-pass-1")) {
             ScreenDriver s = run.openLink("https://www.site.example/projects?task=t1");
-            s.click("Start timer");
-            assertTrue(s.shows("Stop timer"));
+            // t1 has time logged already, so the row's toggle offers Resume; my running timer offers Pause.
+            s.click("Resume");
+            assertTrue(s.dump(), s.nodes().stream().anyMatch(n -> "Pause".equals(n.attr("text"))));
             assertTrue(run.server.rows("timers").stream().anyMatch(t -> "t1".equals(t.get("taskId")) && "u1".equals(t.get("userId"))));
-            s.click("Stop timer");
-            assertTrue(s.shows("Start timer"));
+            s.click("Pause");
+            assertTrue(s.dump(), s.shows("Resume"));
             assertTrue(run.server.rows("timers").stream().noneMatch(t -> "u1".equals(t.get("userId"))));
             String entry = null;
             for (Map<String, Object> e : run.server.rows("timeEntries")) {
@@ -177,7 +178,8 @@ public class TaskJobsTest {
             }
             assertTrue(entry != null && !entry.equals("e2"));
 
-            s.click("Time entries");
+            s.click("Tracked");
+            assertTrue(s.dump(), s.shows("Time entries"));
             assertTrue(s.shows("Ben Baker"));
             assertTrue(s.shows("running"));
             s.click("Remove this entry");

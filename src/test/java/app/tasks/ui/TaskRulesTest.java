@@ -66,15 +66,15 @@ public class TaskRulesTest {
             // t1: Ben logged 1h 30m, Ada 30m, and Ben's timer has run for 40 minutes.
             ScreenDriver s = run.openLink("https://www.site.example/projects?task=t1");
             assertTrue(s.dump(), s.nodes().stream().anyMatch(n -> String.valueOf(n.attr("text")).matches("2:40:\\d\\d")));
-            s.click("Time entries");
+            s.click("Tracked");
             assertTrue(s.dump(), s.shows("2h 40m in all"));
             assertTrue(s.shows("1:30:00") && s.shows("30:00"));
             s.dismiss();
 
             // A task nobody tracked.
             s = run.openLink("https://www.site.example/projects?task=t9");
-            assertTrue(s.dump(), s.shows("0:00"));
-            s.click("Time entries");
+            assertTrue(s.dump(), s.shows("Empty") && s.nodes().stream().anyMatch(n -> "Start".equals(n.attr("text"))));
+            s.click("Tracked");
             assertTrue(s.dump(), s.shows("Nothing tracked yet."));
             assertFalse(s.shows("in all"));
         }
