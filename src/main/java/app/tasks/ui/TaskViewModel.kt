@@ -297,15 +297,7 @@ class TaskViewModel(
             if (task.personal || projectId == null) return
             val team = session.api.loadTeam(null, projectId, null)
             val known = members.value
-            // The team list decodes as Member rows (TeamResponse declares TeamMember): take either.
-            val people = (team.members as List<*>).mapNotNull { m ->
-                when (m) {
-                    is Member -> m
-                    is com.syderex.telos.data.TeamMember -> Member(m.id, m.name)
-                    else -> null
-                }
-            }
-            members.value = known + people.filter { m -> known.none { it.id == m.id } }
+            members.value = known + team.members.filter { m -> known.none { it.id == m.id } }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -32,7 +32,7 @@ public class RoutineJobsTest {
     }
 
     /** Opens the "Routine actions" sheet of the row showing title. */
-    private static ScreenDriver actions(ScreenDriver screen, String title) {
+    static ScreenDriver actions(ScreenDriver screen, String title) {
         for (i0_2 a = screen.find(title); a != null; a = a.parent) {
             for (i0_2 n : a.flatten()) {
                 if (ScreenDriver.describe(n).contains("label=\"Routine actions\"")) {

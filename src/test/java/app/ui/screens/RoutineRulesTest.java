@@ -5,14 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.ClickableElement;
 import driver.AppRun;
 import driver.ScreenDriver;
 import i2.i0_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +40,7 @@ public class RoutineRulesTest {
             s.refresh().click("Invoice run");
             assertTrue(s.dump(), s.shows("Paused") && !s.shows("Done today"));
             s.click("Back");
-            actions(s, "Invoice run").click("Resume routine");
+            RoutineJobsTest.actions(s, "Invoice run").click("Resume routine");
             s.click("Invoice run");
             assertTrue(s.dump(), s.shows("Done today") && !s.shows("Paused"));
             s.click("Back");
@@ -71,24 +69,6 @@ public class RoutineRulesTest {
             assertTrue(s.dump(), s.shows("That routine is not there any more."));
             assertFalse(s.dump(), row(s, "Check the backups").contains("Done"));
         }
-    }
-
-    /** Opens the "Routine actions" sheet of the row showing title. */
-    private static ScreenDriver actions(ScreenDriver s, String title) {
-        for (i0_2 a = s.find(title); a != null; a = a.parent) {
-            for (i0_2 n : a.flatten()) {
-                if (ScreenDriver.describe(n).contains("label=\"Routine actions\"")) {
-                    ClickableElement c = n.find(ClickableElement.class);
-                    if (c != null) {
-                        c.click();
-                    } else {
-                        ((Function0<?>) n.attr("onClick")).invoke();
-                    }
-                    return s.settle();
-                }
-            }
-        }
-        throw new AssertionError("no actions on " + title + ":\n" + s.dump());
     }
 
     /** The texts of the row of the routine showing title (the smallest node around it with its actions button). */

@@ -29,7 +29,7 @@ public final class TeamResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the members list.
     public static final Lazy[] serializers = {j9.a_2.b0(LazyThreadSafetyMode.PUBLICATION, new WorkSerializers(8))};
-    public final List<TeamMember> members;
+    public final List<Member> members;
 
     @Override
     public final boolean equals(Object obj) {
