@@ -4,7 +4,7 @@ import app.actions.LoadState;
 import app.inbox.ui.ThreadActions;
 import app.inbox.ui.ThreadListItems;
 import app.inbox.ui.ThreadViewModel;
-import app.sheet.actions.StateViews;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.ThreadResponse;
 
@@ -45,11 +45,11 @@ public final class ThreadListLambdas implements g9.f_2 {
         if (this.response == null) {
             if (state.error != null) {
                 composer.a0(-1802260641);
-                StateViews.ErrorView(state.error, new ThreadActions(this.viewModel, 0), null, composer, 0, 4);
+                SheetComponents.errorState(state.error, new ThreadActions(this.viewModel, 0), null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.a0(-1802260642);
-                StateViews.LoadingView(4, null, composer, 6, 2);
+                SheetComponents.loadingIndicator(4, null, composer, 6, 2);
                 composer.p(false);
             }
         } else {

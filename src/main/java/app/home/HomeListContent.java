@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Iterator;
 
 import app.holder.CollectionUtils;
-import app.sheet.actions.HomeCardKt;
+import app.sheet.actions.SheetComponents;
 import app.ui2.DispatchAction;
 import app.work.ModifierUtils;
 import checks.Intrinsics;
@@ -58,7 +58,7 @@ public final class HomeListContent implements g9.f_2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // The card's content is this class again with kind 2, sharing the same
                     // response and view model.
-                    HomeCardKt.groupCard(androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 16, 0.0f, 2),
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 16, 0.0f, 2),
                             ComposableLambdas.composableLambda(1690330427, new HomeListContent(response, viewModel, 2), $composer),
                             $composer, 54, 0);
                 } else {
@@ -115,7 +115,7 @@ public final class HomeListContent implements g9.f_2 {
                     String caughtUpText2 = teamView ? "Anything the team needs from you shows up here."
                             : (Intrinsics.areEqual(viewModel.getUser(), "all") ? "Nobody has open tasks right now."
                             : "Open tasks assigned to you show up here, grouped by when they are due.");
-                    HomeCardKt.emptyState(done, caughtUpText, caughtUpText2, null, null, $composer, 0, 24);
+                    SheetComponents.emptyState(done, caughtUpText, caughtUpText2, null, null, $composer, 0, 24);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class HomeListContent implements g9.f_2 {
                             // switching between divider and no divider replaces the group cleanly.
                             // The end(false) call below closes whichever branch ran.
                             $composer.startReplaceGroup(1944622863);
-                            HomeCardKt.divider(56, $composer, 6);
+                            SheetComponents.RowDivider(56, $composer, 6);
                         } else {
                             $composer.startReplaceGroup(137947652);
                         }

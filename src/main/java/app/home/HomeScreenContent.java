@@ -11,7 +11,7 @@ import app.actions.TaskSection;
 import app.actions.TaskUtils;
 import app.coroutine.SessionManager;
 import app.holder.CollectionUtils;
-import app.sheet.actions.StatusPanels;
+import app.sheet.actions.SheetComponents;
 import app.ui2.DispatchAction;
 
 import com.syderex.telos.data.HomeResponse;
@@ -178,7 +178,7 @@ public final class HomeScreenContent implements g9.f_2 {
                     // exists, a reload keeps showing it.
                     if (data == null && ((LoadState) userState.getValue()).loading) {
                         composer.startReplaceGroup(-2030766209);
-                        StatusPanels.loading(0, null, composer, 0, 3);
+                        SheetComponents.loadingIndicator(0, null, composer, 0, 3);
                         composer.end(false);
                     } else {
                         HomeViewModel viewModel = this.viewModel;
@@ -197,7 +197,7 @@ public final class HomeScreenContent implements g9.f_2 {
                                 retryAction = new ViewModelToggleAction(viewModel, 0);
                                 composer.updateRememberedValue(retryAction);
                             }
-                            StatusPanels.error(message, (Function0) retryAction, null, composer, 0, 4);
+                            SheetComponents.errorState(message, (Function0) retryAction, null, composer, 0, 4);
                             composer.end(false);
                         } else {
                             List tasks = data.tasks;

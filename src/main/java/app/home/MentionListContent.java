@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Iterator;
 
 import app.holder.CollectionUtils;
-import app.sheet.actions.HomeCardKt;
+import app.sheet.actions.SheetComponents;
 import app.ui2.DispatchAction;
 import checks.Intrinsics;
 import functions.ActionLambda;
@@ -75,7 +75,7 @@ public final class MentionListContent implements g9.f_2 {
                             // The two branches use distinct group keys so toggling the divider
                             // swaps groups. end(false) closes either one.
                             $composer.startReplaceGroup(2059782663);
-                            HomeCardKt.divider(16, $composer, 6);
+                            SheetComponents.RowDivider(16, $composer, 6);
                         } else {
                             $composer.startReplaceGroup(-590929684);
                         }
@@ -93,7 +93,7 @@ public final class MentionListContent implements g9.f_2 {
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    HomeCardKt.groupCard(androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 16, 0.0f, 2),
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 16, 0.0f, 2),
                             ComposableLambdas.composableLambda(-1778824455, new MentionListContent(this.response, this.onMentionClick, 0), $composer),
                             $composer, 54, 0);
                 } else {

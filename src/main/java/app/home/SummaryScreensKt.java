@@ -23,7 +23,7 @@ import app.lambda.SwitchLambda;
 import app.projects.create.ProjectDialogKt;
 import app.sheet.actions.LabelContent;
 import app.sheet.actions.TaskComposables;
-import app.sheet.actions.TaskLabels;
+import app.sheet.actions.SheetComponents;
 import app.sync.SyncCoroutine;
 import ui.theme.ToneColors;
 import app.ui2.ContentLambda;
@@ -369,7 +369,7 @@ public abstract class SummaryScreensKt {
             if (mention.isConclusion) {
                 composer.a0(1688076188);
                 v.d_2.c(c_2.r(base, 6.0f), composer);
-                TaskLabels.label("Conclusion", ToneColors.highlight, null, false, composer, 3078, 4);
+                SheetComponents.Badge("Conclusion", ToneColors.highlight, null, false, composer, 3078, 4);
                 composer.p(false);
             } else {
                 composer.a0(1660934293);
@@ -507,7 +507,7 @@ public abstract class SummaryScreensKt {
                 a2.a_2.v(blurNavState, composer, blurNavState, doneBlur);
             }
             x0.b_2.A(doneAnchor, bg, composer);
-            TaskLabels.dot(6, 48, 4, ToneColors.neutral, null, composer);
+            SheetComponents.statusDot(6, 48, 4, ToneColors.neutral, null, composer);
             v.d_2.c(c_2.r(base, 6.0f), composer);
             // The schedule, a spaced middle dot and the who-text make up the single info line.
             String s = p.s_2.f(routine.schedule, " \u00b7 ", done_);

@@ -5,7 +5,7 @@ import app.actions.TaskUtils;
 
 import app.calendar.ui.UiActionRunner;
 
-import app.sheet.actions.SectionLayouts;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 
 import com.syderex.telos.data.AppUser;
@@ -120,7 +120,7 @@ public final class TaskGroupContent implements g9.f_2 {
                         // after indexes 0 and 1, and an empty list draws nothing.
                         if (index < CollectionsKt.getLastIndex(tasks)) {
                             composer.startReplaceGroup(845047179);
-                            SectionLayouts.divider(56, composer, 6);
+                            SheetComponents.RowDivider(56, composer, 6);
                         } else {
                             composer.startReplaceGroup(407675336);
                         }
@@ -136,7 +136,7 @@ public final class TaskGroupContent implements g9.f_2 {
                     app.ui.ErrorReporter leaf = this.theme;
                     // The nested instance gets mode 0 with the same group, callbacks and state, so
                     // the card body is the row list above.
-                    SectionLayouts.card(androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 16, 0.0f, 2), ComposableLambdas.composableLambda(1508880232, new TaskGroupContent(this.group, this.onTaskClick, this.filter, this.listState, this.userState, leaf, 0), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 16, 0.0f, 2), ComposableLambdas.composableLambda(1508880232, new TaskGroupContent(this.group, this.onTaskClick, this.filter, this.listState, this.userState, leaf, 0), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ import v.d1_2;
 import v.e1_2;
 import v.g0_2;
 
-import app.components.Widgets;
+import app.sheet.actions.SheetComponents;
 
 import x0.j1_2;
 import x0.m_2;
@@ -242,14 +242,14 @@ public final class ScreenContent implements g9.f_2 {
                         // pill, plus an optional Admin pill and an optional Partial view pill.
                         if (h9.k_2.a(role, "client")) {
                             composer.a0(-1973232391);
-                            Widgets.Pill("Client \u00b7 outside the team", Palette.accent, null, false, composer, 3078, 4);
+                            SheetComponents.Badge("Client \u00b7 outside the team", Palette.accent, null, false, composer, 3078, 4);
                             composer.p(false);
                         } else {
                             composer.a0(-1973124666);
-                            Widgets.Pill(ProjectScreens.jobRoleLabel(member.jobRole), Palette.neutral, null, false, composer, 3072, 4);
+                            SheetComponents.Badge(ProjectScreens.jobRoleLabel(member.jobRole), Palette.neutral, null, false, composer, 3072, 4);
                             if (h9.k_2.a(role, "admin")) {
                                 composer.a0(-1310571443);
-                                Widgets.Pill("Admin", Palette.accent, null, false, composer, 3078, 4);
+                                SheetComponents.Badge("Admin", Palette.accent, null, false, composer, 3078, 4);
                             } else {
                                 // The empty branch still opens a group so that every a0 is matched
                                 // by a p(false) on both paths.
@@ -258,7 +258,7 @@ public final class ScreenContent implements g9.f_2 {
                             composer.p(false);
                             if (h9.k_2.a(member.view, "partial")) {
                                 composer.a0(-1310568618);
-                                Widgets.Pill("Partial view", Palette.warning, null, false, composer, 3078, 4);
+                                SheetComponents.Badge("Partial view", Palette.warning, null, false, composer, 3078, 4);
                             } else {
                                 composer.a0(-1985805030);
                             }
@@ -404,7 +404,7 @@ public final class ScreenContent implements g9.f_2 {
                         String name = stage.label;
                         int tone = Palette.tone;
                         // The header count is the number of items in the group, shown as text.
-                        Widgets.SectionHeader(name, null, Palette.stageColor(stage.tone), String.valueOf(group.tasks.size()), null, composer, 0, 18);
+                        SheetComponents.SectionHeader(name, null, Palette.stageColor(stage.tone), String.valueOf(group.tasks.size()), null, composer, 0, 18);
                     } else {
                         composer.U();
                     }
@@ -443,7 +443,7 @@ public final class ScreenContent implements g9.f_2 {
                                 a2.a_2.v(hashCode, composer, hashCode, setHash);
                             }
                             x0.b_2.A(i2.i_2.d, materialized, composer);
-                            Widgets.Avatar(person.name, 22, null, composer, 48);
+                            SheetComponents.Avatar(person.name, 22, null, composer, 48);
                             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                             tb.b(person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ed) composer.j(fd.a)).n, composer, 0, 0, 131070);
@@ -463,7 +463,7 @@ public final class ScreenContent implements g9.f_2 {
                     h9.k_2.e(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         long conclusionColor = Palette.conclusion;
-                        Widgets.SectionHeader("Conclusion", null, conclusionColor, null, null, composer, 6, 26);
+                        SheetComponents.SectionHeader("Conclusion", null, conclusionColor, null, null, composer, 6, 26);
                         c0.d_2 shape = ((g9_2) composer.j(h9_2.a)).d;
                         long tint = q1.r_2.b(0.1F, conclusionColor);
                         ka_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -484,7 +484,7 @@ public final class ScreenContent implements g9.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         // The count label is passed only when there are messages. With none, null
                         // is passed and the header shows no count.
-                        Widgets.SectionHeader("Activity", null, 0L,
+                        SheetComponents.SectionHeader("Activity", null, 0L,
                                 !response.comments.isEmpty() ? Plurals.count("message", response.comments.size()) : null, null, composer, 6, 22);
                     } else {
                         composer.U();

@@ -2,7 +2,7 @@ package app.projects;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.Components;
+import app.sheet.actions.SheetComponents;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.Contact;
@@ -34,7 +34,7 @@ public final class ContactListContent implements g9.f_2 {
                 // Both branches emit only when this bit check passes. Otherwise only composer.U()
                 // runs.
                 if (composer.R(i & 1, (i & 17) != 16)) {
-                    Components.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a,
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a,
                             (float) 16, 0.0f, 2),
                             f1.j.d(
                                     2092218723,
@@ -115,7 +115,7 @@ public final class ContactListContent implements g9.f_2 {
                         x0.b_2.A(setModifier, rowMaterialized, composer);
                         String name = contact.name;
                         String role = contact.role;
-                        Components.Avatar(name, 34, null, composer, 48);
+                        SheetComponents.Avatar(name, 34, null, composer, 48);
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, gap), composer);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -186,7 +186,7 @@ public final class ContactListContent implements g9.f_2 {
                             composer.a0(303853709);
                             // 62 is the row's start padding 16 plus avatar 34 plus gap 12, the x
                             // where the text column begins.
-                            Components.InsetDivider(62, composer, 6);
+                            SheetComponents.RowDivider(62, composer, 6);
                         } else {
                             composer.a0(820220934);
                         }

@@ -2,7 +2,7 @@ package app.projects;
 
 import android.content.Context;
 
-import app.sheet.actions.UiComponents;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.FileFolder;
 import com.syderex.telos.data.ProjectFile;
@@ -62,7 +62,7 @@ public final class FileListContent implements g9.f_2 {
               files, folder, viewModel, context, selectable,
               folderNames, selection,
               1);
-          UiComponents
+          SheetComponents
               .GroupCard(groupModifier, f1.j.d(332415202, lambdaContent, composer), composer,
                   54, 0);
         } else {
@@ -133,7 +133,7 @@ public final class FileListContent implements g9.f_2 {
             if (index < p6.a_2.u(list)) {
               composer2.a0(275217829);
               int divider2 = 56;
-              UiComponents.ListDivider(divider2, composer2, 6);
+              SheetComponents.RowDivider(divider2, composer2, 6);
             } else {
               composer2.a0(-73902642);
             }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.LoadState;
 import app.inbox.ui.ProjectMemberLambda;
-import app.sheet.actions.StatusViews;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.FileFolder;
 import com.syderex.telos.data.FilesResponse;
@@ -133,7 +133,7 @@ public final class FilesScreenContent implements g9.f_2 {
                         // and any error shows as a row inside it.
                         if (filesResponse == null && ((LoadState) stateHolder.getValue()).loading) {
                             composer.startReplaceGroup(-532055337);
-                            StatusViews.LoadingView(0, null, composer, 0, 3);
+                            SheetComponents.loadingIndicator(0, null, composer, 0, 3);
                             composer.end(false);
                         } else if (filesResponse == null) {
                             composer.startReplaceGroup(-532053772);
@@ -149,7 +149,7 @@ public final class FilesScreenContent implements g9.f_2 {
                                 retryAction = new FetcherAction(fileListFetcher, 1);
                                 composer.updateRememberedValue(retryAction);
                             }
-                            StatusViews.ErrorView(message, (Function0) retryAction, null, composer, 0, 4);
+                            SheetComponents.errorState(message, (Function0) retryAction, null, composer, 0, 4);
                             composer.end(false);
                         } else {
                             List files = filesResponse.resources;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.ui.UiActionRunner;
 
-import app.sheet.actions.UiComponents;
+import app.sheet.actions.SheetComponents;
 
 import app.ui2.FolderFilesContent;
 
@@ -212,8 +212,8 @@ public final class MoveFolderContent implements g9.f_2 {
         }
         x0.b_2.A(i2.i_2.d, rowModifier, composer2);
         int colorValue = ToneColors.zero;
-        UiComponents
-            .ColorDot(12, 48, 4,
+        SheetComponents
+            .statusDot(12, 48, 4,
                 ToneColors.toneColor(stage.tone),
                 null,
                 composer2);

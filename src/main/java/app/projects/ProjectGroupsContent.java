@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dashboard.GroupLinkAction;
 import app.sheet.actions.GroupClickAction;
-import app.sheet.actions.GroupComponents;
+import app.sheet.actions.SheetComponents;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.ProjectInfo;
@@ -55,7 +55,7 @@ public final class ProjectGroupsContent implements g9.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Every field is passed on unchanged except the variant, which is forced to 1
                     // so that the card content takes the default branch.
-                    GroupComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(1711480332, new ProjectGroupsContent(this.project, this.enabled, this.context, this.state, 1), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(1711480332, new ProjectGroupsContent(this.project, this.enabled, this.context, this.state, 1), composer), composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -184,7 +184,7 @@ public final class ProjectGroupsContent implements g9.f_2 {
                         // Separator between groups, not after the last one
                         if (index < p6.a_2.u(groups)) {
                             composer2.a0(1850142179);
-                            GroupComponents.GroupSpacer(52, composer2, 6);
+                            SheetComponents.RowDivider(52, composer2, 6);
                         } else {
                             composer2.a0(1508336880);
                         }

@@ -202,7 +202,7 @@ public abstract class ProjectListComponents {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String label = statusDisplayName(status);
             long color = statusColor(status);
-            app.sheet.actions.ComponentsKt.Pill(label, color, null, false, composer, 0, 12);
+            app.sheet.actions.SheetComponents.Badge(label, color, null, false, composer, 0, 12);
         } else {
             composer.U();
         }

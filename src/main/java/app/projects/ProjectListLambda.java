@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.LoadState;
 import app.dashboard.ListContent;
-import app.sheet.actions.StateViews;
+import app.sheet.actions.SheetComponents;
 import com.syderex.telos.data.ProjectSummary;
 import com.syderex.telos.data.ProjectsResponse;
 
@@ -92,7 +92,7 @@ public final class ProjectListLambda implements g9.f_2 {
                     // exists, a later load keeps the list on screen.
                     if (data == null && ((LoadState) uiState.getValue()).loading) {
                         composer.a0(681064592);
-                        StateViews.LoadingIndicator(4, null, composer, 6, 2);
+                        SheetComponents.loadingIndicator(4, null, composer, 6, 2);
                         composer.p(false);
                     } else {
                         HomeViewModel viewModel = this.viewModel;
@@ -149,7 +149,7 @@ public final class ProjectListLambda implements g9.f_2 {
                                 composer.k0(callback);
                             }
 
-                            StateViews.ErrorView(error, (g9.a_2) callback, null, composer, 0, 4);
+                            SheetComponents.errorState(error, (g9.a_2) callback, null, composer, 0, 4);
                             composer.p(false);
                         }
                     }

@@ -3,7 +3,7 @@ package app.projects;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DateUtils;
-import app.sheet.actions.StatusSheet;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.LastEntry;
 import com.syderex.telos.data.ProjectSummary;
@@ -136,7 +136,7 @@ public final class ProjectRowContent implements g9.e_2 {
                     float gap = 8;
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, gap), composer);
                     // Label and colour both come from the raw status string.
-                    StatusSheet.statusChip(ProjectListComponents.statusDisplayName(status), ProjectListComponents.statusColor(status), null, false,
+                    SheetComponents.Badge(ProjectListComponents.statusDisplayName(status), ProjectListComponents.statusColor(status), null, false,
                             composer, 0, 12);
                     composer.p(true);
 

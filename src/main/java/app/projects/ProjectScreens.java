@@ -33,7 +33,7 @@ import app.sheet.actions.SheetAction;
 import app.sheet.actions.SheetActionPalette;
 import app.sheet.actions.SwitchingLambda;
 import app.sheet.actions.TaskComposables;
-import app.sheet.actions.TextHelpers;
+import app.sheet.actions.SheetComponents;
 import app.ui.screens.BodyLambdaFive;
 import app.ui.screens.ContactSaveAction;
 import app.ui.screens.ContentLambda;
@@ -1212,7 +1212,7 @@ public abstract class ProjectScreens {
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 8), composer);
                 // dirty >> 3 & 0xe moves badge's bits (32 or 16) down to 4 or 2, the position of
                 // tagLabel's first argument, which is badge. 0xc00 is added as a fixed value.
-                TextHelpers.tagLabel(badge, SheetActionPalette.badgeColor, null, false, composer, dirty >> 3 & 0xe | 0xc00, 4);
+                SheetComponents.Badge(badge, SheetActionPalette.badgeColor, null, false, composer, dirty >> 3 & 0xe | 0xc00, 4);
             } else {
                 composer.a0(149659623);
             }

@@ -51,7 +51,7 @@ public final class TaskGroupContent implements g9.f_2 {
                     j1.r_2 modifier = androidx.compose.foundation.layout.b_2.k(modifier2, 16, 0.0f, 2);
                     // The nested body gets the same captured values and only switches to variant
                     // 1.
-                    app.sheet.actions.ComponentsKt.GroupCard(modifier, f1.j.d(1048462775, new TaskGroupContent(this.group, this.filter, this.readOnly, this.project, this.onOpenProject, this.selectionState, this.userState, 1), composer), composer, 54, 0);
+                    app.sheet.actions.SheetComponents.GroupCard(modifier, f1.j.d(1048462775, new TaskGroupContent(this.group, this.filter, this.readOnly, this.project, this.onOpenProject, this.selectionState, this.userState, 1), composer), composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -128,7 +128,7 @@ public final class TaskGroupContent implements g9.f_2 {
                             composer.a0(365679738);
                             // With three tasks the last index is 2, so dividers follow rows 0 and
                             // 1 only.
-                            app.sheet.actions.ComponentsKt.ListDivider(56, composer, 6);
+                            app.sheet.actions.SheetComponents.RowDivider(56, composer, 6);
                         } else {
                             composer.a0(-1577082695);
                         }

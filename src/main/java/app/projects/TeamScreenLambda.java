@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.actions.LoadState;
 import app.actions.TaskUtils;
-import app.components.StatusViews;
+import app.sheet.actions.SheetComponents;
 import app.tasks.ui.Item;
 import app.tasks.ui.TaskScreenComposables;
 import app.tasks.ui.TeamPickerListLambda;
@@ -108,7 +108,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                // reload with a project already present keeps drawing the list.
                if (project == null && ((LoadState) loadState.getValue()).loading) {
                   $composer.a0(1542516539);
-                  StatusViews.LoadingView(0, null, $composer, 0, 3);
+                  SheetComponents.loadingIndicator(0, null, $composer, 0, 3);
                   $composer.p(false);
                } else {
                   x0.s0_2 empty = x0.m_2.a;
@@ -304,7 +304,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                         retry = new ProjectActions(editor, 6);
                         $composer.k0(retry);
                      }
-                     StatusViews.ErrorView(s, (g9.a_2) retry, null, $composer, 0, 4);
+                     SheetComponents.errorState(s, (g9.a_2) retry, null, $composer, 0, 4);
                      $composer.p(false);
                   }
                }

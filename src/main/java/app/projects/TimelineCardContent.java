@@ -3,7 +3,7 @@ package app.projects;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DateUtils;
-import app.sheet.actions.Chips;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.TimelineNode;
 
@@ -190,7 +190,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         }
                         x0.b_2.A(setModifier, metaModifier, composer);
                         long accent = ToneColors.accent;
-                        Chips.Chip("Goal", accent, null, false, composer, 3078, 4);
+                        SheetComponents.Badge("Goal", accent, null, false, composer, 3078, 4);
                         float gap = 8;
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, gap), composer);
                         String dateText = node.date;
@@ -253,7 +253,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         if (taskCount > 0) {
                             composer.a0(-678976551);
                             v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, gap), composer);
-                            Chips.Chip(isCompleted ? "Completed" : doneCount + "/" + taskCount + " done",
+                            SheetComponents.Badge(isCompleted ? "Completed" : doneCount + "/" + taskCount + " done",
                                     isCompleted ? ToneColors.success : ToneColors.progress, null, false, composer, 3072, 4);
                         } else {
                             composer.a0(-705473057);

@@ -25,7 +25,7 @@ import app.sheet.actions.EditTimelineSheetUpdate;
 import app.dashboard.ScreenContentLambda;
 import app.sheet.actions.SheetAction;
 import app.sheet.actions.TaskComposables;
-import app.sheet.actions.TaskTags;
+import app.sheet.actions.SheetComponents;
 import app.sync.SyncCoroutine;
 import app.projects.create.ProjectDialogKt;
 import ui.theme.ThemeDefaults;
@@ -631,10 +631,10 @@ public abstract class TimelineViews {
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 8), composer);
                 if (h9.k_2.a(node.meetingKind, "internal")) {
                     composer.a0(640825238);
-                    TaskTags.tag("Internal", ToneColors.internalTag, null, false, composer, 3078, 4);
+                    SheetComponents.Badge("Internal", ToneColors.internalTag, null, false, composer, 3078, 4);
                 } else {
                     composer.a0(640826717);
-                    TaskTags.tag("With client", ToneColors.clientTag, null, false, composer, 3078, 4);
+                    SheetComponents.Badge("With client", ToneColors.clientTag, null, false, composer, 3078, 4);
                 }
                 composer.p(false);
             } else {
@@ -924,7 +924,7 @@ public abstract class TimelineViews {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
-            TaskTags.divider(0, composer, 6);
+            SheetComponents.RowDivider(0, composer, 6);
             if (header != null) {
                 composer.a0(1723294716);
                 // Locale.ROOT keeps the uppercase form the same on every device locale.
@@ -965,7 +965,7 @@ public abstract class TimelineViews {
                 if (index < p6.a_2.u(tasks)) {
                     composer.a0(-1759458322);
                     // Row dividers are inset by 56, while the top divider uses 0.
-                    TaskTags.divider(56, composer, 6);
+                    SheetComponents.RowDivider(56, composer, 6);
                 } else {
                     composer.a0(1259680869);
                 }

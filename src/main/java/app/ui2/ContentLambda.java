@@ -31,6 +31,7 @@ import app.projects.ProjectScreens;
 import app.projects.TaskDependencyEditor;
 import app.projects.TimelineViews;
 import app.sheet.actions.LabelComposables;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskActionRunner;
 import app.sheet.actions.TaskComposables;
 import app.tasks.ui.TaskComposablesKt;
@@ -136,7 +137,7 @@ public final class ContentLambda implements g9.e_2 {
             // always show the same name.
             String author = comment.authorName;
             String kind = comment.kind;
-            LabelComposables.Avatar(author, 32, null, composer, 48);
+            SheetComponents.Avatar(author, 32, null, composer, 48);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12), composer);
             // The weight must be above zero; with the literal 1.0F this branch is never taken.
             if (!(1.0F > 0.0)) {
@@ -219,7 +220,7 @@ public final class ContentLambda implements g9.e_2 {
             if (label.length() > 0) {
                 composer.a0(-401515569);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, gap), composer);
-                LabelComposables.Tag(label, LabelComposables.kindColor(kind), null, false, composer, 3072, 4);
+                SheetComponents.Badge(label, LabelComposables.kindColor(kind), null, false, composer, 3072, 4);
             } else {
                 composer.a0(-454481487);
             }
@@ -617,7 +618,7 @@ public final class ContentLambda implements g9.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.a0(-937400052);
-                                LabelComposables.Avatar(summary.title, 34, null, composer, 48);
+                                SheetComponents.Avatar(summary.title, 34, null, composer, 48);
                                 composer.p(false);
                             }
                             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12), composer);

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.actions.DateUtils;
 import app.actions.Tab;
 import app.actions.TaskSection;
-import app.components.Widgets;
+import app.sheet.actions.SheetComponents;
 import app.coroutines.NotifyRunnable;
 import app.coroutines.SyncCoroutine;
 import app.dashboard.ClientTreeViews;
@@ -423,7 +423,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         float gap = 8;
                         // gap 8 is both the first dot argument and the width of the spacer after
                         // the dot, so changing it moves both.
-                        Widgets.dot(gap, 54, 4, dotColor, null, composer);
+                        SheetComponents.statusDot(gap, 54, 4, dotColor, null, composer);
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, gap), composer);
                         String name = project.name;
                         int lateCount = project.lateCount;
@@ -651,7 +651,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         if (user == null || (avatarName = user.name) == null) {
                             avatarName = "?";
                         }
-                        Widgets.avatar(avatarName, 56, null, composer, 48);
+                        SheetComponents.Avatar(avatarName, 56, null, composer, 48);
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 16), composer);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -717,7 +717,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         x0.b_2.A(setModifier, badgeModifier, composer);
                         // The pill color has only two outcomes: the admin tone for role "admin"
                         // and the member tone for every other role, clients included.
-                        Widgets.pill(roleLabel,
+                        SheetComponents.Badge(roleLabel,
                                 h9.k_2.a(user != null ? user.role : null, "admin") ? ToneColors.admin
                                         : ToneColors.member,
                                 null, false, composer, 0, 12);
@@ -726,7 +726,7 @@ public final class TaskUiLambda implements g9.e_2 {
                                 && !h9.k_2.a(user != null ? user.role : null, "client")) {
                             composer.a0(-1878222703);
                             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
-                            Widgets.pill("Partial view", ToneColors.partial, null, false, composer, 6, 12);
+                            SheetComponents.Badge("Partial view", ToneColors.partial, null, false, composer, 6, 12);
                         } else {
                             composer.a0(-1885401125);
                         }

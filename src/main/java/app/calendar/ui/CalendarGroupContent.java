@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.holder.CollectionUtils;
 
-import app.sheet.actions.SheetActions;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.CalendarItem;
 
@@ -65,7 +65,7 @@ public final class CalendarGroupContent implements g9.f_2 {
                 if (((GroupComposer) composer).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Keeps the same list and callbacks, switched to mode 1 for the card body.
                     CalendarGroupContent buildGroupCard = new CalendarGroupContent(foreignIterable, onTaskClick, currentVh, 1);
-                    SheetActions.actionGroup(PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 0f, 2), ComposableLambdas.composableLambda(1872740899, buildGroupCard, ((GroupComposer) composer)), ((GroupComposer) composer), 54, 0);
+                    SheetComponents.GroupCard(PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 0f, 2), ComposableLambdas.composableLambda(1872740899, buildGroupCard, ((GroupComposer) composer)), ((GroupComposer) composer), 54, 0);
 
                 }
                 else {
@@ -102,7 +102,7 @@ public final class CalendarGroupContent implements g9.f_2 {
                         // spacers follow indexes 0 and 1 only.
                         if (index < CollectionUtils.lastIndex(foreignIterable)) {
                             ((GroupComposer) composer).startReplaceableGroup(-38925030);
-                            SheetActions.verticalSpacer(60, ((GroupComposer) composer), 6);
+                            SheetComponents.VerticalSpace(60, ((GroupComposer) composer), 6);
                         }
                         else {
                             ((GroupComposer) composer).startReplaceableGroup(-1220462279);
@@ -138,7 +138,7 @@ public final class CalendarGroupContent implements g9.f_2 {
                         CalendarViewKt.calendarItemCard(calendarItemKey, g9.a_2.of(onItemClick), true, ((GroupComposer) composer), 384, 0);
                         if (index < CollectionUtils.lastIndex(foreignIterable)) {
                             ((GroupComposer) composer).startReplaceableGroup(1617845787);
-                            SheetActions.verticalSpacer(60, ((GroupComposer) composer), 6);
+                            SheetComponents.VerticalSpace(60, ((GroupComposer) composer), 6);
                         }
                         else {
                             ((GroupComposer) composer).startReplaceableGroup(-1401619848);

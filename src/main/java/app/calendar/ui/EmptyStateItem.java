@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.sheet.actions.SheetActions;
+import app.sheet.actions.SheetComponents;
 
 import functions.ActionLambda;
 
@@ -122,7 +122,7 @@ public final class EmptyStateItem implements g9.f_2 {
                     }
                     // The icon can't be null here: it was either read from the cache or built just
                     // above. Only the subtitle depends on showAddHint.
-                    SheetActions.emptyState(eventAvailableIcon, "A clear day", showAddHint ? "Nothing on this day yet. Add a meeting or a task with +." : "No meetings, milestones or due tasks.", null, null, ((GroupComposer) composer), 48, 24);
+                    SheetComponents.emptyState(eventAvailableIcon, "A clear day", showAddHint ? "Nothing on this day yet. Add a meeting or a task with +." : "No meetings, milestones or due tasks.", null, null, ((GroupComposer) composer), 48, 24);
                 }
                 else {
                     ((GroupComposer) composer).skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class EmptyStateItem implements g9.f_2 {
                     }
                     // Same layout call and flags as the day case. Only the icon and the two texts
                     // differ.
-                    SheetActions.emptyState(timelineIcon, "Nothing on the timeline yet", showAddHint ? "Add the first meeting, checkpoint or goal with +." : "Meetings, checkpoints and goals show up here.", null, null, ((GroupComposer) composer), 48, 24);
+                    SheetComponents.emptyState(timelineIcon, "Nothing on the timeline yet", showAddHint ? "Add the first meeting, checkpoint or goal with +." : "Meetings, checkpoints and goals show up here.", null, null, ((GroupComposer) composer), 48, 24);
                 }
                 else {
                     ((GroupComposer) composer).skipToGroupEnd();

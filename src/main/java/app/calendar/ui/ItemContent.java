@@ -10,7 +10,7 @@ import app.notices.NoticeUi;
 import app.notices.NoticesViewModel;
 import app.projects.LabelTextContent;
 import app.sheet.actions.ItemContentLambda;
-import app.sheet.actions.Widgets;
+import app.sheet.actions.SheetComponents;
 import app.tasks.ui2.WorkViewModel;
 import app.ui.screens.TelosScreens;
 import app.util.ComposeHelper;
@@ -215,7 +215,7 @@ public final class ItemContent implements g9.g_2 {
                     }
                     NoticeUi.NoticeRow(notice, g9.a_2.of(onNoticeClick), composer3, 0);
                     // Each notice row is followed by a fixed gap of 72.
-                    Widgets.Gap(72, composer3, 6);
+                    SheetComponents.VerticalSpace(72, composer3, 6);
                     composer3.p(false);
                 } else {
                     composer3.U();
@@ -400,7 +400,7 @@ public final class ItemContent implements g9.g_2 {
                         ComposeHelper.setCompositeKeyHash(hashCode, composer7, hashCode, nodeSetter);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer7);
-                    Widgets.Avatar(member2.name, 34, null, composer7, 48);
+                    SheetComponents.Avatar(member2.name, 34, null, composer7, 48);
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 14), composer7);
                     String memberName = member2.name;
                     t2.l0_2 textStyle = ((ed) composer7.j(fd.a)).j;
@@ -507,7 +507,7 @@ public final class ItemContent implements g9.g_2 {
                     // is tracked as distinct branches.
                     if (workSearchHit.onPage) {
                         composer8.a0(2097069493);
-                        Widgets.Badge("On your desk", ToneColors.green, null, false, composer8, 3078, 4);
+                        SheetComponents.Badge("On your desk", ToneColors.green, null, false, composer8, 3078, 4);
                     } else {
                         composer8.a0(2097071183);
                         o5_2.b(n5.f_2.s(), "Add", null, ((y1_2) composer8.j(z1_2.a)).a, composer8, 48, 4);

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.inbox.ui.StringClickAction;
 import app.inbox.ui.ToggleSelectionAction;
-import app.sheet.actions.ListComposables;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 import app.actions.DateUtils;
 import app.ui2.CallbackDispatcher;
@@ -149,7 +149,7 @@ public final class TeamMembersContent implements g9.f_2 {
                     }
                     // Weight 1 with fill gives the label all the width left after the optional
                     // button.
-                    ListComposables.ListItemLabel(formatRelativeDay, new LayoutWeightElement(1.0f, true), 0L, num, null, c, 0, 20);
+                    SheetComponents.SectionHeader(formatRelativeDay, new LayoutWeightElement(1.0f, true), 0L, num, null, c, 0, 20);
                     // Both branches open exactly one replaceable group, so the endGroup(false)
                     // below stays balanced. Dropping the empty group in the else branch would
                     // leave the groups unmatched.
@@ -266,7 +266,7 @@ public final class TeamMembersContent implements g9.f_2 {
                                 c2.updateRememberedValue(rememberedValue4);
                             }
                             CheckboxComposable.Checkbox(contains, (Function1) rememberedValue4, null, false, null, c2, 0, 60);
-                            ListComposables.Avatar(personInfo.name, 32, null, c2, 48);
+                            SheetComponents.Avatar(personInfo.name, 32, null, c2, 48);
                             Spacer.create(androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 12), c2);
                             TextComposable.Text(personInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyTokens) c2.consume(TypographyLocal.LOCAL)).caption, c2, 0, 0, 131070);
                             // Ends the row node. The loop emits one row node per person, in list

@@ -8,7 +8,7 @@ import app.coroutine.SessionManager;
 import app.holder.CollectionUtils;
 import app.inbox.ui.ThreadActions;
 import app.inbox.ui.ThreadViewModel;
-import app.sheet.actions.StatusViews;
+import app.sheet.actions.SheetComponents;
 import app.ui.SwitchLambda;
 
 import com.syderex.telos.data.ThreadResponse;
@@ -173,7 +173,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                         // Each branch opens with its own constant key and closes with
                         // composer.p(false). Keep the keys distinct and the pairs balanced.
                         composer.a0(-1097454921);
-                        StatusViews.loading(4, null, composer, 6, 2);
+                        SheetComponents.loadingIndicator(4, null, composer, 6, 2);
                         composer.p(false);
                     } else if (threadResponse == null) {
                         composer.a0(-1097453108);
@@ -188,7 +188,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                             next = new ThreadActions(threadViewModel, 0);
                             composer.k0(next);
                         }
-                        StatusViews.error(str, (Function0) next, null, composer, 0, 4);
+                        SheetComponents.errorState(str, (Function0) next, null, composer, 0, 4);
                         composer.p(false);
                     } else {
                         ThreadSummary thread = threadResponse.thread;
@@ -199,7 +199,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                             // of " + withName + ".", and a direct thread reads "...your
                             // conversation with " + withName + ".".
                             String s = thread.everyone ? "Nothing here yet. What you write in General reaches everyone on the team." : p.s_2.q(thread.isGroup() ? "This is the start of " : "This is the start of your conversation with ", thread.title, ".");
-                            StatusViews.empty(imageVector, "Say hello", s, null, null, composer, 48, 24);
+                            SheetComponents.emptyState(imageVector, "Say hello", s, null, null, composer, 48, 24);
                             composer.p(false);
                         } else {
                             composer.a0(339375820);

@@ -7,7 +7,7 @@ import app.actions.LoadState;
 import app.actions.TaskViewModel;
 import app.projects.SetFlagAction;
 import app.projects.TimelineFetcher;
-import app.sheet.actions.StatusViews;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.CalendarDay;
 import com.syderex.telos.data.TimelineResponse;
@@ -78,7 +78,7 @@ public final class TimelineRefreshLambda implements g9.f_2 {
                     // only when loading ended with no data.
                     if (data == null && ((LoadState) stateHolder.getValue()).loading) {
                         composer.a0(-38641411);
-                        StatusViews.loading(3, null, composer, 6, 2);
+                        SheetComponents.loadingIndicator(3, null, composer, 6, 2);
                         composer.p(false);
                     } else if (((LoadState) stateHolder.getValue()).data == null) {
                         composer.a0(-38639406);
@@ -91,7 +91,7 @@ public final class TimelineRefreshLambda implements g9.f_2 {
                             next = new TeamViewModelActions((CalendarViewModel) this.viewModel, 8);
                             composer.k0(next);
                         }
-                        StatusViews.error(str, (Function0) next, null, composer, 0, 4);
+                        SheetComponents.errorState(str, (Function0) next, null, composer, 0, 4);
                         composer.p(false);
                     } else {
                         composer.a0(-1197602941);
@@ -137,7 +137,7 @@ public final class TimelineRefreshLambda implements g9.f_2 {
                     TimelineResponse data = (TimelineResponse) ((LoadState) stateHolder.getValue()).data;
                     if (data == null && ((LoadState) stateHolder.getValue()).loading) {
                         composer.a0(1224834472);
-                        StatusViews.loading(0, null, composer, 0, 3);
+                        SheetComponents.loadingIndicator(0, null, composer, 0, 3);
                         composer.p(false);
                     } else if (data == null) {
                         composer.a0(1224836037);
@@ -151,7 +151,7 @@ public final class TimelineRefreshLambda implements g9.f_2 {
                             next = new SetFlagAction((TimelineFetcher) this.viewModel, 1);
                             composer.k0(next);
                         }
-                        StatusViews.error(str, (Function0) next, null, composer, 0, 4);
+                        SheetComponents.errorState(str, (Function0) next, null, composer, 0, 4);
                         composer.p(false);
                     } else {
                         composer.a0(1224840176);

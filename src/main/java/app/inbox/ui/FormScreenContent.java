@@ -11,7 +11,7 @@ import app.common.RetryAction;
 import app.coroutine.SessionManager;
 import app.projects.ValueSetterAction;
 import app.sheet.actions.FormFields;
-import app.sheet.actions.StatusViews;
+import app.sheet.actions.SheetComponents;
 import app.tasks.ui.StateSetterAction;
 import app.tasks.ui.TaskActionLambda;
 import app.tasks.ui.TaskSubtitleContent;
@@ -450,7 +450,7 @@ public final class FormScreenContent implements g9.f_2 {
                         // present the list is shown, even during a later load.
                         if (working == null && ((LoadState) uiState.getValue()).loading) {
                             composer.a0(147722593);
-                            StatusViews.loadingState(3, padding, composer, changed << 3 & 0x70 | 6, 0);
+                            SheetComponents.loadingIndicator(3, padding, composer, changed << 3 & 0x70 | 6, 0);
                             composer.p(false);
                         } else if (working == null) {
                             composer.a0(147725122);
@@ -462,7 +462,7 @@ public final class FormScreenContent implements g9.f_2 {
                                 onRetry = new RetryAction(4, viewModel);
                                 composer.k0(onRetry);
                             }
-                            StatusViews.errorState(message, (g9.a_2) onRetry, androidx.compose.foundation.layout.b_2.h(modifier, padding), composer, 0, 0);
+                            SheetComponents.errorState(message, (g9.a_2) onRetry, androidx.compose.foundation.layout.b_2.h(modifier, padding), composer, 0, 0);
                             composer.p(false);
                         } else {
                             composer.a0(147731466);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.h0_2;
 
 import app.badges.BadgeLambdas;
-import app.components.Widgets;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.LabelContent;
 import app.components.ComposerRestartLambdas;
 import app.components.IconRestartLambdas;
@@ -815,7 +815,7 @@ public abstract class InboxComposablesKt {
             // Title bits are forwarded unchanged because title is the first argument of both
             // Avatar and the text call.
             int titleBits = dirty & 0xe;
-            Widgets.Avatar(title, 40, null, composer, titleBits | 0x30);
+            SheetComponents.Avatar(title, 40, null, composer, titleBits | 0x30);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 14), composer);
             v.p_2 columnPolicy = v.o_2.a(v.j.c, j1.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -1011,7 +1011,7 @@ public abstract class InboxComposablesKt {
                 composer.p(false);
             } else {
                 composer.a0(1585713817);
-                Widgets.Avatar(summary.title, 48, null, composer, 48);
+                SheetComponents.Avatar(summary.title, 48, null, composer, 48);
                 composer.p(false);
             }
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 14), composer);

@@ -1,7 +1,7 @@
 package app.inbox.ui;
 
 import app.actions.LoadState;
-import app.sheet.actions.StateViews;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.ThreadSummary;
 import com.syderex.telos.data.ThreadsResponse;
@@ -39,11 +39,11 @@ public final class InboxListContent implements g9.f_2 {
         if (data == null) {
             if (state.error != null) {
                 composer.a0(-617310721);
-                StateViews.ErrorView(state.error, new ToggleCallbackAction(this.actions, 0), null, composer, 0, 4);
+                SheetComponents.errorState(state.error, new ToggleCallbackAction(this.actions, 0), null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.a0(-617310722);
-                StateViews.LoadingView(4, null, composer, 6, 2);
+                SheetComponents.loadingIndicator(4, null, composer, 6, 2);
                 composer.p(false);
             }
             return t8.a0_2.a;

@@ -3,10 +3,9 @@ package app.sheet.actions;
 import ui.theme.ToneColors;
 
 /**
- * The comment card's UI-kit names: Avatar (from Widgets), Tag = a label pill in its colour, and
- * kindColor = the colour of a comment kind's tag.
+ * The comment card's kindColor (the colour of a comment kind's tag) and fixed button labels.
  */
-public final class LabelComposables extends app.components.Widgets {
+public final class LabelComposables {
     /** The "Send" label of the test notification's confirm button. */
     public static final f1.d_2 sendLabel = new f1.d_2(-1051540001, (g9.f_2) (scope, composer, changed) -> {
         t0.tb.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 6, 0, 262142);
@@ -19,11 +18,6 @@ public final class LabelComposables extends app.components.Widgets {
     public static final f1.d_2 removeLabel = new f1.d_2(-1051540003, new app.tasks.ui.DeskTextLambda(8), false);
 
     private LabelComposables() {
-    }
-
-    public static final void Tag(String label, long color, j1.r_2 modifier, boolean filled, x0.Composer composer, int changed,
-            int defaults) {
-        Pill(label, color, modifier, filled, composer, changed, defaults);
     }
 
     /** A conclusion is green (theme.Palette.conclusion), an open question amber, a decision violet, a note blue. */

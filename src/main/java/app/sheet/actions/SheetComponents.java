@@ -12,7 +12,7 @@ public final class SheetComponents {
     }
 
     /** A card holding a column of rows; content gets the column scope. */
-    public static void GroupCard(j1.r_2 modifier, f1.d_2 content, x0.Composer composer, int changed, int defaults) {
+    public static void GroupCard(Object modifier, f1.d_2 content, x0.Composer composer, int changed, int defaults) {
         composer.b0(-1420331210);
         t0.ka_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new f1.d_2(-1420331209, new Slot(content, null, null, 0), true),
                 composer, 0, 125);
@@ -65,31 +65,25 @@ public final class SheetComponents {
         composer.p(false);
     }
 
-    /** A failed load: the message and a "Try again" button that runs onRetry. */
-    public static void errorState(String message, g9.a_2 onRetry, j1.r_2 modifier, x0.Composer composer, int changed,
+    /** A failed load: the message and a "Try again" button that runs onRetry (a Function0 under any of its names). */
+    public static void errorState(String message, Object onRetry, j1.r_2 modifier, x0.Composer composer, int changed,
             int defaults) {
         composer.b0(-1420331206);
         text(message, modifier, ui.theme.ToneColors.danger, composer);
-        t0.j8_2.m(onRetry, null, true, null, null, null, new f1.d_2(-1420331205, new Slot(null, "Try again", null, 1), true),
+        t0.j8_2.m(g9.a_2.of(onRetry), null, true, null, null, null, new f1.d_2(-1420331205, new Slot(null, "Try again", null, 1), true),
                 composer, 805306368, 510);
         composer.p(false);
     }
 
-    /** errorState for callers holding the retry as a plain Function0 alias (the notices screen). */
-    public static void errorState(String message, functions.Callback onRetry, j1.r_2 modifier, x0.Composer composer, int changed,
-            int defaults) {
-        errorState(message, g9.a_2.of(onRetry), modifier, composer, changed, defaults);
-    }
-
     /** The error as a list row with a retry (the notices list). */
-    public static void errorItem(String message, functions.Callback onRetry, x0.Composer composer, int changed) {
-        errorState(message, g9.a_2.of(onRetry), null, composer, changed, 4);
+    public static void errorItem(String message, Object onRetry, x0.Composer composer, int changed) {
+        errorState(message, onRetry, null, composer, changed, 4);
     }
 
-    /** The first load, before any data: a spinner. */
-    public static void loadingIndicator(float padding, j1.r_2 modifier, x0.Composer composer, int changed, int defaults) {
+    /** The first load, before any data: a spinner; modifier is a Modifier or the screen's content padding. */
+    public static void loadingIndicator(float padding, Object modifier, x0.Composer composer, int changed, int defaults) {
         composer.b0(-1420331204);
-        t0.e8_2.a(modifier, 0L, 0, 0L, 0, 0.0F, composer, 0, 31);
+        t0.e8_2.a(modifier instanceof v.v0_2 ? androidx.compose.foundation.layout.b_2.h(j1.o_2.a, (v.v0_2) modifier) : modifier, 0L, 0, 0L, 0, 0.0F, composer, 0, 31);
         composer.p(false);
     }
 

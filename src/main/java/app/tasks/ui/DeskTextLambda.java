@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.components.EmptyStates;
+import app.sheet.actions.SheetComponents;
 
 import app.ui2.r2_2;
 
@@ -196,7 +196,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Shown when the desk holds nothing. Its wording points to starting a timer or
                     // tapping + as the way to add a task.
-                    EmptyStates.emptyState(a.a_2.A(), "Nothing on your desk yet", "Start a timer on a task, or tap + to add one, and it shows up here with room for your own notes and sub-tasks.", null, null, composer, 432, 24);
+                    SheetComponents.emptyState(a.a_2.A(), "Nothing on your desk yet", "Start a timer on a task, or tap + to add one, and it shows up here with room for your own notes and sub-tasks.", null, null, composer, 432, 24);
                 } else {
                     composer.U();
                 }

@@ -7,7 +7,7 @@ import com.syderex.telos.data.Task;
 import com.syderex.telos.data.TaskResponse;
 import com.syderex.telos.data.TaskTimer;
 
-import common.Cards;
+import app.sheet.actions.SheetComponents;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public final class TaskDetailContent implements g9.f_2 {
                             composer.k0(timerDetailsAction);
                         }
                         DetailRows.timerCard(timer, userId, timerRunning, onTimerClick, (g9.a_2) timerDetailsAction, composer, 24576);
-                        Cards.divider(52, composer, 6);
+                        SheetComponents.RowDivider(52, composer, 6);
                         composer.p(false);
                     }
                     Task task = this.task;
@@ -223,7 +223,7 @@ public final class TaskDetailContent implements g9.f_2 {
                     }
                     DetailRows.propertyRow(dueIcon, "Due", dueText, dueColor, dueClick, null, composer, 48, 32);
                     float dividerInset = 52;
-                    Cards.divider(dividerInset, composer, 6);
+                    SheetComponents.RowDivider(dividerInset, composer, 6);
                     j1.j topStart = j1.c_2.d;
                     g2.o0_2 boxPolicy = v.m_2.d(topStart, false);
                     // The key comes from composer.T. It is passed to a2.a_2.v only when composer.S
@@ -308,7 +308,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         composer.a0(650726286);
                     } else {
                         composer.a0(674074277);
-                        Cards.divider(dividerInset, composer, 6);
+                        SheetComponents.RowDivider(dividerInset, composer, 6);
                         w1.f_2 groupIcon = ra.d_2.g;
                         // The icon is built on first use and kept in a static field, so later
                         // passes reuse it. Path coordinates lie in the 24 by 24 viewport given to
@@ -379,7 +379,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         DetailRows.propertyRow(groupIcon, "Assigned", assignedText, assignedColor, assignClick, f1.j.d(453589960, new TaskSubtitleContent(0, task), composer), composer, 196656, 0);
                     }
                     composer.p(false);
-                    Cards.divider(dividerInset, composer, 6);
+                    SheetComponents.RowDivider(dividerInset, composer, 6);
                     w1.f_2 estimateIcon = b7.b_2.i;
                     if (estimateIcon == null) {
                         w1.e_2 builder = new w1.e_2("Rounded.HourglassEmpty", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -451,7 +451,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         composer.p(false);
                     }
                     DetailRows.propertyRow(estimateIcon, "Estimate", estimateText, estimateColor, estimateClick, null, composer, 48, 32);
-                    Cards.divider(dividerInset, composer, 6);
+                    SheetComponents.RowDivider(dividerInset, composer, 6);
                     w1.f_2 pointsIcon = ra.d_2.j_2;
                     if (pointsIcon == null) {
                         w1.e_2 builder = new w1.e_2("Rounded.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -514,7 +514,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         composer.p(false);
                     }
                     DetailRows.propertyRow(pointsIcon, "Points", pointsText, pointsColor, pointsClick, null, composer, 48, 32);
-                    Cards.divider(dividerInset, composer, 6);
+                    SheetComponents.RowDivider(dividerInset, composer, 6);
                     g2.o0_2 folderBoxPolicy = v.m_2.d(topStart, false);
                     int folderKey = Long.hashCode(composer.T);
                     j1_2 folderLocalMap = composer.l();
@@ -570,7 +570,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         composer.a0(650726286);
                     } else {
                         composer.a0(677729115);
-                        Cards.divider(dividerInset, composer, 6);
+                        SheetComponents.RowDivider(dividerInset, composer, 6);
                         // This is read before the type row so that the type click can depend on
                         // it.
                         boolean unassigned = assignees.isEmpty();
@@ -663,7 +663,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         // muted color.
                         if (h9.k_2.a(type, "client")) {
                             composer.a0(679089984);
-                            Cards.divider(dividerInset, composer, 6);
+                            SheetComponents.RowDivider(dividerInset, composer, 6);
                             w1.f_2 waitingIcon = ra.l_2.p();
                             String waitingText = p9.n_2.p0(clientName) ? "Someone at the client" : clientName;
                             long waitingColor = p9.n_2.p0(clientName) ? AppColors.muted : AppColors.primary();
@@ -690,7 +690,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         // takes the remaining width through a weight of 1.0.
                         if (response.canEdit) {
                             composer.a0(679664011);
-                            Cards.divider(dividerInset, composer, 6);
+                            SheetComponents.RowDivider(dividerInset, composer, 6);
                             j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                             float padding = 16;
                             j1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 6);
@@ -761,7 +761,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         composer.s();
                     }
                     composer.s();
-                    Cards.divider(dividerInset, composer, 6);
+                    SheetComponents.RowDivider(dividerInset, composer, 6);
                     List comments = response.comments;
                     // Commenting is gated by canManage, not by canEdit.
                     boolean canComment = response.canComment;
@@ -791,7 +791,7 @@ public final class TaskDetailContent implements g9.f_2 {
                 if (composer.R(1 & changed, (changed & 0x11) != 16)) {
                     // The card wraps a fresh instance with switchIndex 0 and every field passed
                     // through unchanged, so the inner rows read the same states as this instance.
-                    Cards.groupCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 8), f1.j.d(2008454260, new TaskDetailContent(this.response, this.task, this.taskState, this.user, this.dueDateState, this.priorityState, this.expandedState, this.assigneeState, this.estimateState, this.pointsState, this.folderState, this.clientNameState, this.waitingState, this.commentsState, 0), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 8), f1.j.d(2008454260, new TaskDetailContent(this.response, this.task, this.taskState, this.user, this.dueDateState, this.priorityState, this.expandedState, this.assigneeState, this.estimateState, this.pointsState, this.folderState, this.clientNameState, this.waitingState, this.commentsState, 0), composer), composer, 54, 0);
                 } else {
                     composer.U();
                 }

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.components.StatusViews;
+import app.sheet.actions.SheetComponents;
 import app.actions.LoadState;
 
 import com.syderex.telos.data.AppUser;
@@ -84,7 +84,7 @@ public final class TaskScreenContent implements g9.f_2 {
                         // during a reload, and no response while not loading shows the error.
                         if (task == null && ((LoadState) uiState.getValue()).loading) {
                             composer.a0(-1389775791);
-                            StatusViews.loadingView(3, null, composer, 6, 2);
+                            SheetComponents.loadingIndicator(3, null, composer, 6, 2);
                             composer.p(false);
                         } else {
                             TaskViewModel viewModel = this.viewModel;
@@ -104,7 +104,7 @@ public final class TaskScreenContent implements g9.f_2 {
                                     rememberedValue = new TaskViewModelAction(viewModel, 0);
                                     composer.k0(rememberedValue);
                                 }
-                                StatusViews.errorView(error, (g9.a_2) rememberedValue, null, composer, 0, 4);
+                                SheetComponents.errorState(error, (g9.a_2) rememberedValue, null, composer, 0, 4);
                                 composer.p(false);
                             } else {
                                 composer.a0(-1389770783);

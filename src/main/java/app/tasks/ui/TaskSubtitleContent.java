@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import app.lambda.AssigneeChips;
-import app.sheet.actions.SheetWidgets;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.Task;
 
@@ -96,7 +96,7 @@ public final class TaskSubtitleContent implements g9.e_2 {
                         // Dot, label and icon all take their color from stageTone through
                         // ToneColors.colorFor, so they always share one tone.
                         String tone = task.stageTone;
-                        SheetWidgets.ToneDot(padding, 48, 4, ToneColors.colorFor(tone), null, composer);
+                        SheetComponents.statusDot(padding, 48, 4, ToneColors.colorFor(tone), null, composer);
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, padding), composer);
                         tb.b(task.stageLabel, null, ToneColors.colorFor(tone), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((ed) composer.j(fd.a)).m, composer, 0, 0, 131066);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.DateUtils;
 import app.dashboard.ClickHandler;
 import app.sheet.actions.ItemContentLambda;
-import app.sheet.actions.SheetWidgets;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.TaskTimer;
@@ -108,7 +108,7 @@ public final class TimeEntryItem implements g9.g_2 {
             }
             i2.g_2 setModifier = i2.i_2.d;
             x0.b_2.A(setModifier, rowModifier, $composer);
-            SheetWidgets.Avatar(userName, 30, null, $composer, 48);
+            SheetComponents.Avatar(userName, 30, null, $composer, 48);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 12), $composer);
             // The weight is the constant 1.0, so this check never fires. Any other weight used
             // here must stay above zero, as the message says.

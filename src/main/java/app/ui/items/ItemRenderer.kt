@@ -27,7 +27,7 @@ import com.syderex.telos.data.WorkingResponse
 import app.actions.DateUtils as DateFormats
 import app.actions.LoadState
 import components.CheckpointItem
-import components.CommonViews
+import app.sheet.actions.SheetComponents
 import d2.d_2
 import home.HomeScreens
 import app.home.HomeViewModel
@@ -281,7 +281,7 @@ class ItemRenderer(
                         action = TaskHeader(viewModel, 4)
                         composer.k0(action)
                     }
-                    CommonViews.ErrorBanner(text, action as Function0<Any?>, composer, 0)
+                    SheetComponents.errorItem(text, action as Function0<Any?>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -321,7 +321,7 @@ class ItemRenderer(
                     // For example, 2 finished out of 5 routines gives "2 of 5 done". An empty list
                     // gives "0 of 0 done".
                     val summary = "$doneCount of ${response.routines.size} done"
-                    CommonViews.SectionHeader("Today's routines", androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 15), 0L, summary, null, composer, 6, 20)
+                    SheetComponents.SectionHeader("Today's routines", androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 15), 0L, summary, null, composer, 6, 20)
                 } else {
                     composer.U()
                 }
@@ -341,7 +341,7 @@ class ItemRenderer(
                         action = ViewModelToggleAction(viewModel, 1)
                         composer.k0(action)
                     }
-                    CommonViews.ErrorBanner(text, action as Function0<Any?>, composer, 0)
+                    SheetComponents.errorItem(text, action as Function0<Any?>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -386,7 +386,7 @@ class ItemRenderer(
                         action = ToggleCallbackAction(source, 0)
                         composer.k0(action)
                     }
-                    CommonViews.ErrorBanner(text, action as Function0<Any?>, composer, 0)
+                    SheetComponents.errorItem(text, action as Function0<Any?>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -455,7 +455,7 @@ class ItemRenderer(
                         x0.b_2.A(setModifier, rowModifier, composer)
                         val schedule = current.schedule
                         val mutedColor = ToneColors.mutedText
-                        CommonViews.LabelChip(schedule, mutedColor, null, false, composer, 3072, 4)
+                        SheetComponents.Badge(schedule, mutedColor, null, false, composer, 3072, 4)
                         val assigneeLabel: String
                         // Assignee label: a null id gives "Anyone", an id equal to the current
                         // user's id gives "You", and any other id gives assigneeName or "Someone"
@@ -471,7 +471,7 @@ class ItemRenderer(
                             }
                         }
                         val user = currentUser.value as AppUser?
-                        CommonViews.LabelChip(assigneeLabel, if (assigneeId == user?.id) ToneColors.accent else mutedColor, null, false, composer, 3072, 4)
+                        SheetComponents.Badge(assigneeLabel, if (assigneeId == user?.id) ToneColors.accent else mutedColor, null, false, composer, 3072, 4)
                         RoutineComposables.RoutineTags(current, composer, 8)
                         // p(true) closes the row emitted above, so schedule, assignee and tags
                         // share one line, while RoutineDetails and the description go back into
@@ -626,7 +626,7 @@ class ItemRenderer(
                         action = TimelineToggleAction(fetcher, 2)
                         composer.k0(action)
                     }
-                    CommonViews.ErrorBanner(text, action as Function0<Any?>, composer, 0)
+                    SheetComponents.errorItem(text, action as Function0<Any?>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -698,7 +698,7 @@ class ItemRenderer(
                         action = ProjectActions(editor, 1)
                         composer.k0(action)
                     }
-                    CommonViews.ErrorBanner(text, action as Function0<Any?>, composer, 0)
+                    SheetComponents.errorItem(text, action as Function0<Any?>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -718,7 +718,7 @@ class ItemRenderer(
                         action = BooleanAction(components, 1)
                         composer.k0(action)
                     }
-                    CommonViews.ErrorBanner(text, action as Function0<Any?>, composer, 0)
+                    SheetComponents.errorItem(text, action as Function0<Any?>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -823,7 +823,7 @@ class ItemRenderer(
                 action = TimelineRetryAction(target, 2)
                 composer.k0(action)
             }
-            CommonViews.ErrorBanner(text, action as Function0<Any?>, composer, 0)
+            SheetComponents.errorItem(text, action as Function0<Any?>, composer, 0)
         } else {
             composer.U()
         }

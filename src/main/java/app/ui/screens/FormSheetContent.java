@@ -8,7 +8,7 @@ import app.projects.FlagSetter;
 import app.projects.ProjectDialogsKt;
 import app.projects.ProjectScreens;
 import app.projects.ValueSetterAction;
-import app.sheet.actions.ActionSheetItems;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 import ui.theme.ToneColors;
 
@@ -401,7 +401,7 @@ public final class FormSheetContent implements g9.f_2 {
                         // Equal gaps of 10 sit on both sides of the 26-size avatar.
                         float gap = 10;
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, gap), composer);
-                        ActionSheetItems.avatar(personInfo.name, 26, null, composer, 48);
+                        SheetComponents.Avatar(personInfo.name, 26, null, composer, 48);
                         v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, gap), composer);
                         String personName = personInfo.name;
                         m2_2 typographyLocal = fd.a;

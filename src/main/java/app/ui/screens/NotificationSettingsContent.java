@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.components.ActionLayouts;
+import app.sheet.actions.SheetComponents;
 import app.coroutine.SessionManager;
 import app.home.IntentLauncher;
 import app.ui2.DispatchAction;
@@ -13,7 +13,7 @@ import x0.l2;
 
 /**
  * Notification settings rows. Kind 0 draws the cards. Any other kind wraps a fresh kind-0 copy of
- * the same fields in ActionLayouts.group.
+ * the same fields in SheetComponents.GroupCard.
  */
 public final class NotificationSettingsContent implements g9.f_2 {
     public final int $kind;
@@ -62,7 +62,7 @@ public final class NotificationSettingsContent implements g9.f_2 {
                         composer.k0(openSettings);
                     }
                     TelosScreens.MetricCard(notificationsIcon, "Notifications", (g9.a_2) openSettings, notificationsSummary, notificationsTone, 0L, false, composer, 48, 96);
-                    ActionLayouts.spacer(56, composer, 6);
+                    SheetComponents.RowDivider(56, composer, 6);
                     SessionManager sessionManager = this.store;
                     // Any stored fcmToken value counts as a push token; a missing key yields null.
                     // This one flag picks the delivery icon, texts and tone, and decides whether
@@ -103,7 +103,7 @@ public final class NotificationSettingsContent implements g9.f_2 {
                     String deliveryTitle = hasPushToken ? "Delivered instantly" : "Checked every 15 minutes";
                     String deliverySummary = hasPushToken ? "Pushed the moment something happens." : "Instant delivery switches on when your admin connects Firebase.";
                     TelosScreens.MetricCard(deliveryIcon, deliveryTitle, null, deliverySummary, hasPushToken ? ToneColors.green : ToneColors.gray, 0L, false, composer, 384, 96);
-                    ActionLayouts.spacer(56, composer, 6);
+                    SheetComponents.RowDivider(56, composer, 6);
                     l2 background = this.backgroundEnabled;
                     w1.f_2 batteryIcon;
                     // True gives a green tone, "Runs in the background" and no action. False gives
@@ -166,7 +166,7 @@ public final class NotificationSettingsContent implements g9.f_2 {
                     // if/else serves both branches, so it must stay outside them.
                     if (hasPushToken) {
                         composer.a0(-1596951287);
-                        ActionLayouts.spacer(56, composer, 6);
+                        SheetComponents.RowDivider(56, composer, 6);
                         w1.f_2 testIcon = b7.b_2.B();
                         s9.u_2 coroutineScope = this.pushSender;
                         // The non-short-circuit | makes both h checks run every time. The test
@@ -182,7 +182,7 @@ public final class NotificationSettingsContent implements g9.f_2 {
                         composer.a0(-1606892243);
                     }
                     composer.p(false);
-                    ActionLayouts.spacer(56, composer, 6);
+                    SheetComponents.RowDivider(56, composer, 6);
                     // The "All notifications" card is always drawn last, with no summary.
                     TelosScreens.MetricCard(e5.b0_2.w(), "All notifications", this.onToggleAll, null, 0L, 0L, false, composer, 48, 120);
                 } else {
@@ -194,9 +194,9 @@ public final class NotificationSettingsContent implements g9.f_2 {
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(1 & changed, (changed & 0x11) != 16)) {
-                    // ActionLayouts.group gets a modifier built with 16 and a content lambda keyed
+                    // SheetComponents.GroupCard gets a modifier built with 16 and a content lambda keyed
                     // -1650655563 that re-enters this class as kind 0.
-                    ActionLayouts.group(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0F, 2), f1.j.d(-1650655563, new NotificationSettingsContent(this.context, this.store, this.pushSender, this.onToggleAll, this.mentionsEnabled, this.backgroundEnabled, 0), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0F, 2), f1.j.d(-1650655563, new NotificationSettingsContent(this.context, this.store, this.pushSender, this.onToggleAll, this.mentionsEnabled, this.backgroundEnabled, 0), composer), composer, 54, 0);
                 } else {
                     composer.U();
                 }

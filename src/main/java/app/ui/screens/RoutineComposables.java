@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.syderex.telos.data.Routine;
 
-import components.CommonViews;
+import app.sheet.actions.SheetComponents;
 
 /** Pieces of the routine card in the home list. */
 public abstract class RoutineComposables {
@@ -10,10 +10,10 @@ public abstract class RoutineComposables {
     public static final void RoutineTags(Routine routine, x0.Composer composer, int changed) {
         composer.b0(-694731201);
         if (routine.category != null && !routine.category.trim().isEmpty()) {
-            CommonViews.LabelChip(routine.category, ui.theme.ToneColors.mutedText, null, false, composer, 3072, 4);
+            SheetComponents.Badge(routine.category, ui.theme.ToneColors.mutedText, null, false, composer, 3072, 4);
         }
         if (routine.projectName != null && !routine.projectName.trim().isEmpty()) {
-            CommonViews.LabelChip(routine.projectName, ui.theme.ToneColors.mutedText, null, false, composer, 3072, 4);
+            SheetComponents.Badge(routine.projectName, ui.theme.ToneColors.mutedText, null, false, composer, 3072, 4);
         }
         composer.p(false);
     }

@@ -8,7 +8,7 @@ import app.actions.LoadState;
 import app.actions.RoutineContent;
 import app.actions.SnackbarHostContent;
 import app.sheet.actions.SheetAction;
-import components.StatusBadgeKt;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 import app.coroutines.TaskAction;
 import app.dashboard.DashboardContentLambda;
@@ -422,7 +422,7 @@ public abstract class RoutineComposablesKt {
             if (!active) {
                 composer.a0(2110546610);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(companion, 10), composer);
-                StatusBadgeKt.StatusBadge("Paused", ToneColors.amber, null, false, composer, 6, 12);
+                SheetComponents.Badge("Paused", ToneColors.amber, null, false, composer, 6, 12);
             } else {
                 composer.a0(2095274119);
             }
@@ -449,19 +449,19 @@ public abstract class RoutineComposablesKt {
             // was done today still reads "Paused".
             if (!routine.active) {
                 composer.a0(-220763548);
-                StatusBadgeKt.StatusBadge("Paused", ToneColors.amber, null, false, composer, 6, 12);
+                SheetComponents.Badge("Paused", ToneColors.amber, null, false, composer, 6, 12);
                 composer.p(false);
             } else if (routine.doneToday) {
                 composer.a0(-220761720);
-                StatusBadgeKt.StatusBadge("Done today", ToneColors.green, null, false, composer, 6, 12);
+                SheetComponents.Badge("Done today", ToneColors.green, null, false, composer, 6, 12);
                 composer.p(false);
             } else if (routine.dueToday) {
                 composer.a0(-220759801);
-                StatusBadgeKt.StatusBadge("Due today", ToneColors.amber, null, false, composer, 6, 12);
+                SheetComponents.Badge("Due today", ToneColors.amber, null, false, composer, 6, 12);
                 composer.p(false);
             } else {
                 composer.a0(-220758291);
-                StatusBadgeKt.StatusBadge("Not due today", ToneColors.gray, null, false, composer, 6, 12);
+                SheetComponents.Badge("Not due today", ToneColors.gray, null, false, composer, 6, 12);
                 composer.p(false);
             }
         } else {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.holder.CollectionUtils;
-import app.sheet.actions.Components;
+import app.sheet.actions.SheetComponents;
 import app.ui2.DispatchAction;
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.Routine;
@@ -35,7 +35,7 @@ public final class RoutineListContent implements g9.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The copy gets the same routines, actions, callbacks and state holders, so
                     // both modes always work on one list.
-                    Components.Card(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(2033064667, new RoutineListContent(this.routines, this.actions, this.onPick, this.currentUser, this.selectedRoutine, 1), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(2033064667, new RoutineListContent(this.routines, this.actions, this.onPick, this.currentUser, this.selectedRoutine, 1), composer), composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -98,7 +98,7 @@ public final class RoutineListContent implements g9.f_2 {
                             // closes either one. With 3 routines lastIndex is 2, so rows 0 and 1
                             // get a divider and row 2 does not.
                             composer2.a0(1148472143);
-                            Components.Divider(52, composer2, 6);
+                            SheetComponents.RowDivider(52, composer2, 6);
                         } else {
                             composer2.a0(1232545028);
                         }

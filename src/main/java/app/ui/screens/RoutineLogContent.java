@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.LoadState;
-import app.sheet.actions.StateViews;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.Routine;
 import com.syderex.telos.data.RoutineEntry;
@@ -49,11 +49,11 @@ public final class RoutineLogContent implements g9.f_2 {
                     this.viewModel.load(false);
                     return t8.a0_2.a;
                 };
-                StateViews.ErrorView(state.error, retry, modifier, composer, 0, 0);
+                SheetComponents.errorState(state.error, retry, modifier, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1570042102);
-                StateViews.LoadingView(4, modifier, composer, 6, 0);
+                SheetComponents.loadingIndicator(4, modifier, composer, 6, 0);
                 composer.p(false);
             }
             return t8.a0_2.a;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.actions.LoadState;
 import app.content.ContentLambda;
-import app.sheet.actions.StateViews;
+import app.sheet.actions.SheetComponents;
 import com.syderex.telos.data.RoutinesResponse;
 import composable.ComposableLambdas;
 import core.Unit;
@@ -70,7 +70,7 @@ public final class RoutinesContent implements g9.f_2 {
                 // exists and a reload is running, the old list stays visible.
                 if (routines == null && ((LoadState) routinesState.getValue()).loading) {
                     composer.startReplaceGroup(1995290677);
-                    StateViews.LoadingView(4, null, composer, 6, 2);
+                    SheetComponents.loadingIndicator(4, null, composer, 6, 2);
                     composer.end(false);
                 } else {
                     MyItemsViewModel myItemsViewModel = this.viewModel;
@@ -91,7 +91,7 @@ public final class RoutinesContent implements g9.f_2 {
                             onRetry = new SetHostFlagAction(myItemsViewModel, 0);
                             composer.updateRememberedValue(onRetry);
                         }
-                        StateViews.ErrorView(errorText, (Callback) onRetry, null, composer, 0, 4);
+                        SheetComponents.errorState(errorText, (Callback) onRetry, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1995298739);

@@ -10,7 +10,7 @@ import com.syderex.telos.data.SavedView;
 import com.syderex.telos.data.ViewProject;
 import com.syderex.telos.data.ViewsResponse;
 import app.actions.LoadState;
-import app.sheet.actions.CommonComposables;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.SheetAction;
 import app.sheet.actions.TaskComposables;
 import g9.Function0;
@@ -120,7 +120,7 @@ public final class SavedViewsContent implements g9.f_2 {
                         composer.a0(-1687448266);
                         // Shifting moves the padding bits from mask 6 up three places into mask
                         // 112, and 6 is OR-ed on. A padding value of 4 becomes 32, giving 38.
-                        CommonComposables.LoadingContent(4, it, composer, (intValue << 3) & 112 | 6, 0);
+                        SheetComponents.loadingIndicator(4, it, composer, (intValue << 3) & 112 | 6, 0);
                         composer.p(false);
                     } else if (viewsResponse == null) {
                         composer.a0(-1687445737);
@@ -136,7 +136,7 @@ public final class SavedViewsContent implements g9.f_2 {
                             retry = new ViewListCallback(viewsController, 1);
                             composer.updateRememberedValue(retry);
                         }
-                        CommonComposables.ErrorContent(message, (Function0) retry, PaddingKt.padding(j1.o_2.a, it), composer, 0, 0);
+                        SheetComponents.errorState(message, (Function0) retry, PaddingKt.padding(j1.o_2.a, it), composer, 0, 0);
                         composer.p(false);
                     } else {
                         // Read once here. Both the view action sheet and the delete dialog compare

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.sheet.actions.CardLayouts;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.InvokeCallback;
 
 /**
@@ -35,7 +35,7 @@ public final class SectionsCardContent implements g9.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The card content is a new instance with kind 1 and the same actions, so the
                     // inner rows always use this instance's callbacks and showViews.
-                    CardLayouts.Card(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(1404923023, new SectionsCardContent(this.workingAction, this.spaceAction, this.routinesAction, this.showViews, this.onViewPicked, 1), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(1404923023, new SectionsCardContent(this.workingAction, this.spaceAction, this.routinesAction, this.showViews, this.onViewPicked, 1), composer), composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -47,15 +47,15 @@ public final class SectionsCardContent implements g9.f_2 {
                 h9.k_2.e(groupCard, "$this$GroupCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CommentEntry.Entry(p6.a_2.r(), "Working", this.workingAction, "What you are working on, with your own notes and sub-tasks", 0L, 0L, false, composer2, 3120, 112);
-                    CardLayouts.VerticalSpace(56, composer2, 6);
+                    SheetComponents.RowDivider(56, composer2, 6);
                     CommentEntry.Entry(a.a_2.y(), "My space", this.spaceAction, "Your private task list", 0L, 0L, false, composer2, 3120, 112);
-                    CardLayouts.VerticalSpace(56, composer2, 6);
+                    SheetComponents.RowDivider(56, composer2, 6);
                     CommentEntry.Entry(f5.t_2.s(), "Routines", this.routinesAction, "Work that repeats, and its log", 0L, 0L, false, composer2, 3120, 112);
                     // The Views row and the gap before it appear only with showViews, so no
                     // trailing gap is left when the row is hidden.
                     if (this.showViews) {
                         composer2.a0(-393825964);
-                        CardLayouts.VerticalSpace(56, composer2, 6);
+                        SheetComponents.RowDivider(56, composer2, 6);
                         w1.f_2 viewIcon = ra.l_2.t();
                         g9.c_2 onViewPicked = this.onViewPicked;
                         // The wrapper around onViewPicked is rebuilt when that callback changes,

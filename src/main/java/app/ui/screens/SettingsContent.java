@@ -5,7 +5,7 @@ import a2.AppComponents;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.TaskUtils;
-import app.sheet.actions.CommonComposables;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.ForwardingCallback;
 import g9.Function0;
 import g9.Function1;
@@ -113,7 +113,7 @@ public final class SettingsContent implements g9.f_2 {
                         composer.updateRememberedValue(connectorClick);
                     }
                     TelosScreens.MetricCard(imageVector, "Claude connector", (Function0) connectorClick, "Tokens that let Claude read Telos as you", 0L, 0L, false, (x0.q_2) composer, 3120, 112);
-                    CommonComposables.InsetDivider(56, composer, 6);
+                    SheetComponents.RowDivider(56, composer, 6);
                     ImageVector passwordIcon = FormIcons.passwordIcon();
                     Object passwordClick = composer.rememberedValue();
                     if (passwordClick == emptySlot) {
@@ -134,7 +134,7 @@ public final class SettingsContent implements g9.f_2 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier cardModifier = PaddingKt.k(j1.o_2.a, 16, 0.0f, 2);
                     f1.d_2 cardContent = f1.j.d(967730184, new SettingsContent(function1, stateHolder, 0), composer2);
-                    CommonComposables.GroupCard(cardModifier, cardContent, composer2, 54, 0);
+                    SheetComponents.GroupCard(cardModifier, cardContent, composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.Suggestion;
 
-import app.sheet.actions.SheetComposables;
+import app.sheet.actions.SheetComponents;
 import app.ui2.DispatchAction;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -50,7 +50,7 @@ public final class SuggestionListLambda implements g9.f_2 {
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    SheetComposables.card(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(1132348602, new SuggestionListLambda(this.suggestions, this.filterSet, this.currentUser, this.selected, 1), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(1132348602, new SuggestionListLambda(this.suggestions, this.filterSet, this.currentUser, this.selected, 1), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class SuggestionListLambda implements g9.f_2 {
                         // opened.
                         if (index < p6.a_2.u(arrayList)) {
                             composer2.startReplaceGroup(18660830);
-                            SheetComposables.spacer(72, composer2, 6);
+                            SheetComponents.VerticalSpace(72, composer2, 6);
                         } else {
                             composer2.startReplaceGroup(565643765);
                         }

@@ -19,7 +19,7 @@ import app.dashboard.ViewModelFactory;
 import app.effects.SnackbarEffects;
 import app.inbox.ui.FormScreenContent;
 import app.inbox.ui.StateLambda;
-import app.sheet.actions.StatusChip;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.SwitchingLambda;
 import app.sheet.actions.TaskComposables;
 import ui.theme.ToneColors;
@@ -293,7 +293,7 @@ public abstract class SuggestionScreens {
                 a2.a_2.v(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, chipsModifier, composer);
-            StatusChip.show(statusLabel(status), statusColor(status), null, false, composer, 0, 12);
+            SheetComponents.Badge(statusLabel(status), statusColor(status), null, false, composer, 0, 12);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, gap), composer);
             showCategoryTag(suggestion.kind, composer, 0);
             if (!images.isEmpty()) {

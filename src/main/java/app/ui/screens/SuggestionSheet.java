@@ -123,7 +123,7 @@ public final class SuggestionSheet implements g9.f_2 {
             x0.b_2.A(setModifier, rowModifier, composer);
             // The badge's label and colour both come from the one status string, so they always
             // match.
-            app.sheet.actions.StatusChip.show(SuggestionScreens.statusLabel(status), SuggestionScreens.statusColor(status), null, false, composer, 0, 12);
+            app.sheet.actions.SheetComponents.Badge(SuggestionScreens.statusLabel(status), SuggestionScreens.statusColor(status), null, false, composer, 0, 12);
             v.d_2.c(SizeKt.r(modifierCompanion, 6), composer);
             SuggestionScreens.showCategoryTag(suggestion.kind, composer, 0);
             // Used for the spacer after the category and for the action-row spacing; changing it

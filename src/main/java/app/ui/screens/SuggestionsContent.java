@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import sheet.SheetActions;
+import app.sheet.actions.SheetComponents;
 
 import t0.y1_2;
 import t0.z1_2;
@@ -62,7 +62,7 @@ public final class SuggestionsContent implements g9.f_2 {
                 // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear.
                 // In that case U() is called and nothing below it runs.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    SheetActions.actionSheet(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0F, 2),
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0F, 2),
                             f1.j.d(-1494413385, new SuggestionsContent(this.onSuggestFeature, this.context, this.isSubmitting, this.latestRelease, 1), composer), composer, 54, 0);
                 } else {
                     composer.U();
@@ -84,7 +84,7 @@ public final class SuggestionsContent implements g9.f_2 {
                         w1.f_2 suggestIcon = CollectionUtils.suggestIcon();
                         long j = ToneColors.amber;
                         TelosScreens.MetricCard(suggestIcon, "Suggest a feature", this.onSuggestFeature, "Ideas for Telos: add yours, back the ones you want", j, 0L, false, composer2, 3120, 96);
-                        SheetActions.spacer(56, composer2, 6);
+                        SheetComponents.VerticalSpace(56, composer2, 6);
                     } else {
                         composer2.a0(1547585739);
                     }
@@ -101,7 +101,7 @@ public final class SuggestionsContent implements g9.f_2 {
                         composer2.k0(rememberedValue);
                     }
                     TelosScreens.MetricCard(openWebIcon, "Open Telos on the web", (Function0) rememberedValue, "The same Telos, in your browser", 0L, 0L, false, composer2, 3120, 112);
-                    SheetActions.spacer(56, composer2, 6);
+                    SheetComponents.VerticalSpace(56, composer2, 6);
                     Release release = (Release) this.latestRelease.getValue();
                     // The update row is shown only for a non-null release with versionCode above
                     // 15. A null release falls into the "latest version" branch: gray tint and no

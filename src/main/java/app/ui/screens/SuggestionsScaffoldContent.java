@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import sheet.SheetActions;
+import app.sheet.actions.SheetComponents;
 
 import app.ui.SwitchLambda;
 
@@ -99,7 +99,7 @@ public final class SuggestionsScaffoldContent implements g9.f_2 {
                     // keeps the list on screen through later loads.
                     if (suggestionsResponse == null && ((LoadState) suggestionsScaffold.getValue()).loading) {
                         composer2.a0(-194443180);
-                        SheetActions.loadingIndicator(4, null, composer2, 6, 2);
+                        SheetComponents.loadingIndicator(4, null, composer2, 6, 2);
                         composer2.p(false);
                     } else {
                         SuggestionsViewModel viewModel = this.viewModel;
@@ -119,7 +119,7 @@ public final class SuggestionsScaffoldContent implements g9.f_2 {
                                 rememberedValue2 = new FlagSetter(viewModel, 1);
                                 composer2.k0(rememberedValue2);
                             }
-                            SheetActions.errorMessage(error, (Function0) rememberedValue2, null, composer2, 0, 4);
+                            SheetComponents.errorState(error, (Function0) rememberedValue2, null, composer2, 0, 4);
                             composer2.p(false);
                         } else {
                             composer2.a0(-194434676);

@@ -5,7 +5,7 @@ import com.syderex.telos.data.TaskLink;
 
 import app.projects.TaskLinkAction;
 import app.sheet.actions.ChangeAction;
-import app.sheet.actions.SheetComposables;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -76,7 +76,7 @@ public final class TeamGroupLambda implements g9.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The inner content reuses the same flag, callback and state with mode 1.
-                    SheetComposables.card(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(401196550, new TeamGroupLambda(editable, function1, state, 1), composer), composer, 54, 0);
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(401196550, new TeamGroupLambda(editable, function1, state, 1), composer), composer, 54, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class TeamGroupLambda implements g9.f_2 {
                         composer2.startReplaceGroup(-847302634);
                         // The 56 spacer comes before each card after the first, so it appears only
                         // when that card is shown.
-                        SheetComposables.spacer(56, composer2, 6);
+                        SheetComponents.VerticalSpace(56, composer2, 6);
                         // The dashboard icon is built once and then cached
                         ImageVector dashboardIcon = ra.l_2.e;
                         if (dashboardIcon == null) {
@@ -179,7 +179,7 @@ public final class TeamGroupLambda implements g9.f_2 {
                     // the same rule: shown only when editable and not in the set.
                     if (editable && !((Set) state2.getValue()).contains("clients")) {
                         composer2.startReplaceGroup(-846976452);
-                        SheetComposables.spacer(56, composer2, 6);
+                        SheetComponents.VerticalSpace(56, composer2, 6);
                         ImageVector clientsIcon = n5.f_2.t();
                         boolean changed3 = composer2.changed(function1);
                         Object clientsAction = composer2.rememberedValue();
@@ -198,7 +198,7 @@ public final class TeamGroupLambda implements g9.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.startReplaceGroup(-846653928);
-                        SheetComposables.spacer(56, composer2, 6);
+                        SheetComponents.VerticalSpace(56, composer2, 6);
                         ImageVector directoryIcon = n5.f_2.u();
                         boolean changed4 = composer2.changed(function1);
                         Object directoryAction = composer2.rememberedValue();

@@ -17,7 +17,7 @@ import app.dashboard.ScreenContent;
 import app.dashboard.ScreenContent3;
 import app.effects.SnackbarEffects;
 import app.inbox.ui.StateSetter;
-import app.sheet.actions.BadgeComposables;
+import app.sheet.actions.SheetComponents;
 import app.sheet.actions.LabelContent;
 import app.sheet.actions.TaskComposables;
 import app.sheet.actions.TaskSection;
@@ -302,7 +302,7 @@ public abstract class TelosScreens {
             }
             i2.g_2 setModifier = i2.i_2.d;
             x0.b_2.A(setModifier, materialized, $composer);
-            BadgeComposables.Avatar(entry.authorName, 32, null, $composer, 48);
+            SheetComponents.Avatar(entry.authorName, 32, null, $composer, 48);
             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12), $composer);
             // The weight is the literal 1.0, so this guard never fires. It only matters if the
             // weight becomes a value that can be zero or negative.
@@ -897,7 +897,7 @@ public abstract class TelosScreens {
             if (isDefault) {
                 $composer.a0(-446511642);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8), $composer);
-                BadgeComposables.Badge("Default", ToneColors.VIOLET, null, false, $composer, 3078, 4);
+                SheetComponents.Badge("Default", ToneColors.VIOLET, null, false, $composer, 3078, 4);
             } else {
                 $composer.a0(-459548599);
             }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.inbox.ui.SelectedStateSetter;
-import app.sheet.actions.ActionSheetItems;
+import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.SavedView;
 import com.syderex.telos.data.ViewsResponse;
@@ -47,7 +47,7 @@ public final class ViewListContent implements g9.f_2 {
                 h9.k_2.e(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The card's content is a copy of this object with kind 1 and the same fields.
-                    ActionSheetItems.card(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0F, 2),
+                    SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0F, 2),
                             f1.j.d(1645602630, new ViewListContent(response, viewModel, selectedState, labels, counts, filterState, 1), composer), composer, 54, 0);
                 } else {
                     composer.U();
@@ -98,7 +98,7 @@ public final class ViewListContent implements g9.f_2 {
                     // A divider comes before every saved view, so the first one separates it from
                     // "All projects".
                     for (SavedView savedView : (List<SavedView>) response.views) {
-                        ActionSheetItems.divider(56, composer2, 6);
+                        SheetComponents.RowDivider(56, composer2, 6);
                         String str4 = savedView.name;
                         String str5 = savedView.id;
                         String describe = CommentEntry.describe(savedView, this.labels, counts);
