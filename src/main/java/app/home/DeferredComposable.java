@@ -79,7 +79,7 @@ public final class DeferredComposable implements g9.e_2 {
                 Composer composer = (Composer) $composer;
                 // The lowest bit is set on the stored flags before they are updated, as in kind 2.
                 int flags = ComposeState.updateChangedFlags(this.changedFlags | 1);
-                HomeCards.actionRow(icon, title, subtitle, this.textStyle, onClick, composer, flags);
+                SummaryScreensKt.showSectionCard(icon, title, subtitle, this.textStyle, onClick, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 HeadlineRenderer renderer = (HeadlineRenderer) this.first;

@@ -157,7 +157,7 @@ public final class HomeContent implements g9.c_2 {
         if (!data.mentions.isEmpty()) {
             // The mentions header and list come after all sections, and only when there is at
             // least one mention.
-            LazyListScope.item(listScope, "h-mentions", HomeCards.mentionsHeader, 2);
+            LazyListScope.item(listScope, "h-mentions", SummaryScreensKt.sectionBodyContent, 2);
             MentionListContent mentionListContent = new MentionListContent(data, onAction2, 1);
             LazyListScope.item(listScope, "c-mentions", new ComposableLambda(-973684244, mentionListContent, true), 2);
         }

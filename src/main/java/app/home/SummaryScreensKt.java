@@ -162,7 +162,7 @@ public abstract class SummaryScreensKt {
     }
 
     /** showSectionCard for callers holding the icon and the click under their readable alias names. */
-    public static final void showSectionCard(vector.ImageVector icon, String title, String subtitle, long tone, functions.Callback onClick, x0.q_2 composer, int changed) {
+    public static final void showSectionCard(vector.ImageVector icon, String title, String subtitle, long tone, Object onClick, x0.q_2 composer, int changed) {
         showSectionCard((w1.f_2) icon, title, subtitle, tone, g9.a_2.of(onClick), composer, changed);
     }
 

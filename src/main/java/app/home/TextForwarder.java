@@ -9,7 +9,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Restart lambda that re-enters HomeCards.label with the arguments it was built with.
+ * Restart lambda that re-enters SummaryScreensKt.showCountRow with the arguments it was built with.
  */
 public final class TextForwarder implements g9.e_2 {
     public Object h(Object p1, Object p2) { return invoke(p1, p2); }
@@ -32,7 +32,7 @@ public final class TextForwarder implements g9.e_2 {
         Composer composer = (Composer) obj;
         // recomposes the label with the same arguments
         int flags = ComposeState.updateChangedFlags(this.changedFlags | 1);
-        HomeCards.label(this.text, this.style, this.color, this.modifier, composer, flags);
+        SummaryScreensKt.showCountRow(this.text, this.style, this.color, (j1.r_2) this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.dashboard.ClickHandler;
 import app.sheet.actions.ItemContentLambda;
-import app.ui.components.SelectionControls;
+import t0.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class ListItemRenderer implements g9.g_2 {
                         composer.k0(clickHandler);
                         rememberedValue = clickHandler;
                     }
-                    SelectionControls.Selectable(areEqual, (Function0) rememberedValue, f1.j.d(-1824144840, new ItemContentLambda(5, folder), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    p1_2.e(areEqual, (Function0) rememberedValue, f1.j.d(-1824144840, new ItemContentLambda(5, folder), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     composer.p(false);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.callbacks.BoundCallback;
 import app.compose.lambdas.ActionLambda;
 import app.state.StateToggle;
-import app.timers.TimerRows;
+import app.timer.TimerComposables;
 
 import com.syderex.telos.data.MyTimer;
 import com.syderex.telos.data.Task;
@@ -137,7 +137,7 @@ public final class TaskCardContent implements g9.e_2 {
                             actionSlot = new ActionLambda(5, onTimerAction, timer);
                             composer.k0(actionSlot);
                         }
-                        TimerRows.TimerRow(timer, openAction, (g9.c_2) actionSlot, composer, 0);
+                        TimerComposables.TimerItem(timer, openAction, (g9.c_2) actionSlot, (runtime.Composer) composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);

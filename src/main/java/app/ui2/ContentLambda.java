@@ -10,11 +10,10 @@ import app.actions.LoadState;
 import app.calendar.ui.CalendarViewKt;
 import app.coroutine.SessionManager;
 import app.coroutines.TaskAction;
-import app.dashboard.ClickContentLambda;
 import app.dashboard.ClientTreeViews;
-import app.dashboard.ProjectContactsLambda;
-import app.dashboard.ProjectSectionLambda;
-import app.dashboard.ProjectSections;
+import app.dashboard.DashboardContentLambda;
+import app.dashboard.DirectoryListLambda;
+import app.dashboard.DirectoryRows;
 import app.dashboard.ResetStateAction;
 import app.dashboard.ScreenContent;
 import app.home.SummaryScreensKt;
@@ -404,16 +403,16 @@ public final class ContentLambda implements g9.e_2 {
                         // of the header inside the padded column.
                         composer.p(true);
                         // The section order is Team, Client contacts, WhatsApp groups, Details.
-                        // The two contact sections share ProjectContactsLambda and differ only in
+                        // The two contact sections share DirectoryRows and differ only in
                         // its last argument, 1 and 0.
-                        ProjectSections.Section("Team",
-                                f1.j.d(-1450109122, new ProjectSectionLambda(pdir, 1), composer), composer, 54);
-                        ProjectSections.Section("Client contacts",
-                                f1.j.d(52033063, new ProjectContactsLambda(pdir, ctx, 1), composer), composer, 54);
-                        ProjectSections.Section("WhatsApp groups",
-                                f1.j.d(-1988642042, new ProjectContactsLambda(pdir, ctx, 0), composer), composer, 54);
-                        ProjectSections.Section("Details",
-                                f1.j.d(265650149, new ProjectSectionLambda(pdir, 0), composer), composer, 54);
+                        app.dashboard.TelosScreens.labeledSection("Team",
+                                f1.j.d(-1450109122, new DirectoryListLambda(pdir, 1), composer), composer, 54);
+                        app.dashboard.TelosScreens.labeledSection("Client contacts",
+                                f1.j.d(52033063, new DirectoryRows(pdir, ctx, 1), composer), composer, 54);
+                        app.dashboard.TelosScreens.labeledSection("WhatsApp groups",
+                                f1.j.d(-1988642042, new DirectoryRows(pdir, ctx, 0), composer), composer, 54);
+                        app.dashboard.TelosScreens.labeledSection("Details",
+                                f1.j.d(265650149, new DirectoryListLambda(pdir, 0), composer), composer, 54);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -758,7 +757,7 @@ public final class ContentLambda implements g9.e_2 {
                         // from field n of the colour scheme.
                         float barHeight = yc.a;
                         xc colors = yc.d(((t0.y1_2) composer.j(t0.z1_2.a)).n, 0L, composer, 62);
-                        f1.d_2 navigationIcon = f1.j.d(-1691392681, new ClickContentLambda(onBack, 20), composer);
+                        f1.d_2 navigationIcon = f1.j.d(-1691392681, new DashboardContentLambda(onBack, 20), composer);
                         f1.d_2 actions = f1.j.d(795545486, new NoticesTopBarContent(vm, (runtime.State) uiState, 0), composer);
                         t0.z_2.c(NoticeUi.contentLambdaOne, null, navigationIcon, actions, 0.0F, null, colors, null,
                                 composer, 3462, 178);

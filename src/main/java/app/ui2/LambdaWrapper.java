@@ -294,7 +294,7 @@ public final class LambdaWrapper implements g9.c_2 {
                jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                // The Undo action receives the previous value, so undoing restores it for this
                // project.
-               editor.showMessage(text.Strings.concat(project.name, ": ", projects.ProjectFormat.label(change)), "Undo", new projects.UndoAction(editor, project, previous, null, 1));
+               editor.showMessage(text.Strings.concat(project.name, ": ", app.projects.ProjectListComponents.statusDisplayName(change)), "Undo", new projects.UndoAction(editor, project, previous, null, 1));
                return core.Unit.INSTANCE;
             }
          case 12:

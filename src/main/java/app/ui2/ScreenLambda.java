@@ -96,7 +96,7 @@ public final class ScreenLambda implements g9.e_2 {
                     lambdas.ComposableLambda content = (lambdas.ComposableLambda) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    directory.DirectoryComposables.section(title, content, composer,
+                    app.dashboard.TelosScreens.labeledSection(title, (f1.d_2) content, composer,
                             runtime.ComposeHelpers.updateChangedFlags(55));
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class ScreenLambda implements g9.e_2 {
                     functions.Callback onClick = (functions.Callback) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    directory.DirectoryComposables.projectCard(project, onClick, composer,
+                    app.dashboard.TelosScreens.directoryProjectCard(project, g9.a_2.of(onClick), composer,
                             runtime.ComposeHelpers.updateChangedFlags(9));
                     return unit;
                 }
@@ -174,7 +174,7 @@ public final class ScreenLambda implements g9.e_2 {
                     functions.Callback onClick = (functions.Callback) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    mentions.ActivityComposables.mentionRow(mention, onClick, composer,
+                    app.home.SummaryScreensKt.showMentionCard(mention, onClick, composer,
                             runtime.ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -184,7 +184,7 @@ public final class ScreenLambda implements g9.e_2 {
                     functions.Callback onClick = (functions.Callback) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    mentions.ActivityComposables.routineRow(routine, onClick, composer,
+                    app.home.SummaryScreensKt.showRoutineCard(routine, onClick, composer,
                             runtime.ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -414,7 +414,7 @@ public final class ScreenLambda implements g9.e_2 {
                     functions.Callback onClick = (functions.Callback) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    notices.NoticeComposables.noticeRow(notice, onClick, composer,
+                    app.notices.NoticeUi.NoticeRow(notice, g9.a_2.of(onClick), composer,
                             runtime.ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -486,7 +486,7 @@ public final class ScreenLambda implements g9.e_2 {
                     functions.Callback onClick = (functions.Callback) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    tasks.ProjectComposables.projectRow(summary, onClick, composer,
+                    app.projects.ProjectListComponents.ProjectSummaryCard(summary, onClick, composer,
                             runtime.ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }

@@ -39,7 +39,7 @@ import app.runtime.ObservedValue;
 import app.runtime.ReadableState;
 import app.runtime.WritableState;
 
-import app.screens.RemoteViewModel;
+import app.actions.FormViewModel;
 import app.screens.ScreenViewModel;
 
 import app.coroutine.SessionManager;
@@ -216,7 +216,7 @@ public final class UiActionRunner implements g9.a_2 {
                     params[0] = new Pair("projectId", projectId);
                     String contactId = contact.id;
                     params[1] = new Pair("contactId", contactId);
-                    RemoteViewModel.request(editor, "thread.withContact", MapsKt.mapOf(params), null, null, null, new ResultCallback(onResult, 2), 44);
+                    FormViewModel.submitForm$default(editor, "thread.withContact", MapsKt.mapOf(params), null, null, null, new ResultCallback(onResult, 2), 44);
                     break;
                 }
             case 5:

@@ -10,7 +10,7 @@ import app.actions.FormViewModel;
 import app.common.RetryAction;
 import app.coroutine.SessionManager;
 import app.projects.ValueSetterAction;
-import app.sheet.actions.FormFields;
+import app.sheet.actions.TaskComposables;
 import app.sheet.actions.SheetComponents;
 import app.tasks.ui.StateSetterAction;
 import app.tasks.ui.TaskActionLambda;
@@ -223,7 +223,7 @@ public final class FormScreenContent implements g9.f_2 {
                             onName = new ValueSetterAction(stateHolder, 0);
                             composer.k0(onName);
                         }
-                        FormFields.textField(name, (g9.c_2) onName, "Name", null, "e.g. John Miller", false, 0, 0, 0, null, composer, 25008,
+                        TaskComposables.LabeledTextField(name, (g9.c_2) onName, "Name", null, "e.g. John Miller", false, 0, 0, 0, null, composer, 25008,
                                 2024);
                         String role = (String) roleField.getValue();
                         Object onRole = composer.O();
@@ -231,7 +231,7 @@ public final class FormScreenContent implements g9.f_2 {
                             onRole = new ValueSetterAction(roleField, 1);
                             composer.k0(onRole);
                         }
-                        FormFields.textField(role, (g9.c_2) onRole, "Role", null, "e.g. Marketing head", false, 0, 0, 0, null, composer,
+                        TaskComposables.LabeledTextField(role, (g9.c_2) onRole, "Role", null, "e.g. Marketing head", false, 0, 0, 0, null, composer,
                                 25008, 2024);
                         String phone = (String) phoneField.getValue();
                         Object onPhone = composer.O();
@@ -239,7 +239,7 @@ public final class FormScreenContent implements g9.f_2 {
                             onPhone = new ValueSetterAction(phoneField, 2);
                             composer.k0(onPhone);
                         }
-                        FormFields.textField(phone, (g9.c_2) onPhone, "Phone", null, "+91 …", false, 0, 4, 0, null, composer, 12607920,
+                        TaskComposables.LabeledTextField(phone, (g9.c_2) onPhone, "Phone", null, "+91 …", false, 0, 4, 0, null, composer, 12607920,
                                 1896);
                         String email = (String) emailField.getValue();
                         Object onEmail = composer.O();
@@ -247,7 +247,7 @@ public final class FormScreenContent implements g9.f_2 {
                             onEmail = new ValueSetterAction(emailField, 3);
                             composer.k0(onEmail);
                         }
-                        FormFields.textField(email, (g9.c_2) onEmail, "Email", null, "name@company.example", false, 0, 6, 0, null, composer,
+                        TaskComposables.LabeledTextField(email, (g9.c_2) onEmail, "Email", null, "name@company.example", false, 0, 6, 0, null, composer,
                                 12607920, 1896);
                         String notes = (String) notesField.getValue();
                         Object onNotes = composer.O();
@@ -255,7 +255,7 @@ public final class FormScreenContent implements g9.f_2 {
                             onNotes = new ValueSetterAction(notesField, 4);
                             composer.k0(onNotes);
                         }
-                        FormFields.textField(notes, (g9.c_2) onNotes, "Notes", null,
+                        TaskComposables.LabeledTextField(notes, (g9.c_2) onNotes, "Notes", null,
                                 "Optional. Best time to call, what they decide on…", false, 3, 0, 0, null, composer,
                                 1794480, 1928);
                     } else {

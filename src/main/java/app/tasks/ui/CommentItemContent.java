@@ -9,7 +9,7 @@ import app.icons.FlagIconContent;
 import app.lists.ReplyListBuilder;
 import app.menus.DialogContent;
 import app.menus.StateChangeAction;
-import app.menus.TextFieldUpdate;
+import app.state.StateValueSetter;
 import app.theme.AppColors;
 
 import com.syderex.telos.data.AppUser;
@@ -239,7 +239,7 @@ public final class CommentItemContent implements g9.e_2 {
             boolean stateChanged = composer.f(replyState);
             Object onValueChange = composer.O();
             if (stateChanged || onValueChange == none) {
-                onValueChange = new TextFieldUpdate(replyState, 17);
+                onValueChange = new StateValueSetter(replyState, 17);
                 composer.k0(onValueChange);
             }
             mb.b(text, (g9.c_2) onValueChange, weightedModifier, false, null, f1.j.d(-553852040, new FlagIconContent(1, readOnly), composer), null, keyboardOptions, null, 5,

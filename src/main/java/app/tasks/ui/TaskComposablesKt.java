@@ -45,7 +45,6 @@ import app.focus.FocusRequestEffect;
 import app.coroutine.SessionManager;
 
 import app.projects.DefaultValueProvider;
-import app.projects.MemberPickerContent;
 import app.projects.ProjectScreenRecompose;
 import app.projects.TeamScreenLambda;
 
@@ -590,7 +589,7 @@ public abstract class TaskComposablesKt {
             }
             s9.u_2 scope = (s9.u_2) scopeObj;
             r6_2.a(onConfirm, null, null, 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F, 0L, null, null,
-                    null, f1.j.d(-824596353, new MemberPickerContent(members, included, onAdd, scope, onConfirm,
+                    null, f1.j.d(-824596353, new TeamScreenLambda(members, included, onAdd, scope, onConfirm,
                             onToggle, selectedState, addingState, queryState, savingState, errorState), composer),
                     composer, 6, 8126);
         } else {

@@ -6,7 +6,7 @@ import app.overlay.StateUpdater;
 import app.projects.ClickHandler;
 import app.projects.ProjectEditor;
 import app.projects.StateSetter2;
-import app.sheet.actions.FieldMaps;
+import app.sheet.actions.TaskComposables;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.MapsKt;
@@ -142,7 +142,7 @@ public final class MeetingForm implements g9.a_2 {
                 Map fields = MapsKt.mapOf(pairArr);
                 // The fields built from the entries list are added to the form fields before
                 // submitting.
-                submit.invoke(MapsKt.plus(fields, FieldMaps.fromEntries((List) entriesState.getValue())),
+                submit.invoke(MapsKt.plus(fields, TaskComposables.buildLinkMap((List) entriesState.getValue())),
                         new StateSetter2(errorState, 15));
                 break;
             }

@@ -10,13 +10,13 @@ import java.util.List;
 
 import app.actions.LoadState;
 import app.coroutine.SessionManager;
-import app.projects.ChecklistViews;
-import app.projects.EditorAction;
-import app.projects.ProjectBoardContent;
+import app.projects.TimelineViews;
+import app.projects.ProjectActions;
 import app.projects.ProjectEditor;
 import app.projects.ProjectScreens;
 import app.projects.StateSetter;
 import app.projects.TaskDependencyEditor;
+import app.projects.TeamScreenLambda;
 import app.calendar.ui.CalendarViewKt;
 import composable.ComposableLambdas;
 import core.Unit;
@@ -239,7 +239,7 @@ public final class ProjectScreenContent implements g9.f_2 {
                             } else {
                                 canManage = false;
                             }
-                            ChecklistViews.ChecklistScreen(session, viewId, reload, canManage, scopeHolder, composer, 24576);
+                            TimelineViews.TimelineScreen(session, viewId, g9.c_2.of(reload), canManage, scopeHolder, composer, 24576);
                             composer.end(false);
                         } else {
                             EmptySlot empty = ComposerConstants.Empty;
@@ -281,15 +281,15 @@ public final class ProjectScreenContent implements g9.f_2 {
                                 // The refresh action is rebuilt when editor changes, so refresh
                                 // always acts on the current editor.
                                 if (editorChanged || onRefresh == empty) {
-                                    onRefresh = new EditorAction(editor, 5);
+                                    onRefresh = new ProjectActions(editor, 5);
                                     composer.updateRememberedValue(onRefresh);
                                 }
                                 // refreshing is read from loadState during composition, so this
                                 // branch recomposes when a refresh starts or ends.
                                 RefreshBox.PullRefreshBox(refreshing, (Callback) onRefresh, fillMaxSize, null, null, null,
-                                        ComposableLambdas.composableLambda(-1446437971, new ProjectBoardContent(project, editor,
-                                                loadState, this.deleteState, this.mapConfiguredState, mapViewState,
-                                                boardViewState, dependencyEditor, reload, calendarViewState, moreMenuState),
+                                        ComposableLambdas.composableLambda(-1446437971, new TeamScreenLambda(project, editor,
+                                                (x0.w0_2) loadState, (x0.w0_2) this.deleteState, (x0.l2) this.mapConfiguredState, (x0.w0_2) mapViewState,
+                                                (x0.w0_2) boardViewState, dependencyEditor, g9.c_2.of(reload), (x0.w0_2) calendarViewState, (x0.w0_2) moreMenuState),
                                         composer), composer, 1573248);
                                 composer.end(false);
                             }

@@ -46,11 +46,11 @@ public final class SectionsCardContent implements g9.f_2 {
                 int intValue2 = (Integer) obj3;
                 h9.k_2.e(groupCard, "$this$GroupCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CommentEntry.Entry(p6.a_2.r(), "Working", this.workingAction, "What you are working on, with your own notes and sub-tasks", 0L, 0L, false, composer2, 3120, 112);
+                    TelosScreens.MetricCard(p6.a_2.r(), "Working", this.workingAction, "What you are working on, with your own notes and sub-tasks", 0L, 0L, false, composer2, 3120, 112);
                     SheetComponents.RowDivider(56, composer2, 6);
-                    CommentEntry.Entry(a.a_2.y(), "My space", this.spaceAction, "Your private task list", 0L, 0L, false, composer2, 3120, 112);
+                    TelosScreens.MetricCard(a.a_2.y(), "My space", this.spaceAction, "Your private task list", 0L, 0L, false, composer2, 3120, 112);
                     SheetComponents.RowDivider(56, composer2, 6);
-                    CommentEntry.Entry(f5.t_2.s(), "Routines", this.routinesAction, "Work that repeats, and its log", 0L, 0L, false, composer2, 3120, 112);
+                    TelosScreens.MetricCard(f5.t_2.s(), "Routines", this.routinesAction, "Work that repeats, and its log", 0L, 0L, false, composer2, 3120, 112);
                     // The Views row and the gap before it appear only with showViews, so no
                     // trailing gap is left when the row is hidden.
                     if (this.showViews) {
@@ -66,7 +66,7 @@ public final class SectionsCardContent implements g9.f_2 {
                             rememberedValue = new InvokeCallback(onViewPicked, 6);
                             composer2.k0(rememberedValue);
                         }
-                        CommentEntry.Entry(viewIcon, "Views", (g9.a_2) rememberedValue, "Named sets of projects, and the one Telos opens in", 0L, 0L, false, composer2, 3120, 112);
+                        TelosScreens.MetricCard(viewIcon, "Views", (g9.a_2) rememberedValue, "Named sets of projects, and the one Telos opens in", 0L, 0L, false, composer2, 3120, 112);
                     } else {
                         composer2.a0(-405723981);
                     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.inbox.ui.StateLambda;
-import app.ui.components.ChoiceComposables;
 import app.sheet.actions.TaskComposables;
 
 import com.syderex.telos.data.Suggestion;
@@ -206,7 +205,7 @@ public final class SuggestionSheet implements g9.f_2 {
                         composer.p(false);
                         longClickAction = null;
                     }
-                    ImageTiles.ImageTile(this.$imageLoader, image, 0.0F, clickAction, longClickAction, composer, 0);
+                    ImageComponents.showSuggestionImage(this.$imageLoader, image, 0.0F, clickAction, longClickAction, (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -269,7 +268,7 @@ public final class SuggestionSheet implements g9.f_2 {
                     onSelect = new SuggestionLambda(isLocked, suggestion, onLocationClick, 0);
                     composer.k0(onSelect);
                 }
-                ChoiceComposables.ChoiceField(statusOptions, currentStatus, (g9.c_2) onSelect, "Where it stands", composer, 3072, 0);
+                TaskComposables.OptionPicker(statusOptions, currentStatus, (g9.c_2) onSelect, "Where it stands", composer, 3072, 0);
                 composer.p(false);
             } else {
                 composer.a0(1110183035);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.ui.components.FormFields;
+import app.sheet.actions.TaskComposables;
 import ui.theme.ToneColors;
 import t0.ed;
 import t0.fd;
@@ -52,7 +52,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
                 onTitleChange = new k0.d_2(title, 15);
                 composer.k0(onTitleChange);
             }
-            FormFields.TextInput(titleValue, (g9.c_2) onTitleChange, "What would help", null,
+            TaskComposables.LabeledTextField(titleValue, (g9.c_2) onTitleChange, "What would help", null,
                     "e.g. Remind me of a task an hour before it is due", false, 0, 0, 0, null, composer, 25008, 2024);
             List kinds = SuggestionScreens.categoryOptions;
             x0.w0_2 kind = this.kindState;
@@ -62,7 +62,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
                 onKindChange = new k0.d_2(kind, 16);
                 composer.k0(onKindChange);
             }
-            FormFields.ChoiceDropdown(kinds, kindValue, (g9.c_2) onKindChange, "Kind", composer, 3456, 0);
+            TaskComposables.OptionPicker(kinds, kindValue, (g9.c_2) onKindChange, "Kind", composer, 3456, 0);
             x0.w0_2 details = this.detailsState;
             String detailsValue = (String) details.getValue();
             Object onDetailsChange = composer.O();
@@ -70,7 +70,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
                 onDetailsChange = new k0.d_2(details, 17);
                 composer.k0(onDetailsChange);
             }
-            FormFields.TextInput(detailsValue, (g9.c_2) onDetailsChange, "Details", null, null, false, 3, 0, 0,
+            TaskComposables.LabeledTextField(detailsValue, (g9.c_2) onDetailsChange, "Details", null, null, false, 3, 0, 0,
                     "Optional. What it is for, and how you would use it.", composer, 807076272, 1432);
             v.p_2 columnPolicy = v.o_2.a(v.j.g(6), j1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);

@@ -94,14 +94,14 @@ public final class ViewListContent implements g9.f_2 {
                         callback = (g9.a_2) rememberedValue2;
                         composer2.p(false);
                     }
-                    CommentEntry.entryRow("All projects", "Every project you can see", noDefaultView, noActiveView, callback3, callback, composer2, 54);
+                    TelosScreens.SettingToggleRow("All projects", "Every project you can see", noDefaultView, noActiveView, callback3, callback, composer2, 54);
                     // A divider comes before every saved view, so the first one separates it from
                     // "All projects".
                     for (SavedView savedView : (List<SavedView>) response.views) {
                         SheetComponents.RowDivider(56, composer2, 6);
                         String str4 = savedView.name;
                         String str5 = savedView.id;
-                        String describe = CommentEntry.describe(savedView, this.labels, counts);
+                        String describe = TelosScreens.describeView(savedView, this.labels, counts);
                         // The default and active flags come from matching the view id against the
                         // response's ids.
                         boolean z2 = h9.k_2.a(str5, str2);
@@ -122,7 +122,7 @@ public final class ViewListContent implements g9.f_2 {
                             rememberedValue4 = new SetSavedViewAction(savedView, filterState, 0);
                             composer2.k0(rememberedValue4);
                         }
-                        CommentEntry.entryRow(str4, describe, z2, z3, callback4, (g9.a_2) rememberedValue4, composer2, 0);
+                        TelosScreens.SettingToggleRow(str4, describe, z2, z3, callback4, (g9.a_2) rememberedValue4, composer2, 0);
                     }
                 } else {
                     composer2.U();
