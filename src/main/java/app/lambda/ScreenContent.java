@@ -58,7 +58,7 @@ import t2.l0_2;
 
 import t8.a0_2;
 
-import theme.Palette;
+import ui.theme.ToneColors;
 
 import u8.t_2;
 
@@ -153,7 +153,7 @@ public final class ScreenContent implements g9.f_2 {
                         String message = projectCount + " " + (projectCount == 1 ? "project has" : "projects have")
                                 + " no client name. Set one on the project to bring it onto the tree.";
                         l0_2 style = ((ed) composer.j(fd.a)).l;
-                        long textColor = Palette.mutedText;
+                        long textColor = ToneColors.mutedText;
                         tb.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 16), textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
@@ -242,14 +242,14 @@ public final class ScreenContent implements g9.f_2 {
                         // pill, plus an optional Admin pill and an optional Partial view pill.
                         if (h9.k_2.a(role, "client")) {
                             composer.a0(-1973232391);
-                            SheetComponents.Badge("Client \u00b7 outside the team", Palette.accent, null, false, composer, 3078, 4);
+                            SheetComponents.Badge("Client \u00b7 outside the team", ToneColors.accent, null, false, composer, 3078, 4);
                             composer.p(false);
                         } else {
                             composer.a0(-1973124666);
-                            SheetComponents.Badge(ProjectScreens.jobRoleLabel(member.jobRole), Palette.neutral, null, false, composer, 3072, 4);
+                            SheetComponents.Badge(ProjectScreens.jobRoleLabel(member.jobRole), ToneColors.neutral, null, false, composer, 3072, 4);
                             if (h9.k_2.a(role, "admin")) {
                                 composer.a0(-1310571443);
-                                SheetComponents.Badge("Admin", Palette.accent, null, false, composer, 3078, 4);
+                                SheetComponents.Badge("Admin", ToneColors.accent, null, false, composer, 3078, 4);
                             } else {
                                 // The empty branch still opens a group so that every a0 is matched
                                 // by a p(false) on both paths.
@@ -258,7 +258,7 @@ public final class ScreenContent implements g9.f_2 {
                             composer.p(false);
                             if (h9.k_2.a(member.view, "partial")) {
                                 composer.a0(-1310568618);
-                                SheetComponents.Badge("Partial view", Palette.warning, null, false, composer, 3078, 4);
+                                SheetComponents.Badge("Partial view", ToneColors.warning, null, false, composer, 3078, 4);
                             } else {
                                 composer.a0(-1985805030);
                             }
@@ -332,7 +332,7 @@ public final class ScreenContent implements g9.f_2 {
                         }
                         String message = a2.a_2.z("Repeated work that resets every day, week or month. ", summary);
                         l0_2 style = ((ed) composer.j(fd.a)).k;
-                        long textColor = Palette.subtleText;
+                        long textColor = ToneColors.subtleText;
                         tb.b(message, androidx.compose.foundation.layout.b_2.j(modifier, 16, 4), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
@@ -402,9 +402,9 @@ public final class ScreenContent implements g9.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         Stage stage = group.stage;
                         String name = stage.label;
-                        int tone = Palette.tone;
+                        int tone = ToneColors.stable;
                         // The header count is the number of items in the group, shown as text.
-                        SheetComponents.SectionHeader(name, null, Palette.stageColor(stage.tone), String.valueOf(group.tasks.size()), null, composer, 0, 18);
+                        SheetComponents.SectionHeader(name, null, ToneColors.toneColor(stage.tone), String.valueOf(group.tasks.size()), null, composer, 0, 18);
                     } else {
                         composer.U();
                     }
@@ -422,7 +422,7 @@ public final class ScreenContent implements g9.f_2 {
                         // An empty assignee list renders nothing.
                         for (Person person : (List<Person>) task.assignees) {
                             r_2 chipModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.a(b0_2.i(modifier,
-                                    c0.e_2.a()), Palette.avatarBackground, f0_2.a), 0.0F, 0.0F, 10, 0.0F, 11);
+                                    c0.e_2.a()), ToneColors.chipBackground, f0_2.a), 0.0F, 0.0F, 10, 0.0F, 11);
                             j1.i_2 centerVertically = j1.c_2.n;
                             d1_2 rowPolicy = c1_2.a(v.j.a, centerVertically, composer, 48);
                             int hashCode = Long.hashCode(composer.T);
@@ -462,7 +462,7 @@ public final class ScreenContent implements g9.f_2 {
                     int changed = (Integer) o3;
                     h9.k_2.e(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
-                        long conclusionColor = Palette.conclusion;
+                        long conclusionColor = ToneColors.green;
                         SheetComponents.SectionHeader("Conclusion", null, conclusionColor, null, null, composer, 6, 26);
                         c0.d_2 shape = ((g9_2) composer.j(h9_2.a)).d;
                         long tint = q1.r_2.b(0.1F, conclusionColor);

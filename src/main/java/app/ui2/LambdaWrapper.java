@@ -89,10 +89,10 @@ public final class LambdaWrapper implements g9.c_2 {
                jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                // Items are emitted in a fixed order: slot, connector card, slot, then the two
                // sections with indices 0 and 1.
-               lazy.LazyListScope.item$default(scope, null, screens.ScreenSlots.composableSlot11, 3);
+               lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda3, 3);
                app.dashboard.ConnectorCardContent card = new app.dashboard.ConnectorCardContent(response, context, fetcher, uiState, 0);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(2029322575, card, true), 3);
-               lazy.LazyListScope.item$default(scope, null, screens.ScreenSlots.composableSlot13, 3);
+               lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda4, 3);
                screens.ConnectorSection firstSection = new screens.ConnectorSection(response, 0);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-178068783, firstSection, true), 3);
                screens.ConnectorSection secondSection = new screens.ConnectorSection(response, 1);
@@ -124,17 +124,17 @@ public final class LambdaWrapper implements g9.c_2 {
                   int trend = tasks.doneLast7 - tasks.donePrev7;
                   app.projects.DashboardCardContent summary = new app.projects.DashboardCardContent(trend, 2, stats);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(1988120226, summary, true), 3);
-                  lazy.LazyListScope.item$default(scope, null, screens.ScreenSlots.composableSlot15, 3);
+                  lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda6, 3);
                   app.dashboard.StatsContent statsCard = new app.dashboard.StatsContent(stats, 4);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1209724822, statsCard, true), 3);
-                  lazy.LazyListScope.item$default(scope, null, screens.ScreenSlots.composableSlot16, 3);
+                  lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda7, 3);
                   app.dashboard.DashboardStatsCard statsActions = new app.dashboard.DashboardStatsCard(stats, g9.a_2.of(onRefresh), 1);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-262686936, statsActions, true), 3);
                   app.dashboard.StatsContent overview = new app.dashboard.StatsContent(stats, 0);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(210832007, overview, true), 3);
                   app.dashboard.ProjectListSection projectList = new app.dashboard.ProjectListSection(stats, g9.c_2.of(onOpen), 0);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(684350950, projectList, true), 3);
-                  lazy.LazyListScope.item$default(scope, null, screens.ScreenSlots.composableSlot21, 3);
+                  lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda8, 3);
                   app.dashboard.StatsContent details = new app.dashboard.StatsContent(stats, 1);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(1631388836, details, true), 3);
                }
@@ -166,7 +166,7 @@ public final class LambdaWrapper implements g9.c_2 {
                runtime.MutableState selection = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
                jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-               lazy.LazyListScope.item$default(scope, null, screens.ScreenSlots.composableSlot30, 3);
+               lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda11, 3);
                screens.TeamMembersSection members = new screens.TeamMembersSection(details, fetcher, currentUser, selection, 1);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1636907422, members, true), 3);
                return core.Unit.INSTANCE;

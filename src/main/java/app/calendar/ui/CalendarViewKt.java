@@ -72,7 +72,7 @@ import t8.a0_2;
 
 import app.projects.create.ProjectDialogKt;
 
-import theme.Palette;
+import ui.theme.ToneColors;
 
 import u8.w_2;
 import u8.x_2;
@@ -242,7 +242,7 @@ public abstract class CalendarViewKt {
             l0_2 subtitleStyle = ((ed) composer.j(typography)).l;
             // The overdue flag turns the subtitle red for any type, even though only the default
             // type gets the "Overdue" label.
-            tb.b(subtitle, null, overdue ? Palette.danger : Palette.textMuted, 0L, null, null, null, 0L, null, null,
+            tb.b(subtitle, null, overdue ? ToneColors.danger : ToneColors.mutedText, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(true);
             // When there are no people, there is no spacer and no avatar row. Avatars are size 22
@@ -809,7 +809,7 @@ public abstract class CalendarViewKt {
                 onToday = new TeamViewModelActions(viewModel, 2);
                 composer.k0(onToday);
             }
-            j8_2.m((g9.a_2) onToday, null, false, null, null, null, CalendarViewComposables.todayButton, composer,
+            j8_2.m((g9.a_2) onToday, null, false, null, null, null, PlannerLambdas.sectionContent13, composer,
                     805306368, 510);
             boolean previousInvalid = composer.h(viewModel);
             Object onPrevious = composer.O();
@@ -817,7 +817,7 @@ public abstract class CalendarViewKt {
                 onPrevious = new TeamViewModelActions(viewModel, 5);
                 composer.k0(onPrevious);
             }
-            j8_2.f((g9.a_2) onPrevious, null, false, null, null, CalendarViewComposables.previousWeekIcon, composer,
+            j8_2.f((g9.a_2) onPrevious, null, false, null, null, PlannerLambdas.blockContent23, composer,
                     1572864, 62);
             boolean nextInvalid = composer.h(viewModel);
             Object onNext = composer.O();
@@ -825,7 +825,7 @@ public abstract class CalendarViewKt {
                 onNext = new TeamViewModelActions(viewModel, 6);
                 composer.k0(onNext);
             }
-            j8_2.f((g9.a_2) onNext, null, false, null, null, CalendarViewComposables.nextWeekIcon, composer,
+            j8_2.f((g9.a_2) onNext, null, false, null, null, PlannerLambdas.blockContent24, composer,
                     1572864, 62);
             composer.p(true);
             // Shifting left by 3 moves this method's slots onto calendarBody's: personId goes from
@@ -934,7 +934,7 @@ public abstract class CalendarViewKt {
                 l0_2 weekdayStyle = ((ed) composer.j(typography)).n;
                 long weekdayColor;
                 // Today's weekday letter uses the theme colour, and every other day uses
-                // Palette.textSubtle.
+                // ToneColors.subtleText.
                 if (isToday) {
                     composer.a0(1115355365);
                     weekdayColor = ((y1_2) composer.j(z1_2.a)).a;
@@ -942,7 +942,7 @@ public abstract class CalendarViewKt {
                 } else {
                     composer.a0(1115355973);
                     composer.p(false);
-                    weekdayColor = Palette.textSubtle;
+                    weekdayColor = ToneColors.subtleText;
                 }
                 tb.b(weekday, null, weekdayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         weekdayStyle, composer, 0, 0, 131066);
@@ -1055,24 +1055,24 @@ public abstract class CalendarViewKt {
         switch (item.kind) {
             case "meeting": {
                 w1.f_2 icon = ra.l_2.n();
-                long color = Palette.meetingColor;
+                long color = ToneColors.violet;
                 return new t8.k_2(icon, new q1.r_2(color));
             }
             case "goal": {
                 w1.f_2 icon = ra.d_2.t();
-                long color = Palette.goalColor;
+                long color = ToneColors.green;
                 return new t8.k_2(icon, new q1.r_2(color));
             }
             case "checkpoint": {
                 w1.f_2 icon = b0_2.u();
-                long color = Palette.checkpointColor;
+                long color = ToneColors.amber;
                 return new t8.k_2(icon, new q1.r_2(color));
             }
             default:
                 break;
         }
         w1.f_2 icon = b0_2.x();
-        long color = item.overdue ? Palette.danger : Palette.taskColor;
+        long color = item.overdue ? ToneColors.danger : ToneColors.blue;
         return new t8.k_2(icon, new q1.r_2(color));
     }
 }

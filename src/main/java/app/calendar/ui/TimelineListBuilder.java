@@ -174,7 +174,7 @@ public final class TimelineListBuilder implements g9.c_2 {
                     }
                     // The section header is added only when at least one day has items.
                     if (!groups.isEmpty()) {
-                        LazyListBuilder.item(builder, null, TaskListEntries.HEADER, 3);
+                        LazyListBuilder.item(builder, null, PlannerLambdas.sectionContent14, 3);
                         int groupCount = groups.size();
                         while (groupIndex < groupCount) {
                             Object value = groups.get(groupIndex);

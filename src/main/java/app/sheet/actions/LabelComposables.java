@@ -20,14 +20,14 @@ public final class LabelComposables {
     private LabelComposables() {
     }
 
-    /** A conclusion is green (theme.Palette.conclusion), an open question amber, a decision violet, a note blue. */
+    /** A conclusion is green (ToneColors.green), an open question amber, a decision violet, a note blue. */
     public static final long kindColor(String kind) {
         if (kind == null) {
             return ToneColors.gray;
         }
         switch (kind) {
             case "conclusion":
-                return theme.Palette.conclusion;
+                return ToneColors.green;
             case "question":
                 return ToneColors.amber;
             case "decision":

@@ -14,7 +14,7 @@ import app.dashboard.DashboardSectionLambda;
 import app.dashboard.AppActions;
 import app.dashboard.ScreenContent;
 import app.dashboard.ScreenContentLambda;
-import app.theme.AppTypography;
+import ui.theme.ThemeDefaults;
 import app.theme.Indicators;
 import app.theme.LinkTones;
 import app.theme.SemanticTones;
@@ -751,7 +751,7 @@ public abstract class TaskComposables {
             // locale, for example, "i" would otherwise become a dotted capital.
             String upperText = text.toUpperCase(Locale.ROOT);
             h9.k_2.d(upperText, "toUpperCase(...)");
-            t2.l0_2 textStyle = AppTypography.sectionLabel;
+            t2.l0_2 textStyle = ThemeDefaults.defaultTextStyle;
             tb.b(upperText, null, SemanticTones.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131066);
         } else {

@@ -70,7 +70,7 @@ public final class SuggestionCardContent implements g9.e_2 {
                         composer.a0(-122075252);
                         e5.b0_2.b(((ReadyState) loadImage).bitmap, suggestionImage.name, androidx.compose.foundation.layout.b_2.i(fillMaxSize, 12), g2.j.b, composer);
                         composer.p(false);
-                    } else if (h9.k_2.a(loadImage, LoadingState.INSTANCE)) {
+                    } else if (h9.k_2.a(loadImage, ImageLoading.INSTANCE)) {
                         composer.a0(1520087423);
                         e8_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.p(false);
