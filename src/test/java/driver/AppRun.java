@@ -32,7 +32,7 @@ public final class AppRun implements AutoCloseable {
         return new AppRun().open();
     }
 
-    /** Signs in as a seeded user (shared/GUIDE.md: ada@telos.test / ada-pass-1 ...) before the activity starts. */
+    /** Signs in as a seeded user (README: ada@telos.test / ada-pass-1 ...) before the activity starts. */
     public static AppRun signedIn(String email, String password) throws Exception {
         AppRun run = new AppRun();
         run.session.onLogin(await(c -> run.session.api.login(email, password, c)));
