@@ -646,7 +646,7 @@ final class WorkApi extends Area {
 
     Object comments(Req r) { return new Rec("comments", commentList(visibleTask(r, r.p(0)).s("id"))); }
 
-    /** POST /api/app/tasks/{id}/comments (CommentRequest {body, kind, replyToId}, minutes) -> CommentsResponse. */
+    /** POST /api/app/tasks/{id}/comments (CommentRequest {body, kind, replyToId}) -> CommentsResponse. */
     Object postComment(Req r) {
         Rec t = visibleTask(r, tid(r));
         String body = r.need("body").trim();
@@ -660,11 +660,6 @@ final class WorkApi extends Area {
                 db.add("notices", new Rec("userId", u.s("id"), "kind", "mention", "title", userName(r.uid()) + " mentioned you", "body", body,
                         "url", "/projects/" + t.s("projectId") + "?task=" + t.s("id"), "tag", "comment-" + c.s("id"), "read", false, "createdAt", db.now()));
         }
-        // The app can log time spent with the comment ("minutes": "1h 30m" or minutes).
-        Integer mins = r.s("minutes") == null || r.s("minutes").isBlank() ? null : minutes(r.s("minutes"));
-        if (mins != null && mins > 0)
-            db.add("timeEntries", new Rec("taskId", t.s("id"), "userId", r.uid(), "added", true, "seconds", mins * 60L, "note", body,
-                    "startedAt", java.time.Instant.now().minusSeconds(mins * 60L).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()));
         return new Rec("comments", commentList(t.s("id")));
     }
 

@@ -122,8 +122,8 @@ class TelosApi(@JvmField val network: ApiClient) {
     network.request("DELETE", "/api/app/tasks/${encode(taskId)}/dependencies/${encode(otherId)}", null, ApiSerializers.taskOnly(), true).task
 
   /** Posts a comment; the answer is the task's comments. */
-  suspend fun postComment(taskId: String, body: String, minutes: String?, replyToId: String?): List<Comment> =
-    submit("POST", "/api/app/tasks/${encode(taskId)}/comments", mapOf("body" to body, "minutes" to minutes, "replyToId" to replyToId), ApiSerializers.commentsResponse())
+  suspend fun postComment(taskId: String, body: String, kind: String?, replyToId: String?): List<Comment> =
+    submit("POST", "/api/app/tasks/${encode(taskId)}/comments", mapOf("body" to body, "kind" to kind, "replyToId" to replyToId), ApiSerializers.commentsResponse())
       .comments as List<Comment>
 
   /** A task timer action ("start", "stop" ...), with its value and note. */

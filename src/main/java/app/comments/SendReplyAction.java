@@ -27,7 +27,7 @@ public final class SendReplyAction implements g9.a_2 {
         if (text.trim().isEmpty()) {
             return t8.a0_2.a;
         }
-        this.viewModel.postComment(text, () -> {
+        this.viewModel.postComment(text, (String) this.kindState.getValue(), () -> {
             this.textState.setValue(new y2.x_2(6, 0L, ""));
             this.kindState.setValue("comment");
         });

@@ -163,13 +163,13 @@ class TaskViewModel(
         busyAction.value = busy
     }
 
-    suspend fun sendComment(body: String, durationMinutes: String?): Boolean {
+    suspend fun sendComment(body: String, kind: String?): Boolean {
         if (body.isBlank()) return false
         sending.value = true
         return try {
             // Replies only when a comment is selected. The selection is cleared only after the
             // post succeeds, so it survives a failure.
-            val comments = session.api.postComment(taskId, body.trim(), durationMinutes, reply.value?.commentId)
+            val comments = session.api.postComment(taskId, body.trim(), kind, reply.value?.commentId)
             reply.value = null
             // Retries until no other writer changed the state in between, so concurrent updates
             // are not lost.
@@ -264,10 +264,10 @@ class TaskViewModel(
     @JvmField
     val timerRunning: androidx.compose.runtime.State<Boolean> = busyAction
 
-    /** Sends [body] as a comment (a reply when one is chosen); [onSent] runs once it is posted. */
-    fun postComment(body: String, onSent: Runnable?) {
+    /** Sends [body] as a comment of [kind] (a reply when one is chosen); [onSent] runs once it is posted. */
+    fun postComment(body: String, kind: String?, onSent: Runnable?) {
         viewModelScope.launch {
-            if (sendComment(body, null)) onSent?.run()
+            if (sendComment(body, kind)) onSent?.run()
         }
     }
 

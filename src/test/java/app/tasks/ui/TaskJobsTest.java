@@ -194,6 +194,7 @@ public class TaskJobsTest {
     public void commentsPostReplyMentionAndDelete() throws Exception {
         try (AppRun run = AppRun.signedIn("ada@telos.test", "ada-pass-1")) {
             ScreenDriver s = run.openLink("https://www.site.example/projects?task=t1");
+            s.click("Comment").click("Decision");
             s.type("Write a comment…", "Looks good, @Cl");
             s.click("@Cleo Costa");
             assertEquals("Looks good, @Cleo Costa ", fieldValue(s, "Write a comment…"));
@@ -202,6 +203,8 @@ public class TaskJobsTest {
             assertTrue(s.shows("3 comments"));
             Map<String, Object> posted = last(run.server.rows("comments"));
             assertEquals("Looks good, @Cleo Costa", posted.get("body"));
+            assertEquals("decision", posted.get("kind"));
+            assertTrue(s.shows("Decision"));
 
             s.longClick("Safari is fixed, Firefox is next.");
             assertTrue(s.shows("Replying to Ben Baker"));
