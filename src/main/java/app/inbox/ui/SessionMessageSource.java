@@ -29,11 +29,13 @@ public final class SessionMessageSource extends TaskViewModel implements InboxVi
 
     /**
      * The inbox screen's LaunchedEffect (c4.k_2 kind 4): each time the list comes back on screen
-     * (back from a thread, a new group, a left one) threads already shown are reloaded quietly.
+     * (back from a thread, a new group, a left one) threads already shown are reloaded quietly,
+     * and the session's counts with them (the tab badges).
      */
     public final void onShown(x0.w0_2 uiState) {
         if (((app.actions.LoadState) uiState.getValue()).data != null) {
             load(false);
+            api.refresh();
         }
     }
 

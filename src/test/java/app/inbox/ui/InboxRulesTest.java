@@ -33,9 +33,12 @@ public class InboxRulesTest {
             assertEquals(List.of("BB", "Ben Baker", "After lunch."), withoutTime(row(s, "Ben Baker")));
             assertEquals(List.of("Everyone", "Everyone on the team", "Office closed on Friday."), withoutTime(row(s, "Everyone")));
 
-            // Reading the thread clears its badge.
+            assertEquals(List.of("1", "Inbox"), tab(s, "Inbox"));
+
+            // Reading the thread clears its badge, and the Inbox tab's.
             s.click("Website team").click("Back");
             assertEquals(List.of("Website team", "Group \u00b7 3 people", "Homepage draft is ready for review."), withoutTime(row(s, "Website team")));
+            assertEquals(List.of("Inbox"), tab(s, "Inbox"));
 
             // Threads with no messages yet: a client contact's, and a new group's.
             s.click("Search").click("Carol Reed").click("Back");
@@ -103,6 +106,22 @@ public class InboxRulesTest {
             }
         }
         throw new AssertionError("no row " + title + ":\n" + s.dump());
+    }
+
+    /** The texts of the bottom bar's tab labelled label (its badge's count, then the label). */
+    private static List<String> tab(ScreenDriver s, String label) {
+        for (i0_2 n : s.nodes()) {
+            if (n.kind.equals("NavigationBarItem") && n.flatten().stream().anyMatch(c -> label.equals(c.attr("text")))) {
+                List<String> texts = new ArrayList<>();
+                for (i0_2 c : n.flatten()) {
+                    if (c.kind.equals("Text")) {
+                        texts.add(c.attr("text").toString());
+                    }
+                }
+                return texts;
+            }
+        }
+        throw new AssertionError("no tab " + label + ":\n" + s.dump());
     }
 
     /** A row's texts without its time (the second text, e.g. "Yesterday 23:27", which moves with the clock). */
