@@ -196,7 +196,7 @@ final class TeamApi extends Area {
         return ok(th.s("id"));
     }
 
-    /** thread.delete {id}: a direct chat is deleted, a group is left, a task chat leaves the inbox. */
+    /** thread.delete {id}: a direct or client-contact chat is deleted, a group is left, a task chat leaves the inbox. */
     Object deleteThread(Req r) {
         Rec th = visibleThread(r, r.need("id"));
         switch (Objects.toString(th.s("kind"), "direct")) {
@@ -204,7 +204,7 @@ final class TeamApi extends Area {
                 th.list("memberIds").remove(r.uid());
                 if (th.list("memberIds").isEmpty()) db.table("threads").remove(th);
             }
-            case "task", "contact" -> th.list("hiddenFor").add(r.uid());
+            case "task" -> th.list("hiddenFor").add(r.uid());
             default -> {
                 db.table("threads").remove(th);
                 db.table("messages").removeIf(m -> th.s("id").equals(m.s("threadId")));

@@ -70,6 +70,15 @@ public class InboxRulesTest {
             assertTrue(s.dump(), s.shows("Conversation deleted") && s.shows("Website team") && !s.shows("After lunch."));
             assertNull(thread(run, "th2"));
             assertEquals(0, messages(run, "th2"));
+
+            // So is a chat with a client contact.
+            s.click("Search").click("Carol Reed");
+            s.type("Message", "Hello Carol.").click("Send").click("Delete");
+            assertTrue(s.dump(), s.shows("Delete the conversation with Carol Reed?"));
+            s.clickLast("Delete");
+            assertTrue(s.dump(), s.shows("Conversation deleted"));
+            assertTrue(run.server.rows("threads").stream().noneMatch(th -> "Carol Reed".equals(th.get("title"))));
+            assertFalse(run.server.rows("messages").stream().anyMatch(m -> "Hello Carol.".equals(m.get("body"))));
         }
     }
 
