@@ -167,7 +167,7 @@ final class SessionApi extends Area {
             if (!inView(r, p)) continue;
             boolean forMe = mine(t, uid) || (isClient(u) && "client".equals(t.s("side")));
             if ((everyone || forMe) && (overdue(t) || dueToday(t))) tasks.add(t);
-            if (overdue(t) && seesEverything(u) && !p.b("personal")) {
+            if (overdue(t) && "client".equals(t.s("side")) && seesEverything(u) && !p.b("personal")) {
                 long late = db.today.toEpochDay() - LocalDate.parse(t.s("dueDate")).toEpochDay();
                 List<String> a = t.strs("assigneeIds");
                 alerts.add(new Rec("id", t.s("id"), "kind", "client_late", "title", t.s("title"), "projectId", p.s("id"),

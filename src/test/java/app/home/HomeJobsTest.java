@@ -18,6 +18,7 @@ import driver.ScreenDriver;
 import i2.i0_2;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +37,8 @@ public class HomeJobsTest {
             assertTrue(s.shows("3 due today") && s.shows("Book the dentist") && s.shows("Write the release notes"));
             assertTrue(s.shows("0 of 2 done") && s.shows("Check the backups") && s.shows("Weekly report"));
             assertTrue(s.shows("Cleo Costa: @Ada the draft is in the Content folder."));
-            assertTrue(s.shows("1 open question · 2 client items late") && s.shows("CLIENT LATE · 2d"));
+            // Late tasks of the team's own (Ben's Fix the login redirect, Ada's API authentication) are no client items.
+            assertTrue(s.shows("1 open question") && !s.shows("client items late") && !s.shows("CLIENT LATE"));
             assertFalse(s.shows("Water the plants"));
 
             // The setup card opens the system's notification settings for the app.
@@ -52,12 +54,14 @@ public class HomeJobsTest {
             assertFalse(s.shows("Water the plants"));
             assertTrue(s.shows("1 overdue"));
 
-            // Done elsewhere (on the web): a pull to refresh shows the server's list.
+            // Done elsewhere (on the web), and Fix the login redirect made the client's: a pull to refresh shows the server's lists.
             await(c -> run.session.api.setTaskDone("t8", true, c));
+            await(c -> run.session.api.network.request("PATCH", "/api/app/tasks/t1", "{\"side\":\"client\"}", JsonObject.Companion.serializer(), true, c));
             assertTrue(s.shows("Book the dentist"));
             s.refresh();
             assertFalse(s.shows("Book the dentist"));
             assertTrue(s.shows("2 due today"));
+            assertTrue(s.shows("1 open question · 1 client item late") && s.shows("CLIENT LATE · 2d"));
 
             // An alert's row opens its task (Ben's late task, not on Ada's list).
             s.click("Fix the login redirect");
