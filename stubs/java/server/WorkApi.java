@@ -732,7 +732,8 @@ final class WorkApi extends Area {
                 else if (entryId == null || db.find("timers", entryId) != null) db.table("timers").removeIf(x -> t.s("id").equals(x.s("taskId")) && uid.equals(x.s("userId")));
             }
             case "add", "update" -> {
-                Integer mins = minutes(r.s("minutes") != null ? r.s("minutes") : r.s("value"));
+                Integer mins;
+                try { mins = minutes(r.s("minutes") != null ? r.s("minutes") : r.s("value")); } catch (ApiError notATime) { mins = null; }
                 if (mins == null || mins <= 0) throw bad("Write the time like 1h 30m.");
                 Rec e = action.equals("update") ? db.need("timeEntries", r.need("entryId"), "That entry")
                         : db.add("timeEntries", new Rec("taskId", t.s("id"), "userId", uid, "added", true,

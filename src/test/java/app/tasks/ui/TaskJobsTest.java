@@ -187,6 +187,10 @@ public class TaskJobsTest {
             clickLast(s, "Remove");
             final String removed = entry;
             assertTrue(run.server.rows("timeEntries").stream().noneMatch(e -> removed.equals(e.get("id"))));
+
+            // Time added by hand: text that is no time is refused in the time's words.
+            s.type("Time spent", "abc").click("Save");
+            assertTrue(s.dump(), s.shows("Write the time like 1h 30m."));
         }
     }
 
