@@ -8,6 +8,7 @@ import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import com.syderex.telos.TelosApp
 import com.syderex.telos.data.FirebaseConfig
+import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -45,7 +46,7 @@ object FirebaseTokenSync {
     )
     prefs.edit().putString("firebase", stored.toString()).apply()
     initFirebase(app, config)
-    val token = runCatching { FirebaseMessaging.getInstance().token.result }.getOrNull() ?: return
+    val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull() ?: return
     if (token == prefs.getString("fcmToken", null)) return
     runCatching {
       session.api.call("device.register", mapOf("kind" to "fcm", "token" to token, "label" to Build.MODEL))
