@@ -37,15 +37,18 @@ public final class e_2 implements g9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 10: {
-                // The message field's send button (InboxMessageItem): the typed text goes to onSend, launched in the
-                // composer's scope, and the field empties at once.
+                // The message field's send button (InboxMessageItem): the typed text goes to onSend, run in the
+                // composer's scope, and the field empties once onSend answers that it went (a refused one stays).
                 s9.u_2 scope = (s9.u_2) this.owner;
                 x0.w0_2 text = (x0.w0_2) this.subject;
                 g9.e_2 onSend = (g9.e_2) this.extra;
                 String message = (String) text.getValue();
                 kotlin.jvm.functions.Function2<Object, Object, Object> send = (receiver, continuation) -> onSend.invoke(message, continuation);
-                text.setValue("");
-                s9.w_2.u(scope, null, null, send, 3);
+                kotlinx.coroutines.Deferred<Object> sent = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, send);
+                sent.invokeOnCompletion(failure -> {
+                    if (failure == null && Boolean.TRUE.equals(sent.getCompleted())) text.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                });
                 return t8.a0_2.a;
             }
             case 17:

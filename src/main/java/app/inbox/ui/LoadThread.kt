@@ -38,8 +38,8 @@ internal suspend fun ThreadViewModel.loadThread() {
 
 /**
  * The thread screen's message field callback (kind 0, MessageComposer's onSend): called with the
- * typed text, it sends it ([sendText]) with the reply target. Called without text it reloads the
- * thread once ([loadThread]).
+ * typed text, it sends it ([sendText]) with the reply target and answers whether it went. Called
+ * without text it reloads the thread once ([loadThread]).
  */
 internal class LoadThread(
     private val viewModel: ThreadViewModel,
@@ -60,10 +60,9 @@ internal class LoadThread(
         if (label == 0) {
             label = 1
             val message = text
-            val block: suspend () -> Unit = { if (message != null) viewModel.sendText(message) else viewModel.loadThread() }
-            val r = block.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
-            if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
+            val block: suspend () -> Any? = { if (message != null) viewModel.sendText(message) else viewModel.loadThread() }
+            return block.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
         }
-        return Unit
+        return result
     }
 }

@@ -70,6 +70,7 @@ public class InboxJobsTest {
             s.type("Message", "Ship it on Monday.");
             s.click("Send");
             assertTrue(s.shows("Ship it on Monday."));
+            assertTrue(s.dump(), s.nodes().stream().anyMatch(n -> "TextField".equals(n.kind) && "".equals(n.attr("value"))));
             assertNotNull(row(run, "messages", m -> "th1".equals(m.get("threadId")) && "Ship it on Monday.".equals(m.get("body"))
                     && "u1".equals(m.get("senderId"))));
 

@@ -97,6 +97,7 @@ public class InboxRulesTest {
             s.click("Send");
             assertTrue(s.dump(), s.shows("That conversation is not there any more."));
             assertTrue(s.dump(), s.shows("Cancel reply"));
+            assertTrue(s.dump(), s.nodes().stream().anyMatch(n -> "On it.".equals(n.attr("value"))));
             assertFalse(run.server.rows("messages").stream().anyMatch(m -> "On it.".equals(m.get("body"))));
         }
     }
