@@ -33,9 +33,12 @@ public class InboxRulesTest {
             assertEquals(List.of("BB", "Ben Baker", "After lunch."), withoutTime(row(s, "Ben Baker")));
             assertEquals(List.of("Everyone", "Everyone on the team", "Office closed on Friday."), withoutTime(row(s, "Everyone")));
 
-            // Reading the thread clears its badge.
+            assertEquals(List.of("1", "Inbox"), tab(s, "Inbox"));
+
+            // Reading the thread clears its badge, and the Inbox tab's.
             s.click("Website team").click("Back");
             assertEquals(List.of("Website team", "Group \u00b7 3 people", "Homepage draft is ready for review."), withoutTime(row(s, "Website team")));
+            assertEquals(List.of("Inbox"), tab(s, "Inbox"));
 
             // Threads with no messages yet: a client contact's, and a new group's.
             s.click("Search").click("Carol Reed").click("Back");
@@ -67,6 +70,15 @@ public class InboxRulesTest {
             assertTrue(s.dump(), s.shows("Conversation deleted") && s.shows("Website team") && !s.shows("After lunch."));
             assertNull(thread(run, "th2"));
             assertEquals(0, messages(run, "th2"));
+
+            // So is a chat with a client contact.
+            s.click("Search").click("Carol Reed");
+            s.type("Message", "Hello Carol.").click("Send").click("Delete");
+            assertTrue(s.dump(), s.shows("Delete the conversation with Carol Reed?"));
+            s.clickLast("Delete");
+            assertTrue(s.dump(), s.shows("Conversation deleted"));
+            assertTrue(run.server.rows("threads").stream().noneMatch(th -> "Carol Reed".equals(th.get("title"))));
+            assertFalse(run.server.rows("messages").stream().anyMatch(m -> "Hello Carol.".equals(m.get("body"))));
         }
     }
 
@@ -85,6 +97,7 @@ public class InboxRulesTest {
             s.click("Send");
             assertTrue(s.dump(), s.shows("That conversation is not there any more."));
             assertTrue(s.dump(), s.shows("Cancel reply"));
+            assertTrue(s.dump(), s.nodes().stream().anyMatch(n -> "On it.".equals(n.attr("value"))));
             assertFalse(run.server.rows("messages").stream().anyMatch(m -> "On it.".equals(m.get("body"))));
         }
     }
@@ -103,6 +116,22 @@ public class InboxRulesTest {
             }
         }
         throw new AssertionError("no row " + title + ":\n" + s.dump());
+    }
+
+    /** The texts of the bottom bar's tab labelled label (its badge's count, then the label). */
+    private static List<String> tab(ScreenDriver s, String label) {
+        for (i0_2 n : s.nodes()) {
+            if (n.kind.equals("NavigationBarItem") && n.flatten().stream().anyMatch(c -> label.equals(c.attr("text")))) {
+                List<String> texts = new ArrayList<>();
+                for (i0_2 c : n.flatten()) {
+                    if (c.kind.equals("Text")) {
+                        texts.add(c.attr("text").toString());
+                    }
+                }
+                return texts;
+            }
+        }
+        throw new AssertionError("no tab " + label + ":\n" + s.dump());
     }
 
     /** A row's texts without its time (the second text, e.g. "Yesterday 23:27", which moves with the clock). */
