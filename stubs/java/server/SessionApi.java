@@ -220,7 +220,7 @@ final class SessionApi extends Area {
         String f = ro.s("frequency") == null ? "daily" : ro.s("frequency");
         switch (f) {
             case "weekly":
-                int dow = day.getDayOfWeek().getValue();
+                int dow = day.getDayOfWeek().getValue() % 7;
                 for (Object w : ro.list("weekdays")) if (((Number) w).intValue() == dow) return true;
                 return false;
             case "monthly":
@@ -265,7 +265,7 @@ final class SessionApi extends Area {
             case "weekly":
                 StringBuilder days = new StringBuilder();
                 for (Object w : ro.list("weekdays")) {
-                    String n = DayOfWeek.of(((Number) w).intValue()).name();
+                    String n = DayOfWeek.SUNDAY.plus(((Number) w).intValue()).name();
                     days.append(days.length() == 0 ? "" : ", ").append(n.charAt(0)).append(n.substring(1, 3).toLowerCase());
                 }
                 return "Every " + days + at;

@@ -621,7 +621,7 @@ final class TeamApi extends Area {
     Object directory(Req r) {
         List<Rec> out = new ArrayList<>();
         for (Rec p : db.table("projects")) {
-            if (p.b("personal") || !canSee(r.user, p) || "archived".equals(p.s("status"))) continue;
+            if (p.b("personal") || !canSee(r.user, p) || (r.q("all") == null && !"active".equals(p.s("status")))) continue;
             List<Rec> team = new ArrayList<>();
             for (String id : p.strs("memberIds")) { Rec u = db.find("users", id); if (u != null && !u.b("removed")) team.add(u.pick("id", "name", "jobRole")); }
             out.add(new Rec("id", p.s("id"), "name", p.s("name"), "client", clientName(p), "status", p.s("status"), "team", team,

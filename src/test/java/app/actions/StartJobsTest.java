@@ -112,6 +112,11 @@ public class StartJobsTest {
             assertTrue(app.screen.dump(), app.screen.shows("Mobile app"));
             assertTrue(app.screen.shows("Timeline"));
 
+            // The phone offers Telos the app's own web links only.
+            android.content.pm.PackageManager pm = app.activity.get().getPackageManager();
+            assertEquals(1, pm.queryIntentActivities(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/projects/p2")), 0).size());
+            assertTrue(pm.queryIntentActivities(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/")), 0).isEmpty());
+
             // A tapped notification hands its telos.url as an extra.
             app.activity.newIntent(new Intent().putExtra("telos.url", "/inbox?thread=th1"));
             assertTrue(app.screen.settle().dump(), app.screen.shows("Homepage draft is ready for review."));

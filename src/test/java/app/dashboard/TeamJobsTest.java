@@ -43,6 +43,10 @@ public class TeamJobsTest {
             ScreenDriver s = run.screen.click("You").click("Every project's people, contacts and groups");
             assertTrue(s.shows("Website relaunch") && s.shows("Carol Reed · Marketing lead") && s.shows("Acme launch"));
             assertTrue(s.shows("Lee Park · Product owner") && s.shows("Ben Baker · Developer"));
+            // Active lists the active projects only; All lists every project.
+            assertTrue(s.dump(), !s.shows("Brand refresh") && !s.shows("Old intranet"));
+            s.click("All");
+            assertTrue(s.dump(), s.shows("Brand refresh") && s.shows("Old intranet"));
 
             s.click("+1 555 0100");
             android.content.Intent call = started(run);

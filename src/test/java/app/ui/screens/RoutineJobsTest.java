@@ -91,11 +91,16 @@ public class RoutineJobsTest {
             assertTrue(screen.dump(), rowShows(screen, "Weekly report", "Paused"));
             assertFalse(rowShows(screen, "Invoice run", "Paused"));
 
-            // Create from the FAB, then delete it through its confirm dialog.
+            // The seeded weekly routine is due every day, Sunday (0 in the app's numbering) included.
+            actions(screen, "Weekly report").click("Edit routine");
+            assertTrue(screen.dump(), Boolean.TRUE.equals(screen.find("Sun").attr("selected")));
+            screen.dismiss();
+
+            // Create from the FAB (weekly, on Sunday and Monday), then delete it through its confirm dialog.
             screen.click("Routine");
             assertTrue(screen.dump(), screen.shows("New routine"));
-            screen.type("What repeats", "Stand-up notes").click("Add routine");
-            assertTrue(screen.dump(), screen.shows("Stand-up notes"));
+            screen.type("What repeats", "Stand-up notes").click("Weekly").click("Sun").click("Add routine");
+            assertTrue(screen.dump(), rowShows(screen, "Stand-up notes", "Every Sun, Mon \u00b7 You"));
             assertNotNull(routine(app, "Stand-up notes"));
             actions(screen, "Stand-up notes").click("Delete routine");
             assertTrue(screen.dump(), screen.shows("Delete \u201cStand-up notes\u201d?"));
