@@ -1,8 +1,10 @@
 package a0
 
 import app.network.ApiException
+import app.projects.HomeViewModel
 import app.projects.ProjectEditor
 import app.tasks.ui.TaskViewModel
+import com.syderex.telos.data.PersonInfo
 import com.syderex.telos.data.Task
 import com.syderex.telos.data.TaskLink
 import kotlin.coroutines.Continuation
@@ -12,7 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine bodies merged into one class; [id] selects the body. 19 (project board) and 24 (task
  * screen) take a "waits for" link off a task on the server after the screen already dropped it;
  * the task the server returns replaces the local one, and on failure the unchanged task is put
- * back with a message.
+ * back with a message. 20 loads the team into the project list's view model (HomeViewModel.loading)
+ * for the new project dialog.
  */
 class g_2 private constructor(
     private val first: Any?,
@@ -57,6 +60,16 @@ class g_2 private constructor(
                 } catch (e: ApiException) {
                     viewModel.updateTask(task)
                     viewModel.emitError(e.message ?: "Could not remove that link.")
+                }
+            }
+            20 -> {
+                // The team for the new project dialog's "Team on this project" list.
+                val viewModel = first as HomeViewModel
+                try {
+                    val team = viewModel.graph.api.loadTeam(null, null, null)
+                    viewModel.loading.value = team.members.map { PersonInfo(it.id, it.name, "", it.role, it.jobRole, false) }
+                } catch (e: ApiException) {
+                    viewModel.showMessage(e.message ?: "Could not load the team.", null, null)
                 }
             }
             else -> throw IllegalStateException("a0.g_2 has no body for id $id")

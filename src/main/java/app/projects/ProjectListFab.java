@@ -1,6 +1,6 @@
 package app.projects;
 
-/** Floating button of the project list: shown to people who may create projects; a tap opens the new project dialog. */
+/** Floating button of the project list: shown to people who may create projects; a tap loads the team and opens the new project dialog. */
 public final class ProjectListFab implements g9.e_2 {
     public final boolean showFab;
     public final HomeViewModel viewModel;
@@ -21,10 +21,7 @@ public final class ProjectListFab implements g9.e_2 {
             return t8.a0_2.a;
         }
         if (this.showFab) {
-            g9.a_2 open = () -> {
-                this.dialogOpen.setValue(Boolean.TRUE);
-                return t8.a0_2.a;
-            };
+            g9.a_2 open = new app.ui.screens.TaskActionCallback(8, this.viewModel, this.dialogOpen);
             g9.e_2 icon = (c, ch) -> {
                 t0.o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.Add"), "New project", (j1.r_2) null, 0L,
                         (x0.q_2) c, 48, 12);

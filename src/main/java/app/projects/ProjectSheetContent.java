@@ -131,12 +131,12 @@ public final class ProjectSheetContent implements g9.f_2 {
                     // The selected filter key must equal the first element of some pair in
                     // statusFilters. If none matches, this throws NoSuchElementException.
                     Iterator it = ProjectListComponents.statusFilters.iterator();
-                    Pair filter;
+                    t8.Pair filter;
                     do {
                         if (!it.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        filter = (Pair) it.next();
+                        filter = (t8.Pair) it.next();
                     } while (!Intrinsics.areEqual(filter.getFirst(), (String) stateHolder2.getValue()));
                     // Locale.ROOT keeps the lowercasing the same on every device locale. A label
                     // "Done" yields "No done projects".

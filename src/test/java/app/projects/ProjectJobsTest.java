@@ -131,6 +131,9 @@ public class ProjectJobsTest {
             screen.click("On hold · 1");
             assertTrue(screen.shows("Brand refresh"));
             assertFalse(screen.shows("Website relaunch"));
+            // A filter with no projects says so.
+            screen.click("Archived · 0");
+            assertTrue(screen.dump(), screen.shows("No archived projects"));
             screen.click("All · 4");
             assertTrue(screen.shows("Old intranet"));
             assertTrue(screen.shows("Website relaunch"));
@@ -141,11 +144,12 @@ public class ProjectJobsTest {
             screen.refresh();
             assertTrue(screen.shows("Made on the web"));
 
-            // New project: the dialog creates it on the server and opens it.
-            screen.click("New project").type("Project name", "Trade fair stand").click("Create project");
+            // New project: the dialog lists the team, creates it on the server with the ones ticked, and opens it.
+            screen.click("New project").type("Project name", "Trade fair stand").click("Ben Baker").click("Create project");
             ProjectSummary made = summary(app, "Trade fair stand");
             assertNotNull(made);
             assertEquals("active", made.status);
+            assertTrue(project(app, made.projectId).project.memberIds.contains("u2"));
             assertTrue(screen.dump(), screen.shows("Trade fair stand"));
             assertTrue(screen.shows("Back"));
             assertFalse(screen.shows("Mobile app"));
