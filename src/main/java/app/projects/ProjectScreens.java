@@ -255,8 +255,9 @@ public abstract class ProjectScreens {
     public static final f1.d_2 toggleChipSelectedIcon = composableLambdaW;
     public static final f1.d_2 topBarTitle = new f1.d_2(-1447346170, new IndexedBodyLambda(12), false);
 
-    public static final String roleLabel(String jobRole) {
-        return jobRoleLabel(jobRole);
+    /** The account role's label, as the task screen labels it: "admin" and "client" have their own, any other reads "Member". */
+    public static final String roleLabel(String role) {
+        return h9.k_2.a(role, "admin") ? "Admin" : h9.k_2.a(role, "client") ? "Client" : "Member";
     }
 
     public static final void DependencyBanner(TaskDependencyEditor editor, j1.r_2 modifier, x0.q_2 composer, int changed) {

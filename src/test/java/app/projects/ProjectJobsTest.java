@@ -251,6 +251,9 @@ public class ProjectJobsTest {
     public void detailsEditAndClientContactsAndGroups() throws Exception {
         try (AppRun app = ada()) {
             ScreenDriver screen = app.screen.click("Projects").click("Website relaunch").click("Details");
+            // The team's badges read the account role: Ada is an admin, Ben a member.
+            String team = screen.dump();
+            assertTrue(team, team.matches("(?s).*\"Ada Admin\".*text=\"Admin\".*\"Ben Baker\".*text=\"Member\".*"));
 
             // Edit the other details.
             screen.click("Edit").type("Other details", "Hosting moved to the cloud.").click("Save");
