@@ -13,7 +13,11 @@ public class k_2 implements Function2<Object, Object, Object>, g9.e_2 {
         this.kind = kind;
     }
 
-    /** The app's LaunchedEffect bodies R8 merged into this class (kinds 4, 6, 9 with two captured values); kind 4 is the inbox's (SessionMessageSource.onShown), 6 and 9 do nothing here. */
+    /**
+     * The app's LaunchedEffect bodies R8 merged into this class (kinds 4, 6, 9 with two captured values): kind 4 is the inbox's
+     * (SessionMessageSource.onShown); 6 the project board's, keyed on the session badge (reloads through the view model's
+     * onIndexChanged); 9 the task screen's, keyed on the user's running timers (app.sync.SyncCoroutine kind 9's body).
+     */
     public k_2(Object first, Object second, Object completion, int kind) {
         this.transform = first;
         this.second = second;
@@ -29,6 +33,10 @@ public class k_2 implements Function2<Object, Object, Object>, g9.e_2 {
             ((Function1<Object, Object>) transform).invoke(preferences);
         } else if (kind == 4) {
             ((app.inbox.ui.SessionMessageSource) transform).onShown((x0.w0_2) second);
+        } else if (kind == 6) {
+            ((app.actions.TaskViewModel) transform).onIndexChanged(((Number) ((x0.l2) second).getValue()).intValue());
+        } else if (kind == 9) {
+            return new app.sync.SyncCoroutine((app.base.BaseViewModel) transform, (x0.l2) second, null, 9).h(preferences, continuation);
         }
         return kotlin.Unit.INSTANCE;
     }

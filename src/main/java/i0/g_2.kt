@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * App lambdas merged under one name. Kind 4: the snackbar's "Undo" after a task was deleted
  * (app.coroutines.TaskCoroutine 25): puts the task back from the snapshot the server returned,
- * then refreshes the session and the task screen.
+ * then reloads the session (and the screens keyed on its badge) and the task screen.
  */
 class g_2(
   private val first: Any?,
@@ -24,7 +24,7 @@ class g_2(
         main.scope.launch {
           try {
             main.api.restoreTask(second as JsonObject)
-            main.refresh()
+            main.reload()
             viewModel.refresh(false)
           } catch (e: app.network.ApiException) {
             main.messages.tryEmit(Message(e.message ?: "Could not restore the task.", null, null))

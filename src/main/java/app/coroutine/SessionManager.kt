@@ -238,7 +238,11 @@ class SessionManager internal constructor(private val app: TelosApp) {
   @JvmField val activeViewId: MutableStateFlow<String?> = pushToken
   fun onLogin(result: LoginResponse) = signIn(result)
   fun incrementBadge() = incrementBadgeCount()
-  fun reload() = refresh()
+  /** Refreshes the session and bumps the badge, so the screens keyed on it (the project board) reload. */
+  fun reload() {
+    incrementBadgeCount()
+    refresh()
+  }
   fun updatePushToken(viewId: String?) = onPushToken(viewId)
   fun setTimers(timers: List<Any?>) = updateMine(timers)
 

@@ -201,6 +201,26 @@ public class ProjectJobsTest {
             screen.click("Send the homepage copy");
             assertTrue(screen.dump(), screen.shows("Send the homepage copy"));
             assertFalse(screen.dump(), screen.shows("Cookie banner"));
+
+            // Moved, then renamed there, it shows so on the board after Back; deleted there, it leaves the board, and Undo brings it back.
+            screen.click("Stage: Waiting").click("To do").click("Back");
+            String board = screen.dump();
+            int row = board.indexOf("text=\"Send the homepage copy\"");
+            assertTrue(board, row > 0 && row < board.indexOf("text=\"Doing\""));
+            screen.click("Send the homepage copy").click("Rename").type("Rename task", "Send the copy").click("Save").click("Back");
+            assertTrue(screen.dump(), screen.shows("Send the copy"));
+            screen.click("Send the copy").click("More options").click("Delete");
+            clickLast(screen, "Delete");
+            assertTrue(screen.dump(), screen.shows("Cookie banner"));
+            assertFalse(screen.dump(), screen.shows("Send the copy"));
+            screen.click("Undo");
+            assertTrue(screen.dump(), screen.shows("Send the copy"));
+
+            // A timer started on the web shows on the open task once the session refreshes.
+            screen.click("Cookie banner");
+            await(c -> app.session.api.call("timer.change", Map.of("action", "start", "taskId", "t11"), null, c));
+            app.session.refresh();
+            assertTrue(screen.dump(), screen.settle().dump().contains("label=\"Pause\""));
         }
     }
 

@@ -207,6 +207,7 @@ class TaskViewModel(
                 val saved = session.api.network.request("PATCH", "/api/app/tasks/${TelosApi.encode(taskId)}", body, TaskOnly.serializer(), true)
                 saved.task?.let(::updateTask)
                 (second as String?)?.let { actions.tryEmit(CallerFrame(it, null, null)) }
+                session.incrementBadge()
                 session.refresh()
             } catch (error: ApiException) {
                 emitError(error.message ?: "Could not save that.")
@@ -220,6 +221,7 @@ class TaskViewModel(
                 val body = JsonObject(mapOf("stage" to JsonPrimitive(first as String))).toString()
                 val moved = session.api.network.request("POST", "/api/app/tasks/${TelosApi.encode(taskId)}/stage", body, TaskOnly.serializer(), true)
                 moved.task?.let(::updateTask)
+                session.incrementBadge()
                 session.refresh()
             } catch (error: ApiException) {
                 updateTask(second as Task)
