@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.DateUtils;
 import app.actions.LoadState;
-import app.calendar.ui.TaskCreatedAction;
 import app.calendar.ui.TeamViewModelFactory;
 import app.calendar.ui.TimelineContent;
+import app.calendar.ui.UiActionRunner;
 import app.coroutine.SessionManager;
 import app.dashboard.DeferredActions;
 import app.dashboard.DelimitedRangeAction;
@@ -1499,7 +1499,7 @@ public abstract class TimelineViews {
                 boolean createdChanged = composer.h(session) | composer.h(viewModel) | composer.f(taskDraft);
                 Object createdSlot = composer.O();
                 if (createdChanged || createdSlot == emptySlot) {
-                    createdSlot = new TaskCreatedAction(session, viewModel, taskDraft, taskDraftState, 6);
+                    createdSlot = new UiActionRunner(session, viewModel, taskDraft, (app.runtime.WritableState) taskDraftState, 6);
                     composer.k0(createdSlot);
                 }
                 g9.a_2 onTaskCreated = (g9.a_2) createdSlot;

@@ -90,7 +90,7 @@ public class ProjectJobsTest {
     }
 
     /** Waits for a message: earlier snackbars still showing are swiped away (their onDismissRequest) until the text shows. */
-    private static void waitFor(ScreenDriver screen, String text) {
+    static void waitFor(ScreenDriver screen, String text) {
         for (int i = 0; i < 10 && !screen.shows(text); i++) {
             for (i0_2 n : screen.nodes()) {
                 if ("Snackbar".equals(n.kind) && n.attr("onDismissRequest") instanceof kotlin.jvm.functions.Function0) {

@@ -197,6 +197,7 @@ public class ProjectPartsJobsTest {
             Map<String, Object> task = row(app, "tasks", "title", "Book the call room");
             assertNotNull(screen.dump(), task);
             assertEquals(meeting.get("id"), task.get("entryId"));
+            ProjectJobsTest.waitFor(screen, "Task added");
 
             // A checkpoint and a goal.
             screen.click("Add to the timeline").click("Checkpoint");
