@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TreeMap;
 
 import server.Store.Rec;
 import server.TelosServer.ApiError;
@@ -302,11 +304,23 @@ final class WorkApi extends Area {
 
     // ---- timeline ------------------------------------------------------------------------------
 
-    /** GET /api/app/projects/{id}/timeline -> TimelineResponse: top entries by date, goals holding theirs. */
+    /**
+     * GET /api/app/projects/{id}/timeline -> TimelineResponse: top entries by date, goals holding theirs, and the project's
+     * tasks under no entry or goal as a "tasks" node per day they were added (at: the first one's time).
+     */
     Object timeline(Req r) {
         Rec p = visibleProject(r, projectId(r, r.p(0)));
         List<Rec> items = new ArrayList<>();
         for (Rec e : entries(p.s("id"), null)) items.add(node(e, r.user));
+        Map<String, Rec> days = new TreeMap<>();
+        for (Rec t : tasksFor(r.user)) {
+            if (!p.s("id").equals(t.s("projectId")) || t.s("entryId") != null || t.s("goalId") != null) continue;
+            String day = t.s("createdAt").substring(0, 10);
+            days.computeIfAbsent(day, d -> new Rec("kind", "tasks", "id", "tasks-" + d, "date", d, "at", t.s("createdAt"), "tasks", new ArrayList<>()))
+                    .list("tasks").add(task(t));
+        }
+        items.addAll(days.values());
+        items.sort(Comparator.comparing((Rec n) -> Objects.toString(n.s("date") != null ? n.s("date") : n.s("targetDate"), "")));
         return new Rec("project", new Rec("id", p.s("id"), "name", p.s("name"), "createdAt", p.s("createdAt"), "links", p.list("links")), "items", items);
     }
 

@@ -209,6 +209,11 @@ public class ProjectPartsJobsTest {
             assertEquals(screen.dump(), "goal", row(app, "timeline", "title", "Site live").get("kind"));
             assertTrue(screen.shows("Site live"));
 
+            // A task on its own: the timeline shows it.
+            screen.click("Add to the timeline").click("Task").type("Title", "Order the banners").click("Add task");
+            assertNotNull(row(app, "tasks", "title", "Order the banners"));
+            assertTrue(screen.dump(), screen.shows("Order the banners"));
+
             // Delete the meeting (confirmed): it leaves the timeline, its task stays.
             screen.click("Meeting 3 · Go-live call").click("Delete meeting").click("Delete");
             assertNull(screen.dump(), row(app, "timeline", "id", meeting.get("id")));
