@@ -70,9 +70,15 @@ public class d_2 {
 
     /**
      * LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed) (androidx.navigation.compose, merged in by R8):
-     * composes content with the back stack entry as LocalLifecycleOwner and LocalViewModelStoreOwner.
+     * composes content with the back stack entry as LocalLifecycleOwner and LocalViewModelStoreOwner, through the holder's
+     * SaveableStateProvider under the entry's id (the library keeps an id of its own in the entry's view model; the entry's
+     * is as lasting), so what the entry's rememberSaveable values held comes back when it shows again.
      */
     public static void a(n4.j entry, g1.e_2 saveableStateHolder, f1.d_2 content, x0.q_2 composer, int changed) {
-        x0.b_2.CompositionLocalProvider(new x0.m1_2[] {i4.c_2.a.provides(entry), l4.a_2.a.provides(entry)}, content, composer, 0);
+        x0.b_2.CompositionLocalProvider(new x0.m1_2[] {i4.c_2.a.provides(entry), l4.a_2.a.provides(entry)},
+                (c, ch) -> {
+                    saveableStateHolder.a(entry.i, content, (x0.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }

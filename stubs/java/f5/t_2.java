@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt statics merged by R8 (androidx.navigation.compose): b = NavHost(controller, modifier, startDestination, enter, exit, popEnter, popExit, builder, composer, changed): attaches the controller to the composition's lifecycle owner, view model store and back dispatcher, builds the graph once from the builder, and composes the current entry's content with the entry as LocalLifecycleOwner and LocalViewModelStoreOwner (transitions are plain values: there is no animation).
+// Stand-in for androidx.navigation.compose.NavHostKt statics merged by R8 (androidx.navigation.compose): b = NavHost(controller, modifier, startDestination, enter, exit, popEnter, popExit, builder, composer, changed): attaches the controller to the composition's lifecycle owner, view model store and back dispatcher, builds the graph once from the builder, and composes the current entry's content through LocalOwnersProvider (a2.d_2.a: the entry as LocalLifecycleOwner and LocalViewModelStoreOwner, its saveable state kept by the remembered holder) (transitions are plain values: there is no animation).
 package f5;
 
 import androidx.lifecycle.b1_2;
@@ -60,6 +60,12 @@ public final class t_2 {
             composer.k0(graph);
         }
         navController.setGraph((n4.u_2) graph);
+        Object holder = composer.O();
+        if (!(holder instanceof g1.h_2)) {
+            // rememberSaveableStateHolder(): keeps each entry's saveable state while the entry is not shown.
+            holder = new app.saveable.SaveableHolder(new java.util.LinkedHashMap());
+            composer.k0(holder);
+        }
         x0.e1_2 entryState = x0.b_2.collectAsState(navController.b.currentEntry, composer);
         Object current = entryState.getValue();
         // The controller's own current entry first: the collected state can still hold an entry just popped (and
@@ -69,14 +75,14 @@ public final class t_2 {
         if (entry != null && entry.e instanceof app.compose.lambdas.h_2) {
             final Object content = ((app.compose.lambdas.h_2) entry.e).content;
             composer.startMovableGroup(ENTRY_KEY, entry.i);
-            x0.b_2.CompositionLocalProvider(new x0.m1_2[] {i4.c_2.a.provides(entry), l4.a_2.a.provides(entry)},
+            a2.d_2.a(entry, (g1.e_2) holder, new f1.d_2(ENTRY_KEY,
                     new kotlin.jvm.functions.Function2() {
                         @Override
                         public Object invoke(Object c, Object ch) {
                             ((Function4) content).invoke(SCOPE, entry, c, 0);
                             return kotlin.Unit.INSTANCE;
                         }
-                    }, composer, 0);
+                    }, false), (x0.q_2) composer, 0);
             composer.endMovableGroup();
         }
         composer.p(false);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (compose-runtime): e/c/d/f = rememberSaveable (inputs, [saver,] init): a value remembered in its own group and made again when an input changes; it survives recomposition (not process death); b = Saver(save, restore).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (compose-runtime): e/c/d/f = rememberSaveable (inputs, [saver,] init): a value remembered in its own group and made again when an input changes; under a LocalSaveableStateRegistry (a back-stack entry's) it is saved under its composite key and restored from there when the content comes back (in memory: not process death); b = Saver(save, restore).
 package g1;
 
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,46 @@ public class n_2 {
         }
         Object value = composer.O();
         if (changed || value == x0.s0_2.INSTANCE) {
-            value = init.invoke();
+            Object registry = composer.j(k_2.a);
+            String key = Long.toString(composer.getCompositeKeyHash(), 36);
+            Object restored = registry instanceof app.save.StateRegistry ? ((app.save.StateRegistry) registry).consumeRestored(key) : null;
+            value = new Saved(restored != null ? restored : init.invoke(), registry, key);
             composer.k0(value);
         }
         composer.p(false);
-        return value;
+        return ((Saved) value).value;
+    }
+
+    /** A remembered value; while remembered, it is what the registry (a back-stack entry's) saves under its key. */
+    static final class Saved implements androidx.compose.runtime.RememberObserver, Function0 {
+        final Object value;
+        final Object registry;
+        final String key;
+
+        Saved(Object value, Object registry, String key) {
+            this.value = value;
+            this.registry = registry;
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke() {
+            return value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry instanceof app.save.StateRegistry) {
+                ((app.save.StateRegistry) registry).registerProvider(key, this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (registry instanceof app.save.StateRegistry) {
+                ((app.save.StateRegistry) registry).unregisterProvider(key, this);
+            }
+        }
     }
 
     /** rememberSaveable(inputs, init). */

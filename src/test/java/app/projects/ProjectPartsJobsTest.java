@@ -254,6 +254,10 @@ public class ProjectPartsJobsTest {
             assertEquals("p1", meeting.get("projectId"));
             assertEquals(row(app, "timeline", "id", "tl5").get("date"), meeting.get("date"));
             assertTrue(screen.dump(), screen.shows("Meeting 3 · Stand-up"));
+
+            // An item opened from here, then Back: the project comes back on this tab.
+            screen.click("Review the analytics setup").click("Back");
+            assertTrue(screen.dump(), screen.shows("Meeting 3 · Stand-up"));
         }
     }
 }
