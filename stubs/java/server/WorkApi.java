@@ -419,7 +419,7 @@ final class WorkApi extends Area {
         if (!url.matches("(?i)https?://.+")) throw bad("Write the whole address, starting with https://");
         String folderId = r.s("folderId");
         Rec f = db.add("files", new Rec("id", db.newId("fi"), "projectId", p.s("id"), "folderId", folderId == null || folderId.isEmpty() ? null : folderId,
-                "kind", "link", "label", r.s("label") == null || r.s("label").isBlank() ? url : r.s("label"), "url", url, "createdBy", r.uid(), "createdAt", db.now()));
+                "kind", "link", "label", r.s("label") == null || r.s("label").isBlank() ? url.replaceFirst("(?i)^https?://([^/?#:]+).*", "$1") : r.s("label"), "url", url, "createdBy", r.uid(), "createdAt", db.now()));
         return ok(f.s("id"));
     }
 

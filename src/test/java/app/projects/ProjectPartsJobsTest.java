@@ -120,6 +120,10 @@ public class ProjectPartsJobsTest {
             assertEquals("https://invoices.acme.test", link.get("url"));
             assertTrue(screen.shows("Invoice portal"));
 
+            // With the name left empty, the link is named by its site.
+            screen.click("Add a link or a file").click("Add a link").type("Address", "https://pay.acme.test/invoices").click("Add");
+            assertTrue(screen.dump(), screen.dump().contains("text=\"pay.acme.test\""));
+
             // Upload a file into the open folder: the picker's answer is a file on this device.
             File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "quote.txt");
             Files.write(picked.toPath(), "Quote for the relaunch.\n".getBytes(StandardCharsets.UTF_8));
