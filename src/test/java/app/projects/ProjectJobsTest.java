@@ -90,7 +90,7 @@ public class ProjectJobsTest {
     }
 
     /** Waits for a message: earlier snackbars still showing are swiped away (their onDismissRequest) until the text shows. */
-    private static void waitFor(ScreenDriver screen, String text) {
+    static void waitFor(ScreenDriver screen, String text) {
         for (int i = 0; i < 10 && !screen.shows(text); i++) {
             for (i0_2 n : screen.nodes()) {
                 if ("Snackbar".equals(n.kind) && n.attr("onDismissRequest") instanceof kotlin.jvm.functions.Function0) {
@@ -131,6 +131,9 @@ public class ProjectJobsTest {
             screen.click("On hold · 1");
             assertTrue(screen.shows("Brand refresh"));
             assertFalse(screen.shows("Website relaunch"));
+            // A filter with no projects says so.
+            screen.click("Archived · 0");
+            assertTrue(screen.dump(), screen.shows("No archived projects"));
             screen.click("All · 4");
             assertTrue(screen.shows("Old intranet"));
             assertTrue(screen.shows("Website relaunch"));
@@ -141,11 +144,12 @@ public class ProjectJobsTest {
             screen.refresh();
             assertTrue(screen.shows("Made on the web"));
 
-            // New project: the dialog creates it on the server and opens it.
-            screen.click("New project").type("Project name", "Trade fair stand").click("Create project");
+            // New project: the dialog lists the team, creates it on the server with the ones ticked, and opens it.
+            screen.click("New project").type("Project name", "Trade fair stand").click("Ben Baker").click("Create project");
             ProjectSummary made = summary(app, "Trade fair stand");
             assertNotNull(made);
             assertEquals("active", made.status);
+            assertTrue(project(app, made.projectId).project.memberIds.contains("u2"));
             assertTrue(screen.dump(), screen.shows("Trade fair stand"));
             assertTrue(screen.shows("Back"));
             assertFalse(screen.shows("Mobile app"));
@@ -197,6 +201,26 @@ public class ProjectJobsTest {
             screen.click("Send the homepage copy");
             assertTrue(screen.dump(), screen.shows("Send the homepage copy"));
             assertFalse(screen.dump(), screen.shows("Cookie banner"));
+
+            // Moved, then renamed there, it shows so on the board after Back; deleted there, it leaves the board, and Undo brings it back.
+            screen.click("Stage: Waiting").click("To do").click("Back");
+            String board = screen.dump();
+            int row = board.indexOf("text=\"Send the homepage copy\"");
+            assertTrue(board, row > 0 && row < board.indexOf("text=\"Doing\""));
+            screen.click("Send the homepage copy").click("Rename").type("Rename task", "Send the copy").click("Save").click("Back");
+            assertTrue(screen.dump(), screen.shows("Send the copy"));
+            screen.click("Send the copy").click("More options").click("Delete");
+            clickLast(screen, "Delete");
+            assertTrue(screen.dump(), screen.shows("Cookie banner"));
+            assertFalse(screen.dump(), screen.shows("Send the copy"));
+            screen.click("Undo");
+            assertTrue(screen.dump(), screen.shows("Send the copy"));
+
+            // A timer started on the web shows on the open task once the session refreshes.
+            screen.click("Cookie banner");
+            await(c -> app.session.api.call("timer.change", Map.of("action", "start", "taskId", "t11"), null, c));
+            app.session.refresh();
+            assertTrue(screen.dump(), screen.settle().dump().contains("label=\"Pause\""));
         }
     }
 
@@ -247,6 +271,9 @@ public class ProjectJobsTest {
     public void detailsEditAndClientContactsAndGroups() throws Exception {
         try (AppRun app = ada()) {
             ScreenDriver screen = app.screen.click("Projects").click("Website relaunch").click("Details");
+            // The team's badges read the account role: Ada is an admin, Ben a member.
+            String team = screen.dump();
+            assertTrue(team, team.matches("(?s).*\"Ada Admin\".*text=\"Admin\".*\"Ben Baker\".*text=\"Member\".*"));
 
             // Edit the other details.
             screen.click("Edit").type("Other details", "Hosting moved to the cloud.").click("Save");

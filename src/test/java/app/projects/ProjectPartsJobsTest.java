@@ -120,6 +120,10 @@ public class ProjectPartsJobsTest {
             assertEquals("https://invoices.acme.test", link.get("url"));
             assertTrue(screen.shows("Invoice portal"));
 
+            // With the name left empty, the link is named by its site.
+            screen.click("Add a link or a file").click("Add a link").type("Address", "https://pay.acme.test/invoices").click("Add");
+            assertTrue(screen.dump(), screen.dump().contains("text=\"pay.acme.test\""));
+
             // Upload a file into the open folder: the picker's answer is a file on this device.
             File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "quote.txt");
             Files.write(picked.toPath(), "Quote for the relaunch.\n".getBytes(StandardCharsets.UTF_8));
@@ -197,6 +201,7 @@ public class ProjectPartsJobsTest {
             Map<String, Object> task = row(app, "tasks", "title", "Book the call room");
             assertNotNull(screen.dump(), task);
             assertEquals(meeting.get("id"), task.get("entryId"));
+            ProjectJobsTest.waitFor(screen, "Task added");
 
             // A checkpoint and a goal.
             screen.click("Add to the timeline").click("Checkpoint");
@@ -207,6 +212,11 @@ public class ProjectPartsJobsTest {
             screen.type("Title", "Site live").click("Add goal");
             assertEquals(screen.dump(), "goal", row(app, "timeline", "title", "Site live").get("kind"));
             assertTrue(screen.shows("Site live"));
+
+            // A task on its own: the timeline shows it.
+            screen.click("Add to the timeline").click("Task").type("Title", "Order the banners").click("Add task");
+            assertNotNull(row(app, "tasks", "title", "Order the banners"));
+            assertTrue(screen.dump(), screen.shows("Order the banners"));
 
             // Delete the meeting (confirmed): it leaves the timeline, its task stays.
             screen.click("Meeting 3 · Go-live call").click("Delete meeting").click("Delete");
@@ -247,6 +257,10 @@ public class ProjectPartsJobsTest {
             assertNotNull(screen.dump(), meeting);
             assertEquals("p1", meeting.get("projectId"));
             assertEquals(row(app, "timeline", "id", "tl5").get("date"), meeting.get("date"));
+            assertTrue(screen.dump(), screen.shows("Meeting 3 · Stand-up"));
+
+            // An item opened from here, then Back: the project comes back on this tab.
+            screen.click("Review the analytics setup").click("Back");
             assertTrue(screen.dump(), screen.shows("Meeting 3 · Stand-up"));
         }
     }
