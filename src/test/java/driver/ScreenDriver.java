@@ -75,19 +75,28 @@ public final class ScreenDriver {
     }
 
     /**
-     * Runs the main looper in 50 ms clock steps until the printed screen stays the same three times and for 400 ms of
-     * real time (calls to the server run on other threads).
+     * Runs the main looper until the printed screen stays the same three times and for 400 ms of real time (calls to the
+     * server run on other threads). While the screen changes, its clock moves 50 ms a check; once the screen is still
+     * the clock stops, but for a task due within a second of that (a typing pause, a search's wait), so a snackbar
+     * that a step shows is still there after the step.
      */
     public ScreenDriver settle() {
         String last = null;
-        long changed = System.currentTimeMillis();
+        long changed = System.currentTimeMillis(), still = 0;
         for (int i = 0, same = 0; i < 300 && (same < 3 || System.currentTimeMillis() - changed < 400); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            if (same < 3 || (next > 0 && next <= still + 1000)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             // A running timer's clock ("15:02") ticks every second: it does not count as a change.
             String now = dump().replaceAll("\\d+:\\d\\d\\b", "#:##");
             same = now.equals(last) ? same + 1 : 0;
             if (same == 0) {
                 changed = System.currentTimeMillis();
+            } else if (same == 3) {
+                still = android.os.SystemClock.uptimeMillis();
             }
             last = now;
             try {
@@ -340,7 +349,10 @@ public final class ScreenDriver {
         throw new AssertionError("nothing to dismiss:\n" + dump());
     }
 
-    /** Clicks the last node showing s (exactly, in tree order), e.g. a dialog's confirm button named like the button that opened it. */
+    /**
+     * Clicks the last node showing s (exactly, in tree order), e.g. a dialog's confirm button named like the button that
+     * opened it; like click, it refuses a disabled control.
+     */
     public ScreenDriver clickLast(String s) {
         List<i0_2> all = nodes();
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -349,6 +361,9 @@ public final class ScreenDriver {
                 if (s.equals(n.attr(name)) || s.equals(String.valueOf(semantics(n).get(name)))) {
                     for (i0_2 a = n; a != null; a = a.parent) {
                         ClickableElement c = a.find(ClickableElement.class);
+                        if ((c != null && !c.enabled) || Boolean.FALSE.equals(a.attr("enabled"))) {
+                            throw new AssertionError("\"" + s + "\" is disabled:\n" + dump());
+                        }
                         if (c != null && c.onClick != null) {
                             c.click();
                             return settle();

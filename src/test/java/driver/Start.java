@@ -14,7 +14,8 @@ import server.TelosServer;
  * The start command (README "Start"): starts the server stand-in, runs TelosApp and MainActivity
  * under Robolectric pointed at it, prints the screen, then follows the steps in the system property
  * telos.steps (separated by ";"), printing the screen after each:
- * tap:TEXT, long:TEXT, type:LABEL=TEXT, toggle:TEXT, refresh, dismiss, back, resume, link:URL.
+ * tap:TEXT, long:TEXT, beside:TEXT, last:TEXT, date:YYYY-MM-DD, drag:FROM>TO, type:LABEL=TEXT, toggle:TEXT, refresh,
+ * dismiss, back, resume, link:URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,6 +36,10 @@ public class Start {
                 switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                     case "tap" -> screen.click(arg);
                     case "long" -> screen.longClick(arg);
+                    case "beside" -> screen.clickBeside(arg);
+                    case "last" -> screen.clickLast(arg);
+                    case "date" -> screen.pickDate(java.time.LocalDate.parse(arg));
+                    case "drag" -> screen.drag(arg.substring(0, arg.indexOf('>')), arg.substring(arg.indexOf('>') + 1));
                     case "type" -> screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                     case "toggle" -> screen.toggle(arg);
                     case "refresh" -> screen.refresh();

@@ -13,7 +13,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Job launched when a task on home is ticked done (UiActionRunner branch 2, kind 7): a short
@@ -32,7 +31,7 @@ class TaskCompletionBlock(
         coroutineScope {
             val shown = async {
                 // A short snackbar: it leaves after four seconds unless its action is taken.
-                withTimeoutOrNull(SHORT_MILLIS) { host.showSnackbar("Marked done", "Undo", false, SnackbarDuration.Short) }
+                host.showSnackbar("Marked done", "Undo", false, SnackbarDuration.Short)
             }
             val rollback = launch {
                 viewModel.mutableState.first { state -> isOpenAgain(state) }
@@ -56,9 +55,5 @@ class TaskCompletionBlock(
         val home = (state as? LoadState)?.data as? HomeResponse ?: return false
         val current = (home.tasks as List<*>).firstOrNull { (it as Task).id == task.id } as Task? ?: return false
         return !current.isDone
-    }
-
-    private companion object {
-        const val SHORT_MILLIS = 4000L
     }
 }

@@ -3,7 +3,6 @@ package app.home
 import androidx.compose.material3.SnackbarHostState
 import app.ui.ErrorReporter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withTimeoutOrNull
 
 /** Job: the home add-task dialog saved its task (UiActionRunner branch 3, kind 0): a short "Task added" snackbar. */
 class SnackbarBlock(
@@ -13,6 +12,6 @@ class SnackbarBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // A short snackbar leaves after four seconds.
-        withTimeoutOrNull(4000L) { (reporter as SnackbarHostState).showSnackbar("Task added") }
+        (reporter as SnackbarHostState).showSnackbar("Task added")
     }
 }

@@ -1,23 +1,19 @@
 package app.home;
 
 import static driver.Calls.await;
-import static driver.Calls.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import androidx.compose.foundation.ClickableElement;
 import app.network.ApiClient;
 import com.syderex.telos.data.HomeResponse;
 import com.syderex.telos.data.Routine;
 import com.syderex.telos.data.Task;
 import driver.AppRun;
 import driver.ScreenDriver;
-import i2.i0_2;
 import java.time.LocalDate;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,14 +65,15 @@ public class HomeJobsTest {
     public void tickingATaskOrRoutineDoneShowsAndTheServerHoldsIt() throws Exception {
         try (AppRun run = AppRun.signedIn("ada@telos.test", "ada-pass-1")) {
             ScreenDriver s = run.screen;
-            // "Marked done" shows for four seconds: press without a settle (which moves the clock on) and wait for it.
-            press(s, "Book the dentist", true);
-            idleUntil(() -> s.shows("Marked done") && s.shows("My space · Done"));
+            // "Marked done" shows for four seconds, with its Undo: it is still there when the screen settles again (as
+            // the start does before it prints the screen).
+            s.clickBeside("Book the dentist").settle();
+            assertTrue(s.dump(), s.shows("Marked done") && s.shows("My space · Done"));
             assertFalse(dueOnServer(run, "t8"));
 
-            // Undo opens it again, on screen and on the server.
+            // The snackbar's Undo opens it again, on screen and on the server.
             s.click("Undo");
-            assertTrue(s.shows("My space · To do"));
+            assertTrue(s.shows("My space · To do") && !s.shows("Marked done"));
             assertTrue(dueOnServer(run, "t8"));
 
             // Unticking a done task opens it too.
@@ -106,10 +103,8 @@ public class HomeJobsTest {
             ScreenDriver s = run.screen;
             s.click("New task");
             assertTrue(s.shows("Where") && s.shows("My space"));
-            s.type("Title", "Call the printer");
-            press(s, "Add task", false);
-            idleUntil(() -> s.shows("Task added"));
-            s.settle();
+            s.type("Title", "Call the printer").click("Add task");
+            assertTrue(s.dump(), s.shows("Task added"));
             assertFalse(s.shows("Where"));
             assertTrue(s.shows("Call the printer") && s.shows("4 due today"));
 
@@ -118,28 +113,6 @@ public class HomeJobsTest {
             assertEquals("space-u1", added.projectId);
             assertEquals(LocalDate.now().toString(), added.dueDate);
         }
-    }
-
-    /**
-     * Clicks the button showing text (or, beside, the done circle beside it) without letting the clock run on, so a
-     * short snackbar it brings is still there when idleUntil sees it.
-     */
-    private static void press(ScreenDriver s, String text, boolean beside) {
-        i0_2 shown = s.find(text);
-        for (i0_2 a = shown; a != null; a = a.parent) {
-            for (i0_2 n : beside ? a.flatten() : java.util.List.of(a)) {
-                ClickableElement c = n.find(ClickableElement.class);
-                if (c != null && c.onClick != null && (!beside || !n.flatten().contains(shown))) {
-                    c.click();
-                    return;
-                }
-                if (!beside && n.attr("onClick") instanceof Function0) {
-                    ((Function0<?>) n.attr("onClick")).invoke();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing to press at \"" + text + "\":\n" + s.dump());
     }
 
     /** What the server now lists on Ada's home (the call HomeViewModel makes). */

@@ -1,16 +1,13 @@
 package app.home;
 
 import static driver.Calls.await;
-import static driver.Calls.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.ClickableElement;
 import app.actions.DateUtils;
 import driver.AppRun;
 import driver.ScreenDriver;
-import i2.i0_2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -62,20 +59,8 @@ public class HomeRulesTest {
             // Deleted on the web meanwhile.
             await(c -> run.session.api.call("routine.delete", Map.of("id", "ro1"), null, c));
 
-            // The message shows for four seconds: tick without a settle (which moves the clock on) and wait for it.
-            i0_2 shown = s.find("Check the backups");
-            clicked:
-            for (i0_2 a = shown; a != null; a = a.parent) {
-                for (i0_2 n : a.flatten()) {
-                    ClickableElement c = n.find(ClickableElement.class);
-                    if (c != null && c.onClick != null && !n.flatten().contains(shown)) {
-                        c.click();
-                        break clicked;
-                    }
-                }
-            }
-            idleUntil(() -> s.shows("That routine is not there any more."));
-            assertTrue(s.dump(), s.shows("0 of 2 done"));
+            s.clickBeside("Check the backups");
+            assertTrue(s.dump(), s.shows("That routine is not there any more.") && s.shows("0 of 2 done"));
         }
     }
 }

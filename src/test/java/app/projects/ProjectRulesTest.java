@@ -57,7 +57,7 @@ public class ProjectRulesTest {
                 .filter(t -> t instanceof String && ((String) t).matches("[A-Z]{1,2}")).collect(java.util.stream.Collectors.toList());
     }
 
-    /** Ticks the task's done circle without letting the clock run on (its message is still there after). */
+    /** Ticks the task's done circle (its message is still there after: the settle stops the clock once the screen is still). */
     private static void tick(ScreenDriver screen, String title) {
         i0_2 row = row(screen, title);
         for (i0_2 n : row.flatten()) {

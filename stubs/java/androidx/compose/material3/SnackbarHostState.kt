@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (material3): the snackbar queue. showSnackbar suspends until its snackbar is dismissed or its action taken; currentSnackbarData (a state, so SnackbarHost recomposes) is the one shown now, the next waits its turn. Kotlin because the app's Kotlin files call showSnackbar as a suspend function; t0.y9 and t0.SnackbarHostState are its obfuscated names.
+// Stand-in for androidx.compose.material3.SnackbarHostState (material3): the snackbar queue. showSnackbar suspends until its snackbar is dismissed, its action taken or its duration (Short 4 s, Long 10 s, Indefinite never) is over; currentSnackbarData (a state, so SnackbarHost recomposes) is the one shown now, the next waits its turn. Kotlin because the app's Kotlin files call showSnackbar as a suspend function; t0.y9 and t0.SnackbarHostState are its obfuscated names.
 package androidx.compose.material3
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
@@ -29,6 +32,7 @@ interface SnackbarData {
 open class SnackbarHostState {
     private val queue = ArrayDeque<SnackbarData>()
     private val current = x0.b_2.u(null)
+    private val turn = Mutex()
 
     /** The snackbar shown now, or null. */
     val currentSnackbarData: SnackbarData?
@@ -47,9 +51,16 @@ open class SnackbarHostState {
             if (current.value == null) current.value = data
         }
         try {
-            return result.await()
+            // its turn comes when the snackbars before it end; then a Short one ends after 4 s, a Long one after 10 s
+            return turn.withLock {
+                when (duration) {
+                    SnackbarDuration.Short -> withTimeoutOrNull(4000L) { result.await() }
+                    SnackbarDuration.Long -> withTimeoutOrNull(10000L) { result.await() }
+                    SnackbarDuration.Indefinite -> result.await()
+                } ?: SnackbarResult.Dismissed
+            }
         } finally {
-            // a cancelled caller takes its snackbar away
+            // a cancelled caller, or its duration over, takes its snackbar away
             if (result.complete(SnackbarResult.Dismissed)) next(data)
         }
     }

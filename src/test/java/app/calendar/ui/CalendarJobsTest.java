@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import driver.AppRun;
 import driver.ScreenDriver;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -56,7 +59,9 @@ public class CalendarJobsTest {
             assertNotNull(meeting);
             assertEquals(day.toString(), meeting.get("date"));
             assertEquals("p1", meeting.get("projectId"));
-            s.dismiss(); // the snackbar (the stand-in's snackbars do not time out)
+            // the snackbar leaves after its four seconds
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertFalse(s.settle().dump(), s.shows("Meeting added"));
 
             // a task on the picked day: "Task" opens the task sheet at once (the sheet picks the project)
             s.click("Add a meeting or a task on this day");

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TaskRulesTest {
 
-    /** Swipes away the snackbar showing text (the stand-in's snackbars stay until dismissed). */
+    /** Swipes away the snackbar showing text, so the same message from the next step is a new snackbar. */
     private static void dismissSnackbar(ScreenDriver s, String text) {
         for (i0_2 n : s.nodes()) {
             if ("Snackbar".equals(n.kind) && n.flatten().stream().anyMatch(m -> text.equals(m.attr("text")))) {
