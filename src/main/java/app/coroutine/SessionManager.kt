@@ -113,6 +113,7 @@ class SessionManager internal constructor(private val app: TelosApp) {
     user.value = null
 
     pushToken.value = null
+    canSeeEveryone.value = false
     hiddenPages.value = emptySet()
     counts.value = Counts(0, 0, 0)
     mine.value = emptyList()
