@@ -393,8 +393,11 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             return Unit
         }
         val viewModel = arg1 as AppViewModel
-        // Any failure leaves an empty list.
-        val list = runCatching { viewModel.api.getProjects().projects as List<Any?> }.getOrDefault(emptyList())
+        // Any failure leaves an empty list; cancellation propagates.
+        val list = runCatching { viewModel.api.getProjects().projects as List<Any?> }.getOrElse {
+            if (it is CancellationException) throw it
+            emptyList()
+        }
         projects.value = list
         return Unit
     }
@@ -778,7 +781,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (initialValue === v9.k0_2.a) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                shared.k(null, initialValue as Float?)
+                shared.k(null, initialValue)
             }
         }
         return Unit
@@ -802,7 +805,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0
             ) as Flow<Any?>
             commands.distinctUntilChanged().distinctUntilChanged()
-                .collectLatest(SuspendBlock(upstream, shared, arg4 as Float?, null, 21) as suspend (Any?) -> Unit)
+                .collectLatest(SuspendBlock(upstream, shared, arg4, null, 21) as suspend (Any?) -> Unit)
             return Unit
         }
         // Lazily: wait for the first subscriber before collecting upstream.
