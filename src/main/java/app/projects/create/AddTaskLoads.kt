@@ -85,6 +85,8 @@ class SpaceSelectionEffect(
             throw e
         } catch (e: Exception) {
             project.value = null
+            folder.value = null
+            assignees.value = emptySet<String>()
         }
     }
 }
