@@ -19,8 +19,8 @@ public final class SheetAction {
     public final Function0 onClick;
 
     public SheetAction(String label, ImageVector icon, boolean danger, Function0 onClick) {
-        // Only label and onClick are checked for null. hashCode calls icon.hashCode(), so a null
-        // icon throws there.
+        // Only label and onClick are checked for null. hashCode treats a null icon as hash 0,
+        // matching equals.
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
@@ -45,7 +45,7 @@ public final class SheetAction {
     public final int hashCode() {
         // Hash order is label, icon, danger, then onClick added last. It covers the same fields as
         // equals and must stay in step with it.
-        return this.onClick.hashCode() + ComposeHelper.combineHash((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31, 31, this.danger);
+        return this.onClick.hashCode() + ComposeHelper.combineHash(((this.icon == null ? 0 : this.icon.hashCode()) + (this.label.hashCode() * 31)) * 31, 31, this.danger);
     }
 
     @Override
