@@ -550,8 +550,9 @@ public abstract class TaskComposables {
             composer.p(true);
             if ((Boolean) showPicker.getValue()) {
                 composer.a0(1007631820);
+                boolean pickKeys = composer.h(onChange);
                 Object pickRemembered = composer.O();
-                if (pickRemembered == empty) {
+                if (pickKeys || pickRemembered == empty) {
                     pickRemembered = new DateSelectLambda(onChange, 0);
                     composer.k0(pickRemembered);
                 }
@@ -567,8 +568,9 @@ public abstract class TaskComposables {
                 // is null and the dialog gets no clear button.
                 if (clearable && value != null) {
                     composer.a0(1007815464);
+                    boolean clearKeys = composer.h(onChange);
                     Object clearRemembered = composer.O();
-                    if (clearRemembered == empty) {
+                    if (clearKeys || clearRemembered == empty) {
                         clearRemembered = new DatePickLambda(onChange, 0);
                         composer.k0(clearRemembered);
                     }
