@@ -147,7 +147,7 @@ public final class TaskListContent implements g9.c_2 {
     private void tags(x0.q_2 composer) {
         // The tag row: each chip's close icon takes the tag off (TagEditCallback type 0), "Add" opens the add-tags dialog.
         List<String> tags = this.task.tags == null ? java.util.Collections.emptyList() : this.task.tags;
-        TaskComposablesKt.TagsSection(tags, this.data.canEdit, new TagEditCallback(this.viewModel, this.task),
+        TaskComposablesKt.TagsSection(tags, this.data.canEdit && this.task.editable, new TagEditCallback(this.viewModel, this.task),
                 open(this.addTagsOpen), composer, 0);
     }
 
