@@ -315,7 +315,7 @@ public abstract class TaskScreenKt {
             t8.k_2 dueLabel = util.Dates.dueLabel(card.dueDate, card.isDone());
             List subtasks = card.subtasks;
             // Counts finished subtasks, failing on int overflow like Kotlin's count().
-            if (subtasks == null || !subtasks.isEmpty()) {
+            if (subtasks != null && !subtasks.isEmpty()) {
                 Iterator iterator = subtasks.iterator();
                 while (iterator.hasNext()) {
                     if (((WorkSubtask) iterator.next()).done && ++doneCount < 0) {
