@@ -127,7 +127,11 @@ class WorkViewModel(
 
     fun runRequest(action: String, params: Map<String, String?>) {
         viewModelScope.launch {
-            graph.api.call(action, params)
+            try {
+                graph.api.call(action, params)
+            } catch (err: ApiException) {
+                showMessage(err.message ?: "Could not complete the request.", null, null)
+            }
         }
     }
 }
