@@ -723,7 +723,7 @@ public final class MultiLambda implements g9.c_2 {
         dragState.snapTo(before + delta);
         // Consumed is how far the offset really moved after snapTo, which can differ from the
         // delta that was asked for.
-        float consumed = Math.abs(before - dragState.offset.floatValue());
+        float consumed = dragState.offset.floatValue() - before;
         // previousValue follows the animation value, not the offset, so a part that was not
         // consumed is not sent again on the next frame.
         previousValue.element = ((Number) animation.valueState.getValue()).floatValue();
