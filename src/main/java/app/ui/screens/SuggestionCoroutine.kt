@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.coroutine.SessionManager
 import app.tasks.ui2.WorkViewModel
 import com.syderex.telos.data.SuggestionImage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -77,6 +78,8 @@ internal class SuggestionCoroutine private constructor(
                             "taskId" to key, "notes" to value
                         )
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Throwable) {
                 }
             }
@@ -88,6 +91,8 @@ internal class SuggestionCoroutine private constructor(
                         "text" to saved
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
             }
         }
