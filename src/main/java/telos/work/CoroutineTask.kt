@@ -63,7 +63,10 @@ public class CoroutineTask(
                     view.post(pending)
                 } else {
                     val mode = view.startActionMode(FloatingActionModeCallback(callback), ActionMode.TYPE_FLOATING)
-                        ?: return Unit
+                        ?: run {
+                            guard.release()
+                            return Unit
+                        }
                     toolbar.actionMode = mode
                 }
                 try {
