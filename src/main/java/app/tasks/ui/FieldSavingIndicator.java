@@ -5,7 +5,7 @@ import com.syderex.telos.data.Task;
 import t0.o5_2;
 
 /**
- * Trailing content for a status choice (fn 0) or a priority choice (any other fn). An icon is
+ * Trailing content for a priority choice (fn 0) or a task-kind choice (any other fn). An icon is
  * drawn only on the entry whose value matches the task's current one per h9.k_2.a.
  */
 public final class FieldSavingIndicator implements g9.e_2 {
@@ -27,7 +27,7 @@ public final class FieldSavingIndicator implements g9.e_2 {
                     x0.q_2 composer = (x0.q_2) p0;
                     int flags = (Integer) p1;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        String current = task.status;
+                        String current = task.priority;
                         if (h9.k_2.a(value, current)) {
                             // Each branch calls a0 with its own key, and the single p(false) below
                             // pairs with whichever one ran. A new branch needs its own a0 call.
@@ -47,8 +47,8 @@ public final class FieldSavingIndicator implements g9.e_2 {
                     x0.q_2 composer = (x0.q_2) p0;
                     int flags = (Integer) p1;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        String current = task.priority;
-                        // This is the same rule as the status case, but it checks task.priority,
+                        String current = task.side;
+                        // This is the same rule as the priority case, but it checks task.side,
                         // so the icon follows whichever field this instance was built for.
                         if (h9.k_2.a(value, current)) {
                             composer.a0(1706820395);
