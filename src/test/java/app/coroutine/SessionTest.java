@@ -70,6 +70,7 @@ public class SessionTest {
     @Test
     public void unauthorisedCallSignsOut() throws Exception {
         signIn();
+        idleUntil(() -> session.canSeeEveryone.getValue());
         session.store.setToken("tk-bogus");
         try {
             await(c -> api.getProjects(c));
@@ -79,6 +80,8 @@ public class SessionTest {
         }
         idleUntil(() -> session.userFlow.getValue() == null);
         assertNull(session.store.prefs.getString("token", null));
+        // The admin's see-everyone right goes with the sign-out, before anyone else signs in.
+        assertFalse(session.canSeeEveryone.getValue());
     }
 
     @Test

@@ -92,6 +92,10 @@ public class DeskJobsTest {
             s.click("Add");
             assertTrue(s.shows("Check the changelog"));
             assertEquals("Check the changelog", subtasks(run, "t2").get(0).get("text"));
+            // A sub-task already gone on the server: ticking it says so, and the app carries on.
+            subtasks(run, "t2").clear();
+            toggleBefore(s, "Check the changelog");
+            assertTrue(s.shows("That step is not there any more."));
 
             // My notes are saved once typing pauses.
             s.type("What you found, what is left, links, who to ask…", "Ask Carol about the length.");
