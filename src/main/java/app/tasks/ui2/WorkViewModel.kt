@@ -10,6 +10,7 @@ import com.syderex.telos.data.WorkCard
 import com.syderex.telos.data.WorkSearchResponse
 import com.syderex.telos.data.WorkingResponse
 import com.syderex.telos.data.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -112,7 +113,7 @@ class WorkViewModel(
         }
     }
 
-    /** Searches the tasks; any failure yields an empty list. */
+    /** Searches the tasks; any failure but cancellation yields an empty list. */
     suspend fun search(query: String): List<WorkCard> =
         runCatching {
             val searchResult: WorkSearchResponse = (graph.api.network as NetworkClient).sendRequest(
@@ -123,7 +124,10 @@ class WorkViewModel(
                 priority = true,
             )
             searchResult.tasks as List<WorkCard>
-        }.getOrDefault(emptyList())
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            emptyList()
+        }
 
     fun runRequest(action: String, params: Map<String, String?>) {
         viewModelScope.launch {
