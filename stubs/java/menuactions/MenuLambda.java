@@ -16,6 +16,6 @@ public final class MenuLambda implements g9.c_2 {
 
     @Override
     public Object i(Object item) {
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

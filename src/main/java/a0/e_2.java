@@ -49,7 +49,7 @@ public final class e_2 implements g9.a_2 {
                     if (failure == null && Boolean.TRUE.equals(sent.getCompleted())) text.setValue("");
                     return kotlin.Unit.INSTANCE;
                 });
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
             case 18: {
@@ -68,7 +68,7 @@ public final class e_2 implements g9.a_2 {
                 }
                 g9.c_2 onSuccess = value -> {
                     editor.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(editor, action, params, null, label, null, onSuccess, 36);
                 break;
@@ -84,7 +84,7 @@ public final class e_2 implements g9.a_2 {
                         current.setValue(null);
                     }
                     vm.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(vm, "fileFolder.delete", params, null, "Folder deleted", null, onSuccess, 36);
                 break;
@@ -100,7 +100,7 @@ public final class e_2 implements g9.a_2 {
                 params.put("entryId", entry.id);
                 g9.c_2 onSuccess = value -> {
                     vm.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(vm, "routine.deleteEntry", params, null, "Entry deleted", null, onSuccess, 36);
                 break;
@@ -121,7 +121,7 @@ public final class e_2 implements g9.a_2 {
                 params.put("id", suggestion.id);
                 g9.c_2 onSuccess = value -> {
                     vm.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(vm, "suggestion.delete", params, null, "Suggestion removed", null, onSuccess, 36);
                 break;
@@ -143,6 +143,6 @@ public final class e_2 implements g9.a_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

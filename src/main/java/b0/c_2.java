@@ -1,6 +1,6 @@
 package b0;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Click handlers built with their captured values and an id last; the id picks the body.
@@ -22,7 +22,7 @@ public final class c_2 implements g9.a_2 {
         switch (this.id) {
             case 1:
                 ((g9.c_2) this.first).i(Boolean.valueOf(!this.flag));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b0.c_2: no body for id " + this.id);
         }

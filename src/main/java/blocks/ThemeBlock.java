@@ -1,6 +1,6 @@
 package blocks;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import ui.theme.ThemeDefaults;
 
@@ -27,6 +27,6 @@ public final class ThemeBlock implements g9.e_2 {
         ((Number) second).intValue();
         // Kind 1 is ThemeDefaults.ThemedContainer; no other kind is built.
         ThemeDefaults.ThemedContainer(this.content, (q_2) first, b_2.D(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ChipRowContent implements g9.c_2 {
     public final Object i(Object scope) {
         LazyListScope.n(scope, null, new f1.d_2(-1102451727, new FilterBarLambda(this.viewModel, 2), true), 3);
         LazyListScope.p(scope, this.people.size(), new f1.d_2(1540853163, new ItemContent(this.people, this.store, this.viewModel, 0), true));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

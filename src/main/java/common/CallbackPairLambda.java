@@ -16,6 +16,6 @@ public final class CallbackPairLambda implements g9.a_2 {
     public final Object a() {
         onConfirm.invoke();
         onDismiss.invoke();
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

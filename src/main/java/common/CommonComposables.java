@@ -19,7 +19,7 @@ public final class CommonComposables {
     private static g9.f_2 label(String text) {
         return (scope, composer, changed) -> {
             t0.tb.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 0, 0, 262142);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

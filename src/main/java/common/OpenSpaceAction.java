@@ -21,6 +21,6 @@ public final class OpenSpaceAction implements g9.a_2 {
     public final Object a() {
         // A personal space is the project "space-<member id>"; "me" names the caller's own.
         this.openSpace.i(this.isSelf ? "me" : "space-" + this.member.id);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

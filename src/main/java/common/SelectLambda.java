@@ -15,6 +15,6 @@ public final class SelectLambda implements g9.a_2 {
     @Override
     public final Object a() {
         onSelect.invoke(state.getValue());
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CheckpointItem implements g9.e_2 {
         } else {
             c.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class b_2 implements g9.c_2 {
     @Override
     public final Object i(Object uris) {
         if (uris == null || ((List) uris).isEmpty()) {
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
             @Override
@@ -57,6 +57,6 @@ public final class b_2 implements g9.c_2 {
         if (!picked.isEmpty()) {
             this.onPicked.i(picked);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

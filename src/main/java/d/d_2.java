@@ -22,7 +22,7 @@ public final class d_2 implements g9.a_2 {
         switch (this.id) {
             default:
                 ((ProjectListViewModel) this.first).setShowAll(this.flag);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

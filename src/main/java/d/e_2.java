@@ -24,6 +24,6 @@ public final class e_2 implements g9.c_2 {
             // The same picker callback as MultiLambda 15: third is the current folder id state.
             return new app.ui.MultiLambda(this.first, this.second, this.third, 15).i(value);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

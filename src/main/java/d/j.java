@@ -29,7 +29,7 @@ public final class j implements g9.a_2 {
             case 28:
                 return x0.b_2.u(Boolean.FALSE);
             default:
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

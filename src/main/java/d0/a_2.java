@@ -20,15 +20,15 @@ public final class a_2 implements g9.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.tb.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262138);
         g9.a_2 cancel = () -> {
             this.editor.clearSelection();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.j8_2.m(cancel, null, false, null, null, null, new app.projects.IndexedBodyLambda(11), composer, 805306368, 510);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package d0;
 import t0.j8_2;
 import t0.tb;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable bodies of two captured values merged into one class; the id picks the body.
@@ -40,7 +40,7 @@ public final class c0_2 implements g9.e_2 {
             } else {
                 composer.U();
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -56,16 +56,16 @@ public final class c0_2 implements g9.e_2 {
                     j8_2.m((g9.a_2) () -> {
                         onChange.i("");
                         showPicker.setValue(Boolean.FALSE);
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, null, null, buttonLabel(2025286713, "No time"), composer, 805306368, 510);
                     j8_2.m((g9.a_2) () -> {
                         showPicker.setValue(Boolean.FALSE);
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, null, null, buttonLabel(2025286714, "Cancel"), composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -75,7 +75,7 @@ public final class c0_2 implements g9.e_2 {
                         j8_2.m((g9.a_2) () -> {
                             onClear.a();
                             onDismiss.a();
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }, null, false, null, null, null, buttonLabel(748230878, "No date"), composer, 805306368, 510);
                     }
                     j8_2.m(onDismiss, null, false, null, null, null, buttonLabel(748230879, "Cancel"), composer,
@@ -83,18 +83,18 @@ public final class c0_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 // Restart of InboxComposablesKt.InboxScreen.
                 app.inbox.ui.InboxComposablesKt.InboxScreen((app.coroutine.SessionManager) this.first, (g9.c_2) this.second,
                         composer, x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Restart of TelosScreens.RoutineEntryRow.
                 app.ui.screens.TelosScreens.RoutineEntryRow((com.syderex.telos.data.RoutineEntry) this.first, (g9.a_2) this.second,
                         composer, x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 // The saved views screen's FAB, once the views are loaded: "New view" opens the
                 // editor on an empty draft (no id, so saving creates the view).
@@ -104,7 +104,7 @@ public final class c0_2 implements g9.e_2 {
                         g9.a_2 onClick = () -> {
                             editing.setValue(new app.ui.screens.LabeledItem(null, "", new java.util.LinkedHashSet(),
                                     new java.util.LinkedHashSet()));
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         };
                         long container = ((t0.y1_2) composer.j(t0.z1_2.a)).a;
                         long content = ((t0.y1_2) composer.j(t0.z1_2.a)).b;
@@ -114,13 +114,13 @@ public final class c0_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 // Restart of ProjectScreens.TaskRow.
                 app.projects.ProjectScreens.TaskRow((String) this.first, (app.projects.TaskDependencyEditor) this.second, composer,
                         x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 // The footer of a task row where the user may link tasks: its link handle
                 // (ScreenLambda 20, ProjectScreens.TaskRow), dragged onto the task it waits for.

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import t0.j8_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable bodies of three captured values merged into one class; the id picks the body.
@@ -45,7 +45,7 @@ public final class d0_2 implements g9.e_2 {
             // Not composable: the animate block of a seek back (value, velocity), which moves the
             // seekable transition's fraction to the animated value.
             ((n.z0_2) this.second).h.h(((Number) obj).floatValue());
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         x0.q_2 composer = (x0.q_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -57,11 +57,11 @@ public final class d0_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 TaskComposables.SelectionChips((ArrayList) this.first, (Set) this.second, (g9.c_2) this.third, composer,
                         x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // TaskAction 8 takes the state, then onDismiss, then onPick.
@@ -70,16 +70,16 @@ public final class d0_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 app.tasks.ui.TaskComposablesKt.SendToProjectAction((app.tasks.ui.TaskViewModel) this.first, (g9.a_2) this.second,
                         (g9.a_2) this.third, composer, x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Restart of InboxComposablesKt.LabeledRow.
                 app.inbox.ui.InboxComposablesKt.LabeledRow((String) this.first, (String) this.second, (g9.a_2) this.third, composer,
                         x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 // "Sign out" of the You tab's sign-out dialog: the dialog closes and the session
                 // signs out (the app then shows the login screen).
@@ -89,24 +89,24 @@ public final class d0_2 implements g9.e_2 {
                     g9.a_2 onClick = () -> {
                         open.setValue(Boolean.FALSE);
                         session.requestLogout();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     };
                     j8_2.m(onClick, null, false, null, null, null, app.ui.screens.TelosScreens.composableLambdaG, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 // Restart of TelosScreens.RoutineDetailScreen.
                 app.ui.screens.TelosScreens.RoutineDetailScreen((app.coroutine.SessionManager) this.first, (String) this.second,
                         (g9.a_2) this.third, composer, x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 // Restart of ProjectScreens.TaskList.
                 app.projects.ProjectScreens.TaskList((java.util.List) this.first, (app.projects.TaskDependencyEditor) this.second,
                         (j1.r_2) this.third, composer, x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d0.d0_2: no body for id " + this.id);
         }

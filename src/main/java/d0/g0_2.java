@@ -4,7 +4,7 @@ import app.sheet.actions.ListItemLambda;
 
 import java.util.List;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Bodies of four captured values merged into one class; the id picks the body. Id 5:
@@ -38,7 +38,7 @@ public final class g0_2 implements g9.c_2 {
                 // One chip per person (ListItemLambda); a click is ItemClickLambda.
                 ((x.g_2) obj).items(suggestions.size(), null, null, new ListItemLambda(suggestions, beforeCursor, value,
                         onValueChange));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // project.delete went through: the confirmation closes, other screens reload, and
@@ -46,12 +46,12 @@ public final class g0_2 implements g9.c_2 {
                 ((x0.w0_2) this.fourth).setValue(Boolean.FALSE);
                 ((app.coroutine.SessionManager) this.first).incrementBadge();
                 ((g9.a_2) this.third).a();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 // An infinite transition's frame: animations jump to their targets here, so a frame
                 // has nothing to advance.
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d0.g0_2: no body for id " + this.id);
         }

@@ -5,7 +5,7 @@ import com.syderex.telos.data.LinkRef;
 import java.util.ArrayList;
 import java.util.List;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Click handlers merged into one class; the id picks the body. Id 10: LinksEditor's add button,
@@ -32,13 +32,13 @@ public final class o_2 implements g9.a_2 {
                 // The new row starts with an empty label and address; the user fills both in.
                 links.add(new LinkRef("", ""));
                 onChange.i(links);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Feedback first (type 0, the long-press tick), then the caller's handler.
                 ((y1.a_2) this.first).a(0);
                 ((g9.a_2) this.second).a();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("d0.o_2: no body for id " + this.id);

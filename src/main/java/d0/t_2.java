@@ -1,6 +1,6 @@
 package d0;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable bodies of one captured value merged into one class; the id picks the body. Id 9:
@@ -29,7 +29,7 @@ public final class t_2 implements g9.e_2 {
             // The timer sheet's "log time" save: the typed time goes to the task's timer as an
             // "add", and the sheet's field clears (onDone) once the server took it.
             ((app.tasks.ui.TaskViewModel) this.value).runAction("add", (String) obj, null, (kotlin.jvm.functions.Function0) obj2);
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         x0.q_2 composer = (x0.q_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -43,7 +43,7 @@ public final class t_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The You tab's top bar: its title ("You"); it scrolls away with the list.
@@ -52,7 +52,7 @@ public final class t_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The files FAB's icon: add a link or a file.
@@ -60,7 +60,7 @@ public final class t_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The delete-task dialog's text names the task.
@@ -71,12 +71,12 @@ public final class t_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 // Restart of TaskComposablesKt.TaskEventRow with the same event.
                 app.tasks.ui.TaskComposablesKt.TaskEventRow((com.syderex.telos.data.TaskEvent) this.value, composer,
                         x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The conclusion card: what was concluded, then who wrote it.
@@ -91,7 +91,7 @@ public final class t_2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d0.t_2: no body for id " + this.id);
         }

@@ -2,7 +2,7 @@ package d0;
 
 import java.util.Collections;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Bodies of one captured value merged into one class; the id picks the body. Id 22:
@@ -29,24 +29,24 @@ public final class u_2 implements g9.c_2 {
                     return Boolean.TRUE;
                 };
                 ((q2.l_2) obj).e(new q2.x_2("customActions"), Collections.singletonList(new q2.a_2("Reply", reply)));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 29: {
                 // The message field's onValueChange: the typed text goes into its state.
                 ((x0.w0_2) this.value).setValue(obj);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
             case 10:
             case 15: {
                 // A form's onError: the server's message goes into the form's error state.
                 ((x0.w0_2) this.value).setValue(obj);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The password reset went through: the reset dialog closes.
                 ((x0.w0_2) this.value).setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("d0.u_2: no body for id " + this.id);

@@ -1,6 +1,6 @@
 package d0;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Handlers that set one remembered state, merged into one class; the id picks the value.
@@ -28,18 +28,18 @@ public final class y_2 implements g9.a_2 {
             case 10:
             case 11:
                 this.state.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 17:
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 18:
             case 20:
             case 26:
             case 27:
             case 29:
                 this.state.setValue(Boolean.FALSE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d0.y_2: no body for id " + this.id);
         }

@@ -14,13 +14,13 @@ public final class DirectoryLambda implements g9.f_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         g9.a_2 onClick = () -> {
             state.setValue(Boolean.TRUE);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.e_2 icon = (c, ch) -> {
             t0.o5_2.b(p6.a_2.z(), "Search", (j1.r_2) null, 0L, c, 48, 12);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.j8_2.f(onClick, null, true, null, null, new f1.d_2(-1051520021, icon, true), composer, 1572864, 62);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class r_2 implements g9.f_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

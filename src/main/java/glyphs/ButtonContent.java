@@ -1,6 +1,6 @@
 package glyphs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

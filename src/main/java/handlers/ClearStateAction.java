@@ -16,6 +16,6 @@ public final class ClearStateAction implements g9.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

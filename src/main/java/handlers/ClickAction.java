@@ -31,6 +31,6 @@ public final class ClickAction implements g9.a_2 {
                 g9.a_2.of(this.second).a();
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScreenRestart implements g9.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         CalendarViewKt.calendarScreen(this.store, this.openTask, this.openProject, (x0.q_2) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public abstract class HomeScreens {
         @Override
         public final Object d(Object scope, Object composer, Object changed) {
             text(this.label, 0L, (x0.Composer) composer);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import filters.FilterOption;
 public final class InboxScreens {
     public static final f1.d_2 titleContent = new f1.d_2(-1051530001, (g9.e_2) (composer, changed) -> {
         t0.tb.b("Inbox", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 6, 0, 262142);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private InboxScreens() {
@@ -18,11 +18,11 @@ public final class InboxScreens {
     public static void filterRow(FilterOption option, Object onSelect, Object composer, int changed) {
         g9.a_2 onClick = () -> {
             ((kotlin.jvm.functions.Function1) onSelect).invoke(option.key);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.f_2 label = (scope, c, ch) -> {
             t0.tb.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) c, 0, 0, 262142);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.j8_2.m(onClick, null, true, null, null, null, new f1.d_2(-1051530002, label, true), composer, 805306368, 510);
     }

@@ -17,6 +17,6 @@ public final class QuoteClickLambda implements g9.a_2 {
     @Override
     public final Object a() {
         onQuoteClick.invoke(quote.id);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

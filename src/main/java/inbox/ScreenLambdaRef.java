@@ -15,6 +15,6 @@ public final class ScreenLambdaRef implements g9.a_2 {
     @Override
     public final Object a() {
         viewModel.replyTarget.setValue(null);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

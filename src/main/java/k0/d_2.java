@@ -33,6 +33,6 @@ public final class d_2 implements g9.c_2 {
             default:
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RecomposeBlock implements g9.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ImageComponents.showPickedImage(this.picked, this.size, this.onRemove, (runtime.Composer) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

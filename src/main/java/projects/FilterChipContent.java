@@ -55,7 +55,7 @@ public final class FilterChipContent implements g9.g_2 {
                     @Override
                     public Object a() {
                         state.setValue(key);
-                        return t8.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.k0(onClick);
@@ -65,6 +65,6 @@ public final class FilterChipContent implements g9.g_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class RefreshEffect extends z8.i_2 implements g9.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RefreshEffect) l(scope, (x8.c_2) continuation)).n(t8.a0_2.a);
+        return ((RefreshEffect) l(scope, (x8.c_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
         n5.f_2.L(result);
         this.viewModel.onIndexChanged(((Number) this.refreshCount.getValue()).intValue());
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemClickLambda implements g9.a_2 {
         switch (this.kind) {
             case 7:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((com.syderex.telos.data.PersonalSummary) this.second).id);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 Context context = (Context) this.first;
                 String url = ((LinkRef) this.second).url;
@@ -37,7 +37,7 @@ public final class ItemClickLambda implements g9.a_2 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
                 } catch (ActivityNotFoundException e) {
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("routines.ItemClickLambda: no body for kind " + this.kind);

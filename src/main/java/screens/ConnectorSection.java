@@ -28,7 +28,7 @@ public final class ConnectorSection implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List calls = response.calls;
         if (kind == 0) {
@@ -41,6 +41,6 @@ public final class ConnectorSection implements g9.f_2 {
                 TelosScreens.connectorCallRow((ConnectorCall) call, response.admin, composer, 0);
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

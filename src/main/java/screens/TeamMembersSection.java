@@ -34,7 +34,7 @@ public final class TeamMembersSection implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppUser user = (AppUser) currentUser.getValue();
         boolean admin = details.isAdmin;
@@ -42,10 +42,10 @@ public final class TeamMembersSection implements g9.f_2 {
             boolean isYou = user != null && h9.k_2.a(member.id, user.id);
             g9.a_2 onClick = () -> {
                 selection.setValue(member);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             TeamComposables.MemberCard(member, isYou, admin, onClick, new CallbackDispatcher(7, fetcher, member), composer, 0);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DaySelectLambda implements g9.c_2 {
     @Override
     public final Object i(Object date) {
         this.viewModel.selectedDate.setValue((LocalDate) date);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ScreenEffect implements g9.e_2 {
         if (((LoadState) this.viewModel.uiState.d.getValue()).data != null) {
             this.viewModel.load(false);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

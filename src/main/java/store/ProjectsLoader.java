@@ -27,7 +27,7 @@ public final class ProjectsLoader extends z8.i_2 implements g9.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ProjectsLoader) l(scope, (x8.c_2) continuation)).n(t8.a0_2.a);
+        return ((ProjectsLoader) l(scope, (x8.c_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ProjectsLoader extends z8.i_2 implements g9.e_2 {
             }
             this.projects.setValue(java.util.Collections.emptyList());
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PairLambda implements g9.a_2 {
             case 16: {
                 TaskResponse response = (TaskResponse) second;
                 ((kotlin.jvm.functions.Function1) first).invoke("project/" + response.task.projectId);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 return ((strings.Regex) first).find((CharSequence) second, 0);

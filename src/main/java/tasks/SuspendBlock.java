@@ -21,6 +21,6 @@ public final class SuspendBlock implements g9.e_2 {
     @Override
     public final Object invoke(Object state, Object continuation) {
         ((androidx.compose.runtime.MutableState) state).setValue(ImageComponents.decodeSampledBitmap(256, this.picked.content));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

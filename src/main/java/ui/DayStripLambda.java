@@ -17,6 +17,6 @@ public final class DayStripLambda implements g9.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         app.ui.screens.RoutineComposablesKt.dayStrip(this.routine, (x0.q_2) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

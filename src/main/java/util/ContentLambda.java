@@ -35,7 +35,7 @@ public final class ContentLambda implements g9.f_2 {
         for (Object folder : this.response.folders) {
             item(((FolderRef) folder).name, ((FolderRef) folder).id, composer);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(String label, String folderId, x0.q_2 composer) {
@@ -44,7 +44,7 @@ public final class ContentLambda implements g9.f_2 {
             // Only folderId is sent (bit 11 of the mask clear).
             this.viewModel.saveChanges(new TaskChanges(null, null, null, null, null, null, null, null, null, folderId,
                     null, null, 14335), null);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.r_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             t0.tb.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

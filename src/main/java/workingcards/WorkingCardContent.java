@@ -23,7 +23,7 @@ public final class WorkingCardContent implements g9.e_2 {
         int flags = ((Number) changed).intValue();
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6: {
@@ -31,7 +31,7 @@ public final class WorkingCardContent implements g9.e_2 {
                 boolean empty = pad == null || pad.trim().isEmpty();
                 t0.tb.b(empty ? "Nothing on the pad yet." : pad, null, empty ? ui.theme.ToneColors.muted : 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("workingcards.WorkingCardContent: no body for kind " + this.kind);

@@ -17,6 +17,6 @@ public final class StateToggleLambda implements g9.a_2 {
     public final Object a() {
         Object value = this.state.getValue();
         this.state.setValue(value instanceof Boolean ? !((Boolean) value) : Boolean.TRUE);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class SummaryViews {
             String count = this.openTasks == 1 ? "1 open task" : this.openTasks + " open tasks";
             t0.tb.b(count, null, ui.theme.ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
                     0, 131070);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public abstract class WorkspaceSingletons {
             } else {
                 c.U();
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@
 package app.ui3;
 
 public class x1_2 {
-    public static final g9.c_2 a = value -> t8.a0_2.a;
+    public static final g9.c_2 a = value -> kotlin.Unit.INSTANCE;
     public static final t8.h_2 b = j9.a_2.b0(kotlin.LazyThreadSafetyMode.NONE, () -> {
         h1.y_2 observer = new h1.y_2((g9.c_2) block -> {
             ((g9.a_2) block).a();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         observer.d();
         return observer;

@@ -167,7 +167,7 @@ class h0_2 : z8.i_2, g9.e_2 {
      * of this instance.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        return (l(value, completion as x8.c_2) as h0_2).n(t8.a0_2.a)
+        return (l(value, completion as x8.c_2) as h0_2).n(Unit)
     }
 
     /**
@@ -221,7 +221,7 @@ class h0_2 : z8.i_2, g9.e_2 {
     override fun n(result: Any?): Any? {
         when (h) {
             0 -> {
-                val unit = t8.a0_2.a
+                val unit = Unit
                 val lifecycle = l as w_2
                 val suspended = y8.a_2.COROUTINE_SUSPENDED
                 val jobRef: h9.w_2
@@ -352,13 +352,13 @@ class h0_2 : z8.i_2, g9.e_2 {
                 }
                 // The target is written on success and after an ApiException alike.
                 target.value = visible
-                return t8.a0_2.a
+                return Unit
             }
 
             2 -> {
                 val observer = n_3 as z2_2
                 val owner = m as u_2
-                val unit = t8.a0_2.a
+                val unit = Unit
                 val suspended = y8.a_2.COROUTINE_SUSPENDED
                 var job: s9.w0_2? = null
                 if (i == 0) {
@@ -458,7 +458,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                     throw e
                 }
                 loading.value = false
-                return t8.a0_2.a
+                return Unit
             }
 
             4 -> {
@@ -506,7 +506,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                 }
                 m8.c2_2.a
                 loading.value = false
-                return t8.a0_2.a
+                return Unit
             }
 
             5 -> {
@@ -556,7 +556,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                         return suspended
                     }
                 }
-                return t8.a0_2.a
+                return Unit
             }
 
             6 -> {
@@ -689,7 +689,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                         return suspended
                     }
                 }
-                return t8.a0_2.a
+                return Unit
             }
 
             8 -> {
@@ -842,7 +842,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                 }
                 // The observer is removed on every exit, normal or thrown.
                 tracker.b(observer)
-                return t8.a0_2.a
+                return Unit
             }
 
             else -> {

@@ -5,7 +5,7 @@ import app.coroutine.SuspendBlock;
 import g9.e_2;
 import h9.k_2;
 import s9.w_2;
-import t8.a0_2;
+import kotlin.Unit;
 import ui.login.LoginScreenKt;
 import x0.b_2;
 import x0.q_2;
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements e_2 {
             case 0:
                 ((Number) second).intValue();
                 NavigationKt.appContent(this.sessionManager, (q_2) first, b_2.D(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String action = (String) first;
                 String id = (String) second;
@@ -49,15 +49,15 @@ public final class ActionDispatcher implements e_2 {
                 SessionManager sessionManager = this.sessionManager;
                 // The action runs on the session manager's scope, so h returns before it finishes.
                 w_2.u(sessionManager.scope, null, null, new SuspendBlock(sessionManager, action, id, null, 0), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) second).intValue();
                 NavigationKt.appScaffold(this.sessionManager, (q_2) first, b_2.D(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) second).intValue();
                 LoginScreenKt.LoginScreen(this.sessionManager, (q_2) first, b_2.D(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ButtonContent implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.id) {
             case 1:
@@ -41,6 +41,6 @@ public final class ButtonContent implements g9.f_2 {
                 SheetComponents.emptyState(null, title, body, null, null, composer, 0, 0);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class EditorFields implements g9.f_2 {
         int $changed = ((Integer) changed).intValue();
         if (!$composer.R($changed & 1, ($changed & 17) != 16)) {
             $composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.s0_2 empty = x0.m_2.a;
         Object onName = $composer.O();
@@ -58,7 +58,7 @@ public final class EditorFields implements g9.f_2 {
         }
         TaskComposables.LabeledTextField((String) this.notesState.getValue(), (g9.c_2) onNotes, "Notes", null,
                 "Optional. Who they are, how they found us…", false, 3, 0, 0, null, $composer, 1794480, 1928);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Writes the picked or typed value into its field's state. */
@@ -72,7 +72,7 @@ public final class EditorFields implements g9.f_2 {
         @Override
         public Object i(Object value) {
             this.state.setValue(value);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

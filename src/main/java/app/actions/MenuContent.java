@@ -28,7 +28,7 @@ public final class MenuContent implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ViewSwitch views = (ViewSwitch) this.viewSwitch;
         item("All projects", null, composer);
@@ -37,14 +37,14 @@ public final class MenuContent implements g9.f_2 {
                 item(view.name, view.id, composer);
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(String label, String id, x0.q_2 composer) {
         g9.a_2 onClick = () -> {
             ((x0.w0_2) this.showMenu).setValue(Boolean.FALSE);
             g9.c_2.of(this.onSelectView).i(id);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.a0(id == null ? 0 : id.hashCode());
         t0.r_2.b(new app.projects.TextContent(label), onClick, null, null, null, true, null, null, composer, 0, 0);

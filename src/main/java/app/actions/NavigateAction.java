@@ -2,7 +2,7 @@ package app.actions;
 
 import n4.y_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * The screens' no-argument navigation callbacks. Variants that close a screen go back one entry;
@@ -26,46 +26,46 @@ public final class NavigateAction implements g9.a_2 {
             // Projects list: the view switcher's "manage views".
             case 4:
                 y_2.b(controller, "views");
-                return a0_2.a;
+                return Unit.INSTANCE;
             // The You screen: routines, my space (the personal project "me"), working desk,
             // notifications and suggestions.
             case 6:
                 y_2.b(controller, "routines");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 y_2.b(controller, "project/me");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 y_2.b(controller, "working");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 y_2.b(controller, "notifications");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 y_2.b(controller, "suggestions");
-                return a0_2.a;
+                return Unit.INSTANCE;
             // Dashboard: routines done.
             case 14:
                 y_2.b(controller, "routines");
-                return a0_2.a;
+                return Unit.INSTANCE;
             // Home: notifications, routines, the alert summary (dashboard) and the top bar's
             // account button (the You tab).
             case 21:
                 y_2.b(controller, "notifications");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 y_2.b(controller, "routines");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 y_2.b(controller, "dashboard");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 y_2.b(controller, "more");
-                return a0_2.a;
+                return Unit.INSTANCE;
             // 0-3, 5, 11-13 and 15-20 are the back arrows of the screens.
             default:
                 controller.popBackStack();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ import q1.SolidColor;
 import t0.SnackbarHostState;
 import t0.r8_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import u8.CollectionsKt;
 import u8.EmptyList;

@@ -7,7 +7,7 @@ import n4.c0_2;
 import n4.i_2;
 import n4.u_2;
 import n4.y_2;
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * A single class serves many navigation callbacks, and the variant passed in picks the route.
@@ -26,7 +26,7 @@ public final class PathNavigator implements c_2 {
     @Override
     public final Object i(Object obj) {
         int selected = this.variant;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         y_2 controller = this.navController;
         // Route prefixes by variant: 2, 3, 7, 8, 12, 14 and 16 use "project/", 4, 6, 9, 15, 17 and
         // default use "task/", 5 and 13 use "thread/", and 18 uses "routine/". Ids are appended

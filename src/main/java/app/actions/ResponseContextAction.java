@@ -28,7 +28,7 @@ public final class ResponseContextAction implements g9.a_2 {
         this.menuOpen.setValue(Boolean.FALSE);
         Task task = this.response != null ? this.response.task : null;
         if (task == null) {
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = task.projectName != null ? task.title + " (" + task.projectName + ")" : task.title;
         Intent send = new Intent(Intent.ACTION_SEND);
@@ -38,6 +38,6 @@ public final class ResponseContextAction implements g9.a_2 {
         Intent chooser = Intent.createChooser(send, "Share task");
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(chooser);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

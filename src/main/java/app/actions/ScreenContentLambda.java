@@ -6,7 +6,7 @@ import java.util.List;
 
 import n4.y_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import x0.l2;
 import x0.q_2;
@@ -70,19 +70,19 @@ public final class ScreenContentLambda implements g9.f_2 {
                 composer.a0(tab.route.hashCode());
                 g9.a_2 onClick = () -> {
                     NavigationKt.addRoute(navController, tab.route);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 g9.e_2 image = (c, ch) -> {
                     t0.o5_2.b(selected ? tab.selectedIcon : tab.icon, tab.label, null, 0L, c, 48, 12);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 g9.e_2 badgeText = (c, ch) -> {
                     t0.tb.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 g9.e_2 badgeSlot = (c, ch) -> {
                     t0.e0_2.a(null, 0L, 0L, badgeText, c, 3072, 7);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 g9.e_2 icon = (c, ch) -> {
                     if (badge == null) {
@@ -90,11 +90,11 @@ public final class ScreenContentLambda implements g9.f_2 {
                     } else {
                         material.Badges.badgedBox(badgeSlot, null, image, c, 6);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 g9.e_2 label = (c, ch) -> {
                     t0.tb.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 t0.e7_2.NavigationBarItem(scope, selected, onClick, icon, null, true, label, true, null, null, composer, 0);
                 composer.p(false);
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements g9.f_2 {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements g9.f_2 {
         int changed = ((Number) p3).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         TaskSection section = (TaskSection) this.second;
         app.sheet.actions.SheetComponents.SectionHeader(section.title, null, section.color, String.valueOf(section.tasks.size()), null,
@@ -129,15 +129,15 @@ public final class ScreenContentLambda implements g9.f_2 {
             g9.a_2 onAdd = () -> {
                 dateState.setValue(day);
                 showState.setValue(Boolean.TRUE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             };
             g9.e_2 icon = (c, ch) -> {
                 t0.o5_2.b(n5.f_2.s(), "Add a task for " + section.title.toLowerCase(java.util.Locale.ROOT), null, 0L, c, 48, 12);
-                return a0_2.a;
+                return Unit.INSTANCE;
             };
             t0.j8_2.f(onAdd, null, false, null, null, icon, composer, 1572864, 62);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements g9.f_2 {
         int changed = ((Number) p3).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         final String before = (String) this.first;
         final g9.c_2 onChange = (g9.c_2) this.second;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements g9.f_2 {
         String value = (String) valueState.getValue();
         g9.c_2 onEdit = text -> {
             valueState.setValue(text);
-            return a0_2.a;
+            return Unit.INSTANCE;
         };
         app.sheet.actions.TaskComposables.textField(value == null ? "" : value, onEdit, "Description", null,
                 "What is this task about?", false, 4, 0, 0, null, composer, 0, 0);
@@ -170,13 +170,13 @@ public final class ScreenContentLambda implements g9.f_2 {
                 onChange.i(trimmed);
             }
             onClose.a();
-            return a0_2.a;
+            return Unit.INSTANCE;
         };
         g9.f_2 saveText = (scope, c, ch) -> {
             t0.tb.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-            return a0_2.a;
+            return Unit.INSTANCE;
         };
         t0.j8_2.m(onSave, null, true, null, null, null, saveText, composer, 805306368, 510);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

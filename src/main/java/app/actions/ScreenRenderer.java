@@ -5,7 +5,7 @@ import app.ui.screens.SuggestionScreens;
 
 import com.syderex.telos.data.Suggestion;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Merged restart blocks: each reruns its composable with the same arguments (bit 0 of changed set).
@@ -44,15 +44,15 @@ public final class ScreenRenderer implements g9.e_2 {
             case -1:
                 TaskComposables.OpenQuestionToggle(this.flag, (g9.c_2) this.first, (String) this.third, composer,
                         x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SuggestionScreens.voteButton((Suggestion) this.first, this.flag, (g9.a_2) this.third, composer,
                         x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 app.tasks.ui.TaskComposablesKt.CommentThread((app.tasks.ui.TaskViewModel) this.first, this.flag,
                         (com.syderex.telos.data.AppUser) this.third, composer, x0.b_2.D(this.changed | 1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.actions.ScreenRenderer: no body for id " + this.id);
         }

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostKt;
 import t0.SnackbarHostState;
 import t0.y9;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import x0.q_2;
 
@@ -34,6 +34,6 @@ public final class SnackbarHostContent implements g9.e_2 {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SnackbarLambda implements g9.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.hostState, composer);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

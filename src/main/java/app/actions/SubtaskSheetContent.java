@@ -32,12 +32,12 @@ public final class SubtaskSheetContent implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TaskScreenKt.BadgeLambda.h(composer, 0);
         g9.c_2 onValueChange = value -> {
             text.setValue((String) value);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.u7.a(text.getValue(), onValueChange, androidx.compose.foundation.layout.SizeKt.d(j1.o_2.a, 1.0F), false, null,
                 TaskScreenKt.CardLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0,
@@ -53,26 +53,26 @@ public final class SubtaskSheetContent implements g9.f_2 {
                 composer.startMovableGroup(-1051520000, card.taskId);
                 g9.a_2 onAdd = () -> {
                     add(card.taskId);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 String label = card.projectName == null ? card.title : card.title + " \u00b7 " + card.projectName;
                 g9.f_2 content = (rowScope, c, ch) -> {
                     t0.tb.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) c, 0, 0,
                             262142);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 t0.j8_2.m(onAdd, null, true, null, null, null, new f1.d_2(-1051520001, content, true), composer, 805306368, 506);
                 composer.endMovableGroup();
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void add(String taskId) {
         g9.c_2 onDone = answer -> {
             onClose.a();
             viewModel.load(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FormViewModel.submitForm$default(viewModel, "work.add", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("taskId", taskId)),
                 null, null, null, onDone, 44);

@@ -31,6 +31,6 @@ public final class ToggleAction implements g9.a_2 {
             ids.add(this.project.id);
         }
         ((x0.w0_2) this.selected).setValue(ids);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BoundCallback implements g9.a_2 {
                     : this.argument;
             g9.c_2.of(this.function).i(arg);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class SendReplyAction implements g9.a_2 {
     public final Object a() {
         String text = ((y2.x_2) this.textState.getValue()).a.e;
         if (text.trim().isEmpty()) {
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.viewModel.postComment(text, (String) this.kindState.getValue(), () -> {
             this.textState.setValue(new y2.x_2(6, 0L, ""));
             this.kindState.setValue("comment");
         });
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

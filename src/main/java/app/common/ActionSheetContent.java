@@ -9,7 +9,7 @@ import t0.j8_2;
 import t0.o5_2;
 import t0.tb;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import ui.theme.ToneColors;
 
@@ -63,13 +63,13 @@ public final class ActionSheetContent implements g9.f_2 {
                             } else {
                                 rowComposer.U();
                             }
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }, false), composer, 805306368, 510);
                 composer.endMovableGroup();
             }
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RetryAction implements g9.a_2 {
     @Override
     public final Object a() {
         this.viewModel.load(false);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

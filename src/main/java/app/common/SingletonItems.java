@@ -38,6 +38,6 @@ public final class SingletonItems implements g9.e_2, g9.f_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

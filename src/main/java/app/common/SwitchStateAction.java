@@ -16,6 +16,6 @@ public final class SwitchStateAction implements g9.a_2 {
     public final Object a() {
         this.menuOpen.setValue(Boolean.FALSE);
         this.target.setValue(Boolean.TRUE);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ComposerRestartLambdas implements g9.e_2 {
     public final Object h(Object composer, Object changedArg) {
         InboxComposablesKt.MessageComposer(this.enabled, this.onSend, this.placeholder, this.quoted, this.quoteAuthor, this.onClearQuote,
                 (x0.q_2) composer, x0.b_2.D(this.changed | 1), this.defaults);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.screens.RoutineListContent;
 
 import com.syderex.telos.data.RoutinesResponse;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * LazyColumn contents built with their captured values and an id last; the id picks the body. Id 3: the
@@ -42,12 +42,12 @@ public final class ContentLambda implements g9.c_2 {
                 // No routines: the empty state (RoutineFilterContent 1) instead of an empty card.
                 if (routines.routines.isEmpty()) {
                     x.g_2.n(scope, null, new f1.d_2(2033064661, new RoutineFilterContent((MyItemsViewModel) this.second, 1), true), 3);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 x.g_2.n(scope, null, new f1.d_2(2033064666, new RoutineListContent(routines,
                         (MyItemsViewModel) this.second, (g9.c_2) this.third, (x0.l2) this.fourth, (x0.w0_2) this.fifth, 0),
                         true), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.content.ContentLambda: no body for id " + this.id);

@@ -33,7 +33,7 @@ public final class SelectionContent implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 13) {
             g9.c_2 action = (g9.c_2) this.first;
@@ -63,9 +63,9 @@ public final class SelectionContent implements g9.f_2 {
                             next.add(person.id);
                         }
                         assignees.setValue(next);
-                        return t8.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.a0(person.id == null ? 0 : person.id.hashCode());
                 t0.p1_2.e(selected, onClick, new app.projects.TextContent(person.name), null, true, null, null, null, null,
@@ -73,7 +73,7 @@ public final class SelectionContent implements g9.f_2 {
                 composer.p(false);
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void menuItem(String label, String value, g9.c_2 action, x0.w0_2 destination, x0.w0_2 expanded,
@@ -82,9 +82,9 @@ public final class SelectionContent implements g9.f_2 {
             expanded.setValue(Boolean.FALSE);
             action.i((g9.a_2) () -> {
                 destination.setValue(value);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.a0(value == null ? 0 : value.hashCode());
         t0.r_2.b(new app.projects.TextContent(label), onClick, null, null, null, true, null, null, composer, 0, 0);

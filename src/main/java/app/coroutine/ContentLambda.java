@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.NavigationKt;
 import app.core.AppComponents;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import ui.theme.ThemeDefaults;
 
@@ -37,6 +37,6 @@ public final class ContentLambda implements g9.e_2 {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * A Function0 picked by kind. Kind 14 is what the snapshot observer hands to its executor once

@@ -39,6 +39,6 @@ public final class ActionLambda2 implements g9.e_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

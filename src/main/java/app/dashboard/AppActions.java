@@ -44,7 +44,7 @@ public final class AppActions implements g9.a_2 {
     @Override // g9.a_2
     public final Object a() {
         // Only kind 9 and the default branch return a value of their own. Every other kind breaks
-        // out of the switch and returns t8.a0_2.a.
+        // out of the switch and returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 {
@@ -194,7 +194,7 @@ public final class AppActions implements g9.a_2 {
                     return new b4_2(start, end, yearRange, 0, selectable, locale);
                 }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -44,7 +44,7 @@ public final class ClickHandler implements g9.a_2 {
     public final Object a() {
         int kind = this.kind;
         String selection = null;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object value = this.value;
         switch (kind) {

@@ -43,11 +43,11 @@ public final class ClientListContent implements g9.f_2 {
                 h9.k_2.e(itemScope, "$this$item");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reuses the same clients, selection state and lookup map for the kind 0 body.
                 SheetComponents.section(androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 16, 8), f1.j.d(490319583, new ClientListContent(this.clients, this.selectedClient, this.clientsById, 0), composer), composer, 54, 0);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 v.q_2 columnScope = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
@@ -55,7 +55,7 @@ public final class ClientListContent implements g9.f_2 {
                 h9.k_2.e(columnScope, "$this$GroupCard");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ArrayList arrayList = this.clients;
                 int i3 = 0;
@@ -184,7 +184,7 @@ public final class ClientListContent implements g9.f_2 {
                     composer2.p(false);
                     i3 = i4;
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

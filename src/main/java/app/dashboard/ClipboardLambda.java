@@ -27,6 +27,6 @@ public final class ClipboardLambda implements g9.a_2 {
             TelosScreens.copyToClipboard(this.context, "Claude Code command", this.text, true);
         }
         this.viewModel.showMessage("Copied", null, null);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConnectorsContent implements g9.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.s0_2 emptySlot = x0.m_2.a;
         if (this.kind == 0) {
             v.v0_2 padding = (v.v0_2) obj;
@@ -120,7 +120,7 @@ public final class ConnectorsContent implements g9.f_2 {
         @Override
         public Object a() {
             this.fetcher.load(this.refreshing);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

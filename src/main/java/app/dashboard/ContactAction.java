@@ -39,7 +39,7 @@ public final class ContactAction implements g9.a_2 {
                 } catch (Throwable th) {
                     n5.f_2.n(th);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The email branches have no try block, so a failure in openEmail reaches the
                 // caller.
@@ -56,13 +56,13 @@ public final class ContactAction implements g9.a_2 {
                 } catch (Throwable th2) {
                     n5.f_2.n(th2);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String email2 = this.contact.email;
                 ProjectScreens.openEmail(this.context, email2);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContactAction(Context context, Contact contact, int classId) {

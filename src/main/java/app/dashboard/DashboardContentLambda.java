@@ -56,7 +56,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -66,7 +66,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -79,7 +79,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -89,7 +89,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -102,7 +102,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -112,7 +112,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -125,7 +125,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -135,7 +135,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -148,7 +148,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -158,7 +158,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -172,7 +172,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -182,7 +182,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -194,7 +194,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -207,7 +207,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -220,7 +220,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -230,7 +230,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -243,7 +243,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -253,7 +253,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -266,7 +266,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -276,7 +276,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -286,7 +286,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -296,7 +296,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -306,7 +306,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -316,7 +316,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 x0.q_2 composer = (x0.q_2) p0;
@@ -326,7 +326,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant not listed above reaches this case, including out-of-range values.
             default: {
@@ -337,7 +337,7 @@ public final class DashboardContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

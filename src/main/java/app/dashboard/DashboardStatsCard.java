@@ -65,6 +65,6 @@ public final class DashboardStatsCard implements g9.f_2 {
                 }
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,12 +69,12 @@ public final class DeferredAction implements g9.a_2 {
                 error.setValue(null);
                 g9.c_2 onError = value -> {
                     error.setValue(value);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 g9.c_2 onSuccess = value -> {
                     open.setValue(Boolean.FALSE);
                     this.editor.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(this.editor, "project.details", params, form, "Saved", onError, onSuccess, 0);
                 break;
@@ -88,7 +88,7 @@ public final class DeferredAction implements g9.a_2 {
                 g9.c_2 onSuccess = value -> {
                     open.setValue(Boolean.FALSE);
                     back.a();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(this.editor, "project.delete", params, null, "Project deleted", null,
                         onSuccess, 52);
@@ -105,7 +105,7 @@ public final class DeferredAction implements g9.a_2 {
                         selected.setValue(null);
                     }
                     this.editor.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(this.editor, "folder.delete", params, null, "Folder deleted", null,
                         onSuccess, 52);
@@ -119,6 +119,6 @@ public final class DeferredAction implements g9.a_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

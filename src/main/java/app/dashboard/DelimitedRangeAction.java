@@ -130,7 +130,7 @@ public final class DelimitedRangeAction implements g9.e_2 {
       }
     }
     // Only the rendering modes reach this.
-    return t8.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

@@ -54,7 +54,7 @@ public final class DirectoryListLambda implements g9.e_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class DirectoryListLambda implements g9.e_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,12 +17,12 @@ public final class DismissButtonLambda implements g9.e_2 {
     public final Object h(Object composer, Object changed) {
         g9.a_2 onClick = () -> {
             this.state.setValue(this.kind == 10 ? null : Boolean.FALSE);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.j8_2.m(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             t0.tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 510);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class DispatchFunction implements g9.e_2 {
                 TaskScreenKt.TaskScreen(x0.b_2.D(1), client, callback, onResult, (x0.q_2) p1);
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -29,6 +29,6 @@ public final class FileItemRestart implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         ProjectScreens.FileItem(this.file, this.badge, this.busy, this.onClick, this.onAction, (x0.q_2) composer,
                 x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

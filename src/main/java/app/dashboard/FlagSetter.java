@@ -18,11 +18,11 @@ implements g9.a_2 {
         switch (this.index) {
             default: {
                 this.target.load(true);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         this.target.load(false);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ForwardingFunction implements g9.e_2 {
                 colors, secondaryColor,
                 (x0.q_2) composer, resolved, flags
         );
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class GroupInviteAction implements g9.a_2 {
     @Override
     public final Object a() {
         if (this.group.link == null || this.group.link.isEmpty()) {
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.group.link));
@@ -30,6 +30,6 @@ public final class GroupInviteAction implements g9.a_2 {
         } catch (RuntimeException e) {
             // No app opens the link.
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class IntArgsFunction implements g9.e_2 {
                 SummaryScreensKt.showTaskCounts(first, second, third, (x0.q_2) o, x0.b_2.D(1));
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -30,7 +30,7 @@ public final class LazyProjectItems implements g9.g_2 {
     @Override
     public final Object k(Object newNodePair, Object newModifier, Object newCheck, Object composerMarker) {
         int kind = this.kind;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.s0_2 emptySlot = x0.m_2.a;
         List projects = this.items;
         g9.c_2 onOpenProject = this.onClick;

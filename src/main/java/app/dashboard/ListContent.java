@@ -72,7 +72,7 @@ public final class ListContent implements g9.c_2 {
                     if (record != null) {
                         x.g_2.n(scope, null, new f1.d_2(2132915750, new app.lambda.ScreenContent(3, record), true), 3);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 ui.login.LoginScreenKt.submitLogin((o1.i_2) this.target, (s9.u_2) this.subject, this.state, (x0.w0_2) this.selection, (x0.w0_2) this.source, (x0.w0_2) this.callback, (app.coroutine.SessionManager) this.extra);
@@ -209,10 +209,10 @@ public final class ListContent implements g9.c_2 {
                             position++;
                         }
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ListContent(k.e0_2 offsets, o4.i_2 navigator, g9.c_2 enter, g9.c_2 exit, g9.c_2 sizeTransform, l2 routes, x0.w0_2 popping) {

@@ -28,6 +28,6 @@ public final class LoadingButtonContent implements g9.e_2 {
             tb.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.p(false);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

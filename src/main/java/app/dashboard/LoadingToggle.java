@@ -22,6 +22,6 @@ public final class LoadingToggle implements g9.a_2 {
                 this.viewModel.load(false);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

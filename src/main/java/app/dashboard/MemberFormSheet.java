@@ -211,11 +211,11 @@ public final class MemberFormSheet implements g9.f_2 {
         $composer.p(false);
       }
       v.d_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), $composer);
-      return t8.a0_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     // This is reached when R returns false. Nothing is emitted, and the result is the same as on
     // the drawing path.
     $composer.U();
-    return t8.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -44,7 +44,7 @@ public final class MemberSave implements g9.e_2 {
             FormViewModel.submitForm$default(this.viewModel, "member.update", a2.a_2.r("id", this.editing.id), fields, "Saved",
                     error, saved, 16);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** After a successful save: close the editor; refresh the session when you edited yourself. */
@@ -63,7 +63,7 @@ public final class MemberSave implements g9.e_2 {
             if (this.save.editing != null && me != null && h9.k_2.a(me.id, this.save.editing.id)) {
                 this.save.session.refresh();
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

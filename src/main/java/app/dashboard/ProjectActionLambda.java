@@ -103,7 +103,7 @@ public final class ProjectActionLambda implements g9.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case reads the slots in the layout its constructor wrote. Moving an assignment in a
         // constructor without changing its case passes the wrong value or throws
         // ClassCastException.

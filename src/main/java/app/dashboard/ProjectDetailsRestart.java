@@ -28,6 +28,6 @@ public final class ProjectDetailsRestart implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         ProjectScreens.ProjectDetails(this.editor, this.data, this.openTeam, this.openThread, (x0.q_2) composer,
                 x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ProjectListContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) newNodePair;
                 x0.q_2 composer2 = (x0.q_2) newModifier;
@@ -137,7 +137,7 @@ public final class ProjectListContent implements g9.f_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class RefreshBoxContent implements g9.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v.v0_2 paddingHolder = (v.v0_2) obj;

@@ -38,7 +38,7 @@ public final class ResetStateAction implements g9.a_2 {
     public final Object a() {
         if (single) {
             valueState.setValue(caseIndex == 6 ? Boolean.FALSE : null);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Cases 0, 1, 4 to 8 and 13 set FALSE and null. Cases 3, 14, 15 and 17 set FALSE and TRUE.
         // So does any index outside 0 to 17, including negative ones.
@@ -126,7 +126,7 @@ public final class ResetStateAction implements g9.a_2 {
                 flagState.setValue(Boolean.TRUE);
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -99,7 +99,7 @@ public final class SaveAction implements g9.a_2 {
                 FormViewModel.submitForm$default(viewsController, action, params, mutableMap, successMessage, stateUpdater, g9.c_2.of(multiLambda), 16);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveAction(ViewsController viewsController, boolean isCreate, LabeledItem labeledItem, x0.w0_2 pending, x0.w0_2 nameState, x0.w0_2 projectIdsState, x0.w0_2 pagesState, x0.w0_2 makeDefaultState, SessionManager sessionManager, g9.a_2 callback) {

@@ -50,7 +50,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -63,7 +63,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -73,7 +73,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -83,7 +83,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -93,7 +93,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -103,7 +103,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -113,7 +113,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -123,7 +123,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -133,7 +133,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -143,7 +143,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -153,7 +153,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -163,7 +163,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -173,7 +173,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -183,7 +183,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -193,7 +193,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -211,7 +211,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -226,7 +226,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -236,7 +236,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -246,7 +246,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -256,7 +256,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // Row with a colored dot followed by the category's display name
@@ -345,7 +345,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -363,7 +363,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -373,7 +373,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -391,7 +391,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -410,7 +410,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -420,7 +420,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -430,12 +430,12 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only cases 15, 22 and 25 reach this point. Every other case returns from inside its
         // branch.
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContent(String string, int n) {

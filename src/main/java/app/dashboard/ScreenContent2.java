@@ -106,7 +106,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.q_2 composer2 = (x0.q_2) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.q_2 composer3 = (x0.q_2) composerArg;
                 int changed3 = (Integer) changedArg;
@@ -173,7 +173,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer3.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x0.q_2 composer4 = (x0.q_2) composerArg;
                 int changed4 = (Integer) changedArg;
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer4.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x0.q_2 composer5 = (x0.q_2) composerArg;
                 int changed5 = (Integer) changedArg;
@@ -202,7 +202,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer5.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x0.q_2 composer6 = (x0.q_2) composerArg;
                 int changed6 = (Integer) changedArg;
@@ -216,7 +216,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer6.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x0.q_2 composer7 = (x0.q_2) composerArg;
                 int changed7 = (Integer) changedArg;
@@ -227,7 +227,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer7.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x0.q_2 composer8 = (x0.q_2) composerArg;
                 int changed8 = (Integer) changedArg;
@@ -241,7 +241,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer8.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x0.q_2 composer9 = (x0.q_2) composerArg;
                 int changed9 = (Integer) changedArg;
@@ -257,7 +257,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer9.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 x0.q_2 composer10 = (x0.q_2) composerArg;
                 int changed10 = (Integer) changedArg;
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer10.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 x0.q_2 composer11 = (x0.q_2) composerArg;
                 int changed11 = (Integer) changedArg;
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer11.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x0.q_2 composer12 = (x0.q_2) composerArg;
                 int changed12 = (Integer) changedArg;
@@ -300,7 +300,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer12.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 x0.q_2 composer13 = (x0.q_2) composerArg;
                 int changed13 = (Integer) changedArg;
@@ -314,7 +314,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer13.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 x0.q_2 composer14 = (x0.q_2) composerArg;
                 int changed14 = (Integer) changedArg;
@@ -329,7 +329,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer14.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 x0.q_2 composer15 = (x0.q_2) composerArg;
                 int changed15 = (Integer) changedArg;
@@ -349,7 +349,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer15.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 x0.q_2 composer16 = (x0.q_2) composerArg;
                 int changed16 = (Integer) changedArg;
@@ -363,7 +363,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer16.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 x0.q_2 composer17 = (x0.q_2) composerArg;
                 int changed17 = (Integer) changedArg;
@@ -383,7 +383,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer17.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 x0.q_2 composer18 = (x0.q_2) composerArg;
                 int changed18 = (Integer) changedArg;
@@ -409,7 +409,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer18.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 x0.q_2 composer19 = (x0.q_2) composerArg;
                 int changed19 = (Integer) changedArg;
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer19.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.q_2 composer20 = (x0.q_2) composerArg;
                 int changed20 = (Integer) changedArg;
@@ -433,7 +433,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer20.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -39,6 +39,6 @@ public final class ScreenContent3 implements g9.e_2 {
                 TelosScreens.ViewsScreen(this.model, this.onAction, composer, x0.b_2.D(1));
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					FormViewModel.submitForm$default(viewModel, "client.save", a2.a_2.r("key", client.key), form, "Saved", onError, g9.c_2.of(new StateUpdateLambda(editingState, 4)), 16);
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				String endpoint = (String) this.firstArg;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				int flags = ((Integer) p2).intValue();
 				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
-					return t8.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				v.p_2 policy = v.o_2.a(v.j.g(12), j1.c_2.p, composer, 6);
 				int compositeKeyHash = Long.hashCode(composer.T);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				TelosScreens.actionChip(mcpUrl, (g9.a_2) it_2, composer, 0);
 				// This pairs with the single d0 of this case and must run before returning.
 				composer.p(true);
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				LocalDate weekStart = (LocalDate) this.firstArg;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				CalendarViewKt.weekStrip(weekStart, selectedDay, itemsByDay, onSelectDay, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				String name = (String) this.firstArg;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				TaskComposables.ReplyPreview(name, body, onScrollToParent, modifier, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				LocalDate dueDate = (LocalDate) this.firstArg;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					composer.U();
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				List alertItems = (List) this.firstArg;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					composer2.U();
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				SessionManager viewModel = (SessionManager) this.firstArg;
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				InboxComposablesKt.ThreadScreen(viewModel, threadId, onBack, onOpenDeal, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				l2 checkInClientId = (x0.w0_2) this.thirdArg;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				int flags = ((Integer) p2).intValue();
 				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
-					return t8.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				// Until the loaded state carries data, only the empty a0 group and its closing
 				// p(false) are emitted.
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				// Both branches open exactly one a0 group, so this single p(false) balances either
 				// way.
 				composer.p(false);
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				Routine routine = (Routine) this.firstArg;
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					FormViewModel.submitForm$default(viewModel, "routine.update", a2.a_2.r("id", routine.id), form, "Saved", onError, new StateUpdater(editingState, 8), 16);
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				ProjectEditor viewModel = (ProjectEditor) this.firstArg;
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				ProjectScreens.ProjectDetails(viewModel, projectState, onBack, onOpenDeal, composer, x0.b_2.D(393));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				v4_2 topBar = (v4_2) this.firstArg;
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					composer.U();
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				EntryDraft draft = (EntryDraft) this.firstArg;
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					FormViewModel.submitForm$default(viewModel, "entry.update", a2.a_2.r("id", editingEntry.id), form, "Saved", onError, g9.c_2.of(new StateSetter2(showAddState, 5)), 16);
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				Comment comment = (Comment) this.firstArg;
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				TaskComposablesKt.CommentItem(comment, onMentionClick, onReplyClick, onOpenAttachment, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				g9.a_2 onAction = (g9.a_2) this.firstArg;
@@ -582,13 +582,13 @@ public final class ScreenContentLambda implements g9.e_2 {
 				int flags = ((Integer) p2).intValue();
 				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
-					return t8.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
 				f1.d_2 content = f1.j.d(-1805068416, new DashboardContentLambda(onAction, 24), composer);
 				f1.d_2 bottomBar = f1.j.d(-1181453961, new FormSections(editingState, showAddState, previousState, 3), composer);
 				t0.z_2.c(TaskScreenKt.SearchBarLambda, null, content, bottomBar, 0.0F, null, colors, null, composer, 3462, 178);
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Any kind not matched above lands here, including values above 13 and negative ones.
 			default: {
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				z.y_2.a(onClick, modifier, options, state, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

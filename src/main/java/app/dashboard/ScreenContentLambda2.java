@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                     composer.U();
                 }
 
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 ((f1.d_2) primary).g(
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         quaternary,
                         (x0.q_2) o,
                         (x0.b_2.D(index) | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 o0.v0_2.c(
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         (f1.d_2) quaternary,
                         (x0.q_2) o,
                         x0.b_2.D(index | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 t0.k_2.d(
@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         (f1.d_2) quaternary,
                         (x0.q_2) o,
                         x0.b_2.D(index | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 w5_2.b(
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         (f1.d_2) quaternary,
                         (x0.q_2) o,
                         x0.b_2.D(index | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 u0.b0_2.a(
@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         (f1.d_2) quaternary,
                         (x0.q_2) o,
                         x0.b_2.D(index | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ScreenLambda implements g9.e_2 {
         // the anchor's top.
         float pivotY = 1.0f;
         x0.s0_2 empty = x0.m_2.a;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.w0_2 stateHolder = this.state;
         switch (i) {
             case 0: {

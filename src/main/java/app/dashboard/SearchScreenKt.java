@@ -20,14 +20,14 @@ public final class SearchScreenKt implements g9.e_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An extended "+" button with the given text and icon; a tap sets state to true (dashboard.ScreenLambda's too). */
     public static void addButton(x0.w0_2 state, f1.d_2 text, f1.d_2 icon, x0.q_2 composer) {
         g9.a_2 onClick = () -> {
             state.setValue(Boolean.TRUE);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.k5_2.a(text, icon, onClick, null, true, null, 0L, 0L, null, composer, 0);
     }

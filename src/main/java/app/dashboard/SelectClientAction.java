@@ -26,6 +26,6 @@ public final class SelectClientAction implements g9.a_2 {
                 this.selectedState.setValue(this.client);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SetFlagAction implements g9.a_2 {
                 target.load(true);
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

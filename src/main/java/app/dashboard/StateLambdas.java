@@ -21,6 +21,6 @@ public final class StateLambdas implements g9.a_2 {
     public final Object a() {
         this.from.setValue(Boolean.FALSE);
         this.to.setValue(Boolean.TRUE);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,31 +15,31 @@ implements g9.a_2 {
 
     @Override
     public final Object a() {
-        // Every index, including any outside 0..2, writes value into state and returns t8.a0_2.a,
+        // Every index, including any outside 0..2, writes value into state and returns kotlin.Unit.INSTANCE,
         // so index never changes what a() does.
         switch (this.index) {
             case 0: {
                 String value = this.value;
                 x0.w0_2 state2 = this.state;
                 state2.setValue(value);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = this.value;
                 x0.w0_2 state3 = this.state;
                 state3.setValue(value);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String value = this.value;
                 x0.w0_2 state4 = this.state;
                 state4.setValue(value);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String value = this.value;
         x0.w0_2 state5 = this.state;
         state5.setValue(value);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

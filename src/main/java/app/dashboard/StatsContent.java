@@ -39,11 +39,11 @@ public final class StatsContent implements g9.f_2 {
                 h9.k_2.e(itemScope, "$this$item");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The header counts byProject entries. For example, 3 projects gives "3 live".
                 SheetComponents.sectionHeader("Projects", null, 0L, this.stats.byProject.size() + " live", null, composer, 6, 22);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
@@ -51,11 +51,11 @@ public final class StatsContent implements g9.f_2 {
                 h9.k_2.e(itemScope2, "$this$item");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Builds the kind 2 body on the same stats object.
                 SheetComponents.section(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(1173398193, new StatsContent(this.stats, 2), composer2), composer2, 54, 0);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.q_2 columnScope = (v.q_2) obj;
                 x0.q_2 composer3 = (x0.q_2) obj2;
@@ -63,7 +63,7 @@ public final class StatsContent implements g9.f_2 {
                 h9.k_2.e(columnScope, "$this$GroupCard");
                 if (!composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 DashboardStats dashboardStats2 = this.stats;
                 Iterator iterator = dashboardStats2.byMember.iterator();
@@ -135,7 +135,7 @@ public final class StatsContent implements g9.f_2 {
                     composer3.p(false);
                     i4 = i3;
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v.q_2 columnScope2 = (v.q_2) obj;
                 x0.q_2 composer4 = (x0.q_2) obj2;
@@ -143,10 +143,10 @@ public final class StatsContent implements g9.f_2 {
                 h9.k_2.e(columnScope2, "$this$GroupCard");
                 if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 TelosScreens.weekChart(this.stats.weekly, composer4, 0);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer5 = (x0.q_2) obj2;
@@ -154,11 +154,11 @@ public final class StatsContent implements g9.f_2 {
                 h9.k_2.e(itemScope3, "$this$item");
                 if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Builds the kind 3 body on the same stats object.
                 SheetComponents.section(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0f, 2), f1.j.d(-1667715465, new StatsContent(this.stats, 3), composer5), composer5, 54, 0);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

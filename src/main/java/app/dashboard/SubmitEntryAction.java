@@ -43,10 +43,10 @@ public final class SubmitEntryAction implements g9.e_2 {
         g9.c_2 onSuccess = value -> {
             this.draftState.setValue(null);
             this.viewModel.load(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FormViewModel.submitForm$default(this.viewModel, action, params, (Map) formArg, "Saved",
                 onErrorArg == null ? null : g9.c_2.of(onErrorArg), onSuccess, 16);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TaskScreenLambda implements g9.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         TaskScreenKt.TaskScreen(x0.b_2.D(changed | 1), session, back, openTask, (x0.q_2) composer);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TextRestartLambdas implements g9.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         InboxComposablesKt.SectionHeader(this.text, (x0.q_2) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,11 +45,11 @@ public final class TopBarLambdas implements g9.e_2 {
         String title = summary != null ? summary.title : "";
         g9.e_2 titleContent = (c, ch) -> {
             tb.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 262142);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.e_2 navigationIcon = (c, ch) -> {
             IconButtons.iconButton(this.back, null, true, null, null, InboxComposablesKt.lambda9, c, 0, 0);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.f_2 actions = (row, c, ch) -> {
             if (summary != null) {
@@ -58,7 +58,7 @@ public final class TopBarLambdas implements g9.e_2 {
                 if (isTask && summary.taskId != null) {
                     g9.a_2 openTask = () -> {
                         this.onOpenDetails.i(summary.taskId);
-                        return t8.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     IconButtons.iconButton(openTask, null, true, null, null, InboxComposablesKt.lambda10, c, 0, 0);
                 }
@@ -66,25 +66,25 @@ public final class TopBarLambdas implements g9.e_2 {
                     if (isGroup && !isTask) {
                         g9.a_2 addPeople = () -> {
                             this.showAddPeople.setValue(Boolean.TRUE);
-                            return t8.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         IconButtons.iconButton(addPeople, null, true, null, null, InboxComposablesKt.lambda11, c, 0, 0);
                     }
                     String label = isTask ? "Remove" : isGroup ? "Leave" : "Delete";
                     g9.a_2 remove = () -> {
                         this.showRemove.setValue(Boolean.TRUE);
-                        return t8.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     g9.f_2 removeLabel = (scope, c2, ch2) -> {
                         tb.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
-                        return t8.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     t0.j8_2.m(remove, null, true, null, null, null, removeLabel, c, 805306368, 510);
                 }
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AppBars.topAppBar(titleContent, null, navigationIcon, actions, 0F, 0F, null, null, null, composer, 0, 0);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ViewModelFactory implements g9.c_2 {
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                 h9.k_2.e(json, "it");
                 this.service.updatePushToken(null);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 k4.c_2 viewModel11 = (k4.c_2) obj;
                 h9.k_2.e(viewModel11, "$this$viewModel");

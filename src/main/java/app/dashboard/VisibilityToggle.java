@@ -21,6 +21,6 @@ public final class VisibilityToggle implements g9.a_2 {
                 this.model.load(true);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,12 +93,12 @@ public final class WeightedRowContent implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.q_2 composer2 = (x0.q_2) newNodePair;
                 ((Integer) newModifier).intValue();
                 TelosScreens.actionChip(this.title, this.content, composer2, x0.b_2.D(1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.q_2 composer3 = (x0.q_2) newNodePair;
                 int changed2 = (Integer) newModifier;
@@ -139,12 +139,12 @@ public final class WeightedRowContent implements g9.e_2 {
                 } else {
                     composer3.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.q_2 composer4 = (x0.q_2) newNodePair;
                 ((Integer) newModifier).intValue();
                 SheetComponents.TitleRow(this.title, this.content, composer4, x0.b_2.D(1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

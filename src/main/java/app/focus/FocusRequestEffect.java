@@ -19,6 +19,6 @@ public final class FocusRequestEffect implements g9.e_2 {
         if (this.replyTarget != null) {
             this.focusRequester.requestFocus();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FocusTasks implements g9.e_2 {
         if (this.target != null) {
             this.focusRequester.requestFocus();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class FormSubmitHandler implements g9.a_2 {
         }
         g9.c_2 onError = value -> {
             this.error.setValue(value);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.c_2 onSuccess = value -> {
             this.open.setValue(Boolean.FALSE);
@@ -91,9 +91,9 @@ public final class FormSubmitHandler implements g9.a_2 {
                 this.second.setValue(null);
             }
             this.vm.load(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FormViewModel.submitForm$default(this.vm, action, params, null, label, onError, onSuccess, 4);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class GroupFormLambdas implements g9.f_2 {
             composer.a0(-1071893361);
             g9.c_2 onNameChange = text -> {
                 this.name.setValue(text);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             g9.e_2 label = (c, ch) -> {
                 tb.b("Group name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             TextFieldComposable.TextField(this.name.getValue(), onNameChange, androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), true,
                     null, label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -58,7 +58,7 @@ public final class GroupFormLambdas implements g9.f_2 {
             composer.a0(-1071893363);
             tb.b("Loading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.p(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.a0(-1071893364);
         Set picked = (Set) this.selected.getValue();
@@ -71,7 +71,7 @@ public final class GroupFormLambdas implements g9.f_2 {
                     next.add(person.id);
                 }
                 this.selected.setValue(next);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             g9.c_2 onChecked = value -> toggle.a();
             composer.a0(person.id.hashCode());
@@ -80,12 +80,12 @@ public final class GroupFormLambdas implements g9.f_2 {
             kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
                 CheckboxComposable.Checkbox(checked, onChecked, null, true, null, c, 0, 0);
                 tb.b(person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             MaterialNodes.node(composer, "Row", rowModifier, row);
             composer.p(false);
         }
         composer.p(false);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,12 +58,12 @@ public final class ThreadListLambdas implements g9.f_2 {
             ThreadListItems row = new ThreadListItems(rows, this.viewModel, this.response, this.scope, this.listState);
             kotlin.jvm.functions.Function1<Object, Object> content = listScope -> {
                 LazyListScope.p(listScope, rows.size(), new f1.d_2(-1802260644, row, true));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), this.listState, padding, null, null, null,
                     false, null, content, composer, 0, 0);
             composer.p(false);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

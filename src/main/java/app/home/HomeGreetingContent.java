@@ -10,7 +10,7 @@ import app.actions.DateUtils;
 import checks.Intrinsics;
 import functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementDefaults;
 import layout.RowPolicy;
 import layout.RowPolicyFactory;

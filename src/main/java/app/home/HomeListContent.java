@@ -17,7 +17,7 @@ import functions.Callback;
 import graphics.Color;
 import graphics.SolidColorPainter;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import ops.PathOps;
 import pathdata.PathBuilder;

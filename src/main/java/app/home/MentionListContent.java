@@ -15,7 +15,7 @@ import functions.ActionLambda;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -11,7 +11,7 @@ import functions.Callback;
 import graphics.Color;
 import graphics.SolidColorPainter;
 import icons.DigestIconHolder;
-import lang.Unit;
+import kotlin.Unit;
 import ops.PathOps;
 import pathdata.PathBuilder;
 import runtime.Composer;

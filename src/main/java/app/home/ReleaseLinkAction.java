@@ -8,7 +8,7 @@ import com.syderex.telos.data.Release;
 
 import checks.Intrinsics;
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 /** Opens the release's download link in the browser. */
 public final class ReleaseLinkAction implements g9.a_2 {

@@ -10,7 +10,7 @@ import functions.ActionLambda;
 import functions.Callback;
 import lambdas.ComposableLambdas;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import material.SegmentedButtons;
 import material.SegmentedDefaults;
 import material.SegmentedRowScope;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import checks.Intrinsics;
 import functions.ActionLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.Badges;
 import material.TextComposable;

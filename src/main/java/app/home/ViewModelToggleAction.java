@@ -1,7 +1,7 @@
 package app.home;
 
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 reloads with load(false), and any other kind reloads with load(true).

@@ -21,6 +21,6 @@ public final class FlagIconContent implements g9.e_2 {
         } else {
             t0.o5_2.b(null, "Send", null, 0L, composer, 0, 8);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

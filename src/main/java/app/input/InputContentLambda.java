@@ -27,12 +27,12 @@ public final class InputContentLambda implements g9.e_2 {
             g9.a_2 onClick = () -> {
                 onConfirm.i(((String) text.getValue()).trim());
                 onDone.a();
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             t0.j8_2.m(onClick, null, enabled, null, null, null, app.tasks.ui2.TaskScreenKt.TitleLambda, composer, 805306368, 506);
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

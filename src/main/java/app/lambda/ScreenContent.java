@@ -56,7 +56,7 @@ import t2.c0_2;
 import t2.k0_2;
 import t2.l0_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import ui.theme.ToneColors;
 
@@ -98,7 +98,7 @@ public final class ScreenContent implements g9.f_2 {
         // doneCount starts at 0. In the composable guards, "doneCount != 0" is therefore false,
         // and only the changed bits decide. Variant 8 also reuses it as its counter.
         int doneCount = 0;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (selected) {
             case 0:

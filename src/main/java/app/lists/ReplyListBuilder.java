@@ -29,7 +29,7 @@ public final class ReplyListBuilder implements g9.c_2 {
             Member member = (Member) candidate;
             g9.a_2 pick = () -> {
                 pick(member);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x.g_2.n(scope, member.id, new f1.d_2(-1140000061,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
@@ -42,7 +42,7 @@ public final class ReplyListBuilder implements g9.c_2 {
                         return kotlin.Unit.INSTANCE;
                     }, true), 0);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void pick(Member member) {

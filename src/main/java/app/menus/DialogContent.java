@@ -24,13 +24,13 @@ public final class DialogContent implements g9.f_2 {
             g9.a_2 pick = () -> {
                 this.kindState.setValue(type.d);
                 this.menuOpen.setValue(Boolean.FALSE);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             t0.r_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 t0.tb.b(type.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, pick, null, null, null, true, null, null, composer, 0, 500);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import async.CoroutineRunner;
 import textrange.TextRangeDefaults;
 import textrange.TextRanges;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.StateHolder;
 

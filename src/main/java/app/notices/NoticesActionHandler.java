@@ -10,7 +10,7 @@ import async.CoroutineRunner;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NoticesActionHandler implements g9.a_2 {
     public Object a() { return invoke(); }

@@ -14,7 +14,7 @@ import composition.ComposableLambdas;
 
 import checks.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.PaddingHolder;
 import layouts.PaddingSpec;

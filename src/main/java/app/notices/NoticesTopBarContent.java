@@ -10,7 +10,7 @@ import app.sheet.actions.SheetComponents;
 
 import material.Buttons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.RowScope;
 

@@ -17,7 +17,7 @@ import t0.k7_2;
 import t0.nb;
 import t0.u7;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import u0.d1_2;
 import u0.y0_2;
@@ -61,7 +61,7 @@ public final class LayoutContent implements g9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.addin) {
             case 0: {
                 q_2 composer = (q_2) obj;

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import x0.q_2;
 
@@ -24,6 +24,6 @@ public final class OverlayContent implements g9.e_2 {
         q_2 composer = (q_2) obj0;
         // Always passes 7 as the changed mask; the stored addin is not read here.
         this.owner.renderContent(this.content, composer, x0.b_2.D(7));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 public final class OverlayHandle implements g0.g_2 {
     public final OverlayEnvironment scope;
@@ -17,6 +17,6 @@ public final class OverlayHandle implements g0.g_2 {
      */
     @Override
     public final void close() {
-        this.done.m(a0_2.a);
+        this.done.m(Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import p.x0_2;
 
 import s9.w_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import x0.e1_2;
 import x0.o1_2;
@@ -34,7 +34,7 @@ public final class OverlayHost implements OverlayAction {
         Object result = w_2.h(new a3_2(defaults, row, task, null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any other result
         // becomes unit.
-        return result == y8.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+        return result == y8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void renderContent(g9.a_2 content, q_2 composer, int changed) {

@@ -4,7 +4,7 @@ import g2.w_2;
 
 import java.util.List;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import u8.l_2;
 
@@ -83,6 +83,6 @@ public final class StateUpdater implements g9.c_2 {
                 this.state.setValue(obj);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class ActionWrapper implements g9.e_2 {
             }
 
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

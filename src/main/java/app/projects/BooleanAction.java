@@ -26,6 +26,6 @@ public final class BooleanAction implements g9.a_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CardDrawer implements g9.c_2 {
 
     @Override
     public final Object i(Object drawScope) {
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ClickHandler implements g9.c_2 {
                 case 0: {
                     h9.k_2.e(element, "it");
                     this.fun.a();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     h9.k_2.e(element, "it");
                     this.fun.a();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Cases 2 and 3 return fun's result, which must be a p1.b_2 or the cast throws.
                 case 2: {
@@ -38,32 +38,32 @@ public final class ClickHandler implements g9.c_2 {
                 case 4: {
                     c2.t_2 project = (c2.t_2) element;
                     this.fun.a();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     h9.k_2.e((d0.j1_2) element, "$this$KeyboardActions");
                     this.fun.a();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // fun must return a Number, and its float value is passed to the element.
                 case 6: {
                     ((q1.g0_2) element).a(((Number) this.fun.a()).floatValue());
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     s1.d_2 drawScope = (s1.d_2) element;
                     s1.d_2.o(0.0f, 126, ((q1.r_2) this.fun.a()).a, 0L, drawScope);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     Throwable throwable = (Throwable) element;
                     this.fun.a();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     p1.b_2 dpOffset = (p1.b_2) element;
                     this.fun.a();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The argument must be a non-null Float. Its value is unused, and fun's number
                 // comes back as a float.

@@ -23,14 +23,14 @@ public final class CollapsibleSectionContent implements g9.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean open = Boolean.TRUE.equals(this.expanded.getValue());
         g9.a_2 toggle = () -> {
             if (this.expandable) {
                 this.expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.expanded.getValue())));
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The title itself is the tap target; TitleRow is the failed-load row with a "Retry" button.
         j1.r_2 header = androidx.compose.foundation.a_2.d(j1.o_2.a, this.expandable, null, toggle, 14);
@@ -43,6 +43,6 @@ public final class CollapsibleSectionContent implements g9.e_2 {
             composer.a0(0);
             composer.p(false);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

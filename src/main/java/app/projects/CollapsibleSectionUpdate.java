@@ -23,6 +23,6 @@ public final class CollapsibleSectionUpdate implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         TimelineViews.CollapsibleSection(this.title, this.initiallyExpanded, this.expandable, this.highlighted,
                 this.content, (x0.q_2) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContactListContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.q_2 composer = (x0.q_2) p2;
@@ -196,7 +196,7 @@ public final class ContactListContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ContactSelectAction implements g9.a_2 {
             }
         }
 
-        return t8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

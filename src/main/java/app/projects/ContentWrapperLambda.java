@@ -90,7 +90,7 @@ public final class ContentWrapperLambda implements g9.e_2 {
          }
       }
 
-      // Every case ends here and returns the same t8.a0_2.a.
-      return t8.a0_2.a;
+      // Every case ends here and returns the same kotlin.Unit.INSTANCE.
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class DefaultValueProvider implements g9.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Several branches read a static field only to force its class to initialize.
         switch (index) {
             // Index 0 yields "active", the same default status ProjectDialog uses.

@@ -24,7 +24,7 @@ public final class DependencyChips implements g9.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : this.task.waitsFor) {
             TaskLink link = (TaskLink) item;
@@ -32,13 +32,13 @@ public final class DependencyChips implements g9.e_2 {
                 if (this.onDependencyClick != null) {
                     this.onDependencyClick.i(link);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(link.id == null ? 0 : link.id.hashCode());
             t0.p1_2.b(onClick, new TextContent("Waits for \u201c" + link.title + "\u201d"), null, true, null, null, null,
                     null, null, null, composer, 0);
             composer.p(false);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class EntryFormFields implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean meeting = "meeting".equals(this.type);
         if (meeting) {
@@ -74,13 +74,13 @@ public final class EntryFormFields implements g9.f_2 {
                 null, composer, 0, 0);
         List current = (List) this.links.getValue();
         TaskComposables.LinksEditor(current == null ? u8.s_2.d : current, setter(this.links), "Links", composer, 0, 0);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static g9.c_2 setter(x0.w0_2 state) {
         return value -> {
             state.setValue(value);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

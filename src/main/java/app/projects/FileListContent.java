@@ -68,7 +68,7 @@ public final class FileListContent implements g9.f_2 {
         } else {
           composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         v.q_2 card = (v.q_2)arg0;
         x0.q_2 composer2 = (x0.q_2)arg1;
@@ -143,7 +143,7 @@ public final class FileListContent implements g9.f_2 {
         } else {
           composer2.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -23,11 +23,11 @@ public final class FileSetter implements g9.a_2 {
         switch (this.kind) {
             case 0: {
                 this.mutationError.setValue(this.file);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.mutationError.setValue(this.file);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

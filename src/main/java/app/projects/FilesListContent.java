@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListScope;
 

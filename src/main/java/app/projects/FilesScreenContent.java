@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.MapsKt;
 

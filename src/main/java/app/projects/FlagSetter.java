@@ -113,6 +113,6 @@ public final class FlagSetter implements g9.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class FolderListContent implements g9.c_2 {
       DashboardCardContent inboxCard = new DashboardCardContent(unreadCount, 0, expandedState);
       x.g_2.n(lazyListScope, null, new f1.d_2(2042027799, inboxCard, true), 3);
     }
-    return t8.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

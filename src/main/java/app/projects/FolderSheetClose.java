@@ -13,6 +13,6 @@ public final class FolderSheetClose implements g9.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

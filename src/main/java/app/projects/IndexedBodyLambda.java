@@ -25,7 +25,7 @@ public final class IndexedBodyLambda implements g9.e_2, g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class IndexedBodyLambda implements g9.e_2, g9.f_2 {
                 text("Add details", composer);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -77,11 +77,11 @@ public final class IndexedBodyLambda implements g9.e_2, g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 10) {
             text("Delete project", composer);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return h(composer, changedArg);
     }

@@ -42,6 +42,6 @@ public final class ItemWrapper implements g9.e_2 {
             }
 
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LabelTextContent implements g9.e_2 {
                     composer.U();
                 }
 
-                return t8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.q_2 composer = (x0.q_2) obj;
@@ -58,7 +58,7 @@ public final class LabelTextContent implements g9.e_2 {
                     composer.U();
                 }
 
-                return t8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.q_2 composer = (x0.q_2) obj;
@@ -75,7 +75,7 @@ public final class LabelTextContent implements g9.e_2 {
                     composer.U();
                 }
 
-                return t8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class LinkOpener implements g9.a_2 {
         switch (this.kind) {
             case 0: {
                 this.callbacks.openFile(this.context, this.file);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (this.file.isLink()) {
@@ -50,6 +50,6 @@ public final class LinkOpener implements g9.a_2 {
             }
 
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

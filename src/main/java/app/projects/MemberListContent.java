@@ -52,7 +52,7 @@ public final class MemberListContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -203,7 +203,7 @@ public final class MemberListContent implements g9.f_2 {
                     } else {
                         composer2.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -53,7 +53,7 @@ public final class MoveFolderContent implements g9.f_2 {
       Object arg0, Object arg1, Object arg2) {
         
     int kind = this.kind;
-    kotlin.Unit unit = t8.a0_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     x0.s0_2 emptySlot = x0.m_2.a;
     Object response = this.response;
     Object secondaryState = this.secondaryState;

@@ -17,6 +17,6 @@ public final class NodeClickAction implements g9.a_2 {
         if (this.onNodeClick != null) {
             g9.c_2.of(this.onNodeClick).i(this.node);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

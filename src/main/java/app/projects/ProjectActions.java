@@ -63,6 +63,6 @@ public final class ProjectActions implements g9.a_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

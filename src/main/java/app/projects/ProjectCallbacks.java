@@ -10,6 +10,6 @@ public final class ProjectCallbacks implements g9.a_2 {
 
     @Override
     public final Object a() {
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -150,7 +150,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +201,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

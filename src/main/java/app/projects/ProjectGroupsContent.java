@@ -59,7 +59,7 @@ public final class ProjectGroupsContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.q_2 GroupCard = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
@@ -194,7 +194,7 @@ public final class ProjectGroupsContent implements g9.f_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ProjectInfoContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class ProjectInfoContent implements g9.f_2 {
                     } else {
                         composer2.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ProjectInfoContent implements g9.f_2 {
                     } else {
                         composer3.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -59,6 +59,6 @@ public final class ProjectInfoItem implements g9.f_2 {
         } else {
             composer.U();
         }
-        return t8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

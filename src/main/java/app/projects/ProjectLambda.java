@@ -24,7 +24,7 @@ public final class ProjectLambda implements g9.e_2 {
                 t0.o5_2.b(null, "Clear", null, 0L, composer, 0, 8);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, Object composer) {

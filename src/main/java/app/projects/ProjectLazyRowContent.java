@@ -77,6 +77,6 @@ public final class ProjectLazyRowContent implements g9.c_2 {
         }
         DashboardCardContent cardContent = new DashboardCardContent(this.selectedIndex, 1, this.detailState);
         x.g_2.n(lazyRow, null, new f1.d_2(1965168512, cardContent, true), 3);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ProjectListLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -156,7 +156,7 @@ public final class ProjectListLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -214,7 +214,7 @@ public final class ProjectRowContent implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.q_2 composer = (x0.q_2) obj;
@@ -225,7 +225,7 @@ public final class ProjectRowContent implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ProjectSaveAction implements g9.e_2 {
                 x0.w0_2 stateHolder = this.savedState;
                 StateSetter2 stateSetter2 = new StateSetter2(stateHolder, 0);
                 FormViewModel.submitForm$default(this.client, "project.update", ids, form, "Saved", onError, g9.c_2.of(stateSetter2), 16);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Map form2 = (Map) obj;
                 g9.c_2 onError2 = (g9.c_2) obj2;
@@ -47,7 +47,7 @@ public final class ProjectSaveAction implements g9.e_2 {
                 x0.w0_2 stateHolder2 = this.savedState;
                 StateSetter2 stateSetter22 = new StateSetter2(stateHolder2, 1);
                 FormViewModel.submitForm$default(this.client, "project.members", ids2, form2, "Team saved", onError2, g9.c_2.of(stateSetter22), 16);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

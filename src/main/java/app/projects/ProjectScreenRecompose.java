@@ -28,6 +28,6 @@ public final class ProjectScreenRecompose implements g9.e_2 {
     public final Object h(Object composer, Object changedArg) {
         TaskComposablesKt.TaskScreen(this.session, this.taskId, this.back, this.openProject, this.openTask,
                 (x0.q_2) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

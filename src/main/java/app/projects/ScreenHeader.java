@@ -31,6 +31,6 @@ public final class ScreenHeader implements g9.e_2 {
     // which always receives the same captured arguments.
     int intChanged = x0.b_2.D(changedFlags | 1);
     TimelineViews.CollapsibleSection(title, enabled, loading, visible, content, composer, intChanged);
-    return t8.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -166,7 +166,7 @@ public final class SelectionHandles implements g9.c_2 {
                     default:
                         throw new b5.c_2();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -181,7 +181,7 @@ public final class SelectionHandles implements g9.c_2 {
                         this.leftSide ? o0.j0_2.Left : o0.j0_2.Right,
                         (0x7FFFFFFF7FFFFFFFL & size) != 9205357640488583168L
                 ));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class SetFlagAction implements g9.a_2 {
                 this.target.load(true);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetFlagAction(TimelineFetcher target, int source) {

@@ -33,6 +33,6 @@ public final class SetFolderAction implements g9.a_2 {
                 this.state.setValue(this.folder.id);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

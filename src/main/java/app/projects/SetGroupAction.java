@@ -32,6 +32,6 @@ public final class SetGroupAction implements g9.a_2 {
                 break;
         }
         state.setValue(value);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,6 +150,6 @@ public final class StateSetter implements g9.a_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import picker.PickerValue;
 

@@ -227,7 +227,7 @@ public final class TaskCardContent implements g9.e_2 {
                     composer.U();
                 }
                 // Case 1 returns here and never reaches the shared return at the bottom.
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // In this branch value and items are Strings, expanded is a modifier and callback
@@ -241,7 +241,7 @@ public final class TaskCardContent implements g9.e_2 {
                         x0.b_2.D(49));
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

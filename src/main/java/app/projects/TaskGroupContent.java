@@ -56,7 +56,7 @@ public final class TaskGroupContent implements g9.f_2 {
                     composer.U();
                 }
 
-                return t8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List tasks = this.group.tasks;
@@ -137,7 +137,7 @@ public final class TaskGroupContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

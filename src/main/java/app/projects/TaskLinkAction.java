@@ -30,6 +30,6 @@ public final class TaskLinkAction implements g9.a_2 {
                 this.onSelect.i(this.link.id);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TaskSectionUpdate implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         TimelineViews.TaskSection(this.node, this.onOpenTask, this.highlighted, (x0.q_2) composer,
                 x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

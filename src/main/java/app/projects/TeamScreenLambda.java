@@ -312,7 +312,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                $composer.U();
             }
 
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default -> {
             List allPeople = (List) this.projectData;
@@ -438,7 +438,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                $composer.U();
             }
 
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -24,7 +24,7 @@ public final class TextContent implements g9.e_2, g9.f_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The same text as the content of a row scope (a text button). */

@@ -435,7 +435,7 @@ public final class TimelineCardContent implements g9.e_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -450,7 +450,7 @@ public final class TimelineCardContent implements g9.e_2 {
                     int changedFlags = x0.b_2.D(7);
                     a4.j(modifier, completed, this.overdue, compact, label, leadingAction, middleAction, trailingAction,
                             style, composer, changedFlags);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,7 +49,7 @@ public final class TimelineLambda implements g9.g_2 {
 
     @Override
     public final Object k(Object p0, Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l2 state = this.state;
         Object extra = this.extra;
         Object actions = this.actions;

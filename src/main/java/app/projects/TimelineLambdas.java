@@ -27,7 +27,7 @@ public final class TimelineLambdas implements g9.e_2, g9.f_2 {
             t0.o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.Add"), "Add to the timeline", (j1.r_2) null, 0L,
                     composer, 48, 12);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

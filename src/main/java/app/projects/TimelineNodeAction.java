@@ -58,6 +58,6 @@ public final class TimelineNodeAction implements g9.a_2 {
                 this.state.setValue(entryDraft3);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TimelineNodeAction2 implements g9.a_2 {
                 this.onSelect.i(this.node);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class TimelineNodeContent implements g9.e_2 {
                 this.isFirst,
                 this.isSelected, this.isLast, c, x0.b_2.D(this.changedBits | 1),
                 this.changedAux);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TimelineNodeContent2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.q_2 composer2 = (x0.q_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -39,7 +39,7 @@ public final class TimelineNodeContent2 implements g9.e_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,13 +18,13 @@ public final class TimelineToggleAction implements g9.a_2 {
         switch (this.kind) {
             case 0:
                 fetcher.load(true);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 fetcher.load(false);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 fetcher.load(true);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

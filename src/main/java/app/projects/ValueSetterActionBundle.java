@@ -2,7 +2,7 @@ package app.projects;
 
 /**
  * Text-field onValueChange built with a state and a kind. Every kind (5: client details, 9: folder
- * name, and any other) writes the new text into the state and returns t8.a0_2.a (app.state.StateValueSetter's
+ * name, and any other) writes the new text into the state and returns kotlin.Unit.INSTANCE (app.state.StateValueSetter's
  * work, after the not-null check of the text).
  */
 public final class ValueSetterActionBundle extends app.state.StateValueSetter {

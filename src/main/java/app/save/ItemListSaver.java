@@ -5,7 +5,7 @@ import java.util.List;
 
 import t0.sa_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import x0.q_2;
 
@@ -33,7 +33,7 @@ public final class ItemListSaver implements g9.e_2 {
                 ((Integer) obj2).intValue();
                 int restorationScope2 = x0.b_2.D(1);
                 sa_2.c(this.delegate, restorationScope, restorationScope2);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import s9.u_2;
 import s9.w_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import u8.x_2;
 
@@ -74,7 +74,7 @@ public final class LaunchedTask implements g9.a_2 {
                     commentEntry.entry = null;
                     commentEntry.register();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 coroutineScope = (u_2) scope;
@@ -136,10 +136,10 @@ public final class LaunchedTask implements g9.a_2 {
                     u_2 viewModelScope = p0.g(taskViewModel);
                     w_2.u(viewModelScope, null, null, new TelosActionCoroutine(taskViewModel, sendTarget, text, callback2, tokenFetchCallback, null, 15), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Kinds 1 to 3 break out of the switch and return here.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.ui3.z0_2;
 
 import q2.w_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 // Single-argument lambdas sharing one class, selected by kind.
 public final class ResultMapper implements g9.c_2 {
@@ -62,7 +62,7 @@ public final class ResultMapper implements g9.c_2 {
                 da.a_2.a(descriptorBuilder, "JsonLiteral", new ga.k_2(new ValueProvider(13)));
                 da.a_2.a(descriptorBuilder, "JsonObject", new ga.k_2(new ValueProvider(14)));
                 da.a_2.a(descriptorBuilder, "JsonArray", new ga.k_2(new ValueProvider(15)));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 h9.k_2.e(entry, "<destruct>");
@@ -84,11 +84,11 @@ public final class ResultMapper implements g9.c_2 {
                         ((g9.c_2) ((List) observers).get(i)).i(obj);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 h1.l_2 observer = (h1.l_2) obj;
                 g9.c_2 observer2 = h1.n_2.a;
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 PersonInfo personInfo = (PersonInfo) obj;
                 h9.k_2.e(personInfo, "it");
@@ -115,23 +115,23 @@ public final class ResultMapper implements g9.c_2 {
                 x.g_2 lazyScope = (x.g_2) obj;
                 h9.k_2.e(lazyScope, "$this$LazyColumn");
                 x.g_2.n(lazyScope, null, NoticeUi.contentLambdaFour, 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Notice notice = (Notice) obj;
                 h9.k_2.e(notice, "it");
                 return notice.id;
             case 13:
                 List list = (List) obj;
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 y2.j value = (y2.j) obj;
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 q2.l_2 semantics = (q2.l_2) obj;
                 h9.k_2.e(semantics, "$this$semantics");
                 w_2.b(semantics, "Link a dependency: drag onto the task this one should wait for");
                 w_2.e(semantics, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 FileFolder fileFolder = (FileFolder) obj;
                 h9.k_2.e(fileFolder, "it");
@@ -142,7 +142,7 @@ public final class ResultMapper implements g9.c_2 {
                 return folder.id;
             case 18:
                 h9.k_2.e((String) obj, "it");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ProjectSummary projectSummary = (ProjectSummary) obj;
                 h9.k_2.e(projectSummary, "it");
@@ -153,7 +153,7 @@ public final class ResultMapper implements g9.c_2 {
                 return timelineNode.id;
             case 21:
                 n.i_2 animationScope = (n.i_2) obj;
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 z0_2 transitionState = (z0_2) obj;
                 // f is sampled before and after the update. Seek and start logic runs only when it
@@ -179,10 +179,10 @@ public final class ResultMapper implements g9.c_2 {
                         transitionState.s();
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((g9.a_2) obj).a();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 float floatValue = (Float) obj;
                 return new n.l_2(floatValue);

@@ -18,6 +18,6 @@ public class StateValueSetter implements g9.c_2 {
     @Override
     public Object i(Object value) {
         this.state.setValue(value);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SendTargetLoader implements g9.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         this.viewModel.loadSendTargets(this.targets, this.error);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ChipGroupContent implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object current = this.state.getValue();
         for (int i = 0; i < VALUES.length; i++) {
@@ -30,15 +30,15 @@ public final class ChipGroupContent implements g9.f_2 {
             g9.a_2 onClick = () -> {
                 this.action.i((g9.a_2) () -> {
                     this.state.setValue(value);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(i);
             t0.p1_2.e(selected, onClick, new app.projects.TextContent(LABELS[i]), null, true, null, null, null, null, null,
                     composer, 0, 0);
             composer.p(false);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

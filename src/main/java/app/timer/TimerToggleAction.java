@@ -2,7 +2,7 @@ package app.timer;
 
 import com.syderex.telos.data.MyTimer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

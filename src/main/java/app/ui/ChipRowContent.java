@@ -39,7 +39,7 @@ public final class ChipRowContent implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 11) {
             for (Object item : this.folders) {
@@ -57,25 +57,25 @@ public final class ChipRowContent implements g9.f_2 {
             g9.a_2 openPicker = () -> {
                 this.action.i((g9.a_2) () -> {
                     this.pickerOpen.setValue(Boolean.TRUE);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(-1);
             t0.p1_2.e(picked, openPicker, new app.projects.TextContent(label), null, true, null, null, null, null, null,
                     composer, 0, 0);
             composer.p(false);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void chip(String label, boolean selected, Object value, x0.q_2 composer) {
         g9.a_2 onClick = () -> {
             this.action.i((g9.a_2) () -> {
                 this.state.setValue(value);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.a0(label.hashCode());
         t0.p1_2.e(selected, onClick, new app.projects.TextContent(label), null, true, null, null, null, null, null,

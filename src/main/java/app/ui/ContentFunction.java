@@ -2,7 +2,7 @@ package app.ui;
 
 import app.controls.SelectableViews;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 public final class ContentFunction implements g9.e_2 {
     public final g9.e_2 content;
@@ -21,6 +21,6 @@ public final class ContentFunction implements g9.e_2 {
         // The low bit is always set. For example, changed 4 becomes 5. The second argument is read
         // only for its cast.
         SelectableViews.SelectableContent(x0.b_2.D(this.changed | 1), this.content, (x0.q_2) obj, this.isSelected);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

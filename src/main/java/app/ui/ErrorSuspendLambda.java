@@ -2,7 +2,7 @@ package app.ui;
 
 import h9.s_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Takes three arguments: a collector, a throwable and a continuation. It ignores the first two.
@@ -22,7 +22,7 @@ public final class ErrorSuspendLambda extends z8.i_2 implements g9.f_2 {
         x8.c_2 continuation = (x8.c_2) obj3;
         // Every call builds a new instance and runs its body straight away.
         ErrorSuspendLambda errorSuspendLambda = new ErrorSuspendLambda(this.done, continuation);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorSuspendLambda.n(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ErrorSuspendLambda extends z8.i_2 implements g9.f_2 {
         n5.f_2.L(obj);
         // Setting the shared flag is the only effect. It stays true once set.
         this.done.element = true;
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

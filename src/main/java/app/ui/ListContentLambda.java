@@ -39,7 +39,7 @@ public final class ListContentLambda implements g9.c_2 {
             WorkCard card = (WorkCard) cards.get(((Number) index).intValue());
             g9.a_2 open = () -> {
                 this.onSelect.i(card);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             j1.r_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), false, null,
                     open, 15);
@@ -48,13 +48,13 @@ public final class ListContentLambda implements g9.c_2 {
                 if (card.projectName != null) {
                     tb.b(card.projectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.MaterialNodes.scoped(composer, "Column", modifier, content,
                     androidx.compose.material3.MaterialNodes.COLUMN);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LazyListScope.p(scope, cards.size(), new f1.d_2(-1233307455, row, true));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

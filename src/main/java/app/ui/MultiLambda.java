@@ -41,7 +41,7 @@ import app.contextmenu.MenuScope;
 import app.contextmenu.Separator;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Builders;
 import app.coroutines.CoroutineScope;

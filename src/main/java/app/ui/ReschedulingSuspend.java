@@ -8,7 +8,7 @@ import s9.u_2;
 
 import t0.wc;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 targets a PredictiveBackCallback, kind 1 a Context and any other kind a wc. enabled comes
@@ -33,19 +33,19 @@ public final class ReschedulingSuspend extends z8.i_2 implements g9.e_2 {
                 // Each call builds a fresh instance through l and runs its body at once. The
                 // body's result is dropped and unit is returned.
                 ReschedulingSuspend reschedulingSuspend = (ReschedulingSuspend) l((u_2) obj, (x8.c_2) obj2);
-                kotlin.Unit unit2 = a0_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 reschedulingSuspend.n(unit2);
                 return unit2;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ReschedulingSuspend reschedulingSuspend2 = (ReschedulingSuspend) l(Boolean.valueOf(booleanValue), (x8.c_2) obj2);
-                kotlin.Unit unit3 = a0_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 reschedulingSuspend2.n(unit3);
                 return unit3;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ReschedulingSuspend reschedulingSuspend3 = (ReschedulingSuspend) l(Boolean.valueOf(booleanValue2), (x8.c_2) obj2);
-                kotlin.Unit unit4 = a0_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 reschedulingSuspend3.n(unit4);
                 return unit4;
         }
@@ -71,7 +71,7 @@ public final class ReschedulingSuspend extends z8.i_2 implements g9.e_2 {
     @Override
     public final Object n(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y8.a_2.COROUTINE_SUSPENDED;
         switch (i) {

@@ -30,7 +30,7 @@ import t0.z1_2;
 
 import t2.l0_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import v.c1_2;
 import v.d1_2;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements g9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 g9.a_2 callback = (g9.a_2) this.target;

@@ -24,9 +24,9 @@ public final class StateClickAction implements g9.a_2 {
                 Object shown = this.state.getValue();
                 this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(shown)));
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         this.action.i(body);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.syderex.telos.data.SuggestionsResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Two one-argument lambdas with five captured values merged into one class; the constructor picks
@@ -84,17 +84,17 @@ public final class SwitchLambda implements g9.c_2 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }, true), 3);
             } else {
                 x.g_2.n(arg, null, new f1.d_2(-1722032533, new SuggestionListLambda(shown,
                         (SuggestionsViewModel) this.first, (x0.State) this.fourth, (x0.MutableState) this.fifth, 0), true), 3);
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         // The result of the delete is not read; the dialog asking to confirm goes away.
         x0.w0_2 confirm = this.third;
         confirm.setValue(confirm.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

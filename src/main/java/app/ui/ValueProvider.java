@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import x0.b1_2;
 import x0.m2_2;
@@ -32,7 +32,7 @@ public final class ValueProvider implements g9.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Reads the field and returns null, as cases 1, 10, 16, 17, 21 and 23 also do.

@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements g9.c_2 {
         t2.d0_2 textRange = null;
         String str = null;
         Object result = null;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (i) {

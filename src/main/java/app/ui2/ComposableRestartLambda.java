@@ -20,6 +20,6 @@ public final class ComposableRestartLambda implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         app.projects.ProjectListComponents.StatusFilterChip(this.status, this.count, this.onClick, (x0.q_2) composer,
                 x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

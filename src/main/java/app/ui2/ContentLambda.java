@@ -265,7 +265,7 @@ public final class ContentLambda implements g9.e_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class ContentLambda implements g9.e_2 {
         j1.o_2 modifierCompanion = j1.o_2.a;
         x0.s0_2 empty = x0.m_2.a;
         boolean flag = false;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdArg = third;
         Object secondArg = this.second;
         Object firstArg = first;

@@ -3,7 +3,7 @@ package app.ui2;
 import g9.Function1;
 import g9.Function2;
 import h9.Intrinsics;
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Emits the selection layout node, then the handles, then the cursor when the selection is in

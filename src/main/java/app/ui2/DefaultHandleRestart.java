@@ -16,6 +16,6 @@ public final class DefaultHandleRestart implements g9.e_2 {
     public final Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         IconDefaults.defaultHandle(this.modifier, (runtime.Composer) composer, x0.b_2.D(this.changed | 1), this.defaults);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

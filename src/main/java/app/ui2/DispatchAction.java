@@ -40,7 +40,7 @@ import app.dashboard.TaskUpdateAction;
 import app.coroutine.SessionManager;
 import app.coroutine.TestPushSender;
 import app.sheet.actions.SheetAction;
-import t8.Unit;
+import kotlin.Unit;
 import app.actions.TaskViewModel;
 import u8.CollectionsKt;
 import u8.EmptyMap;

@@ -5,7 +5,7 @@ import g9.Function2;
 import j1.Modifier;
 import t0.a4;
 import t0.wc;
-import t8.Unit;
+import kotlin.Unit;
 import x0.Composer;
 
 /** Forwards to one of several composable calls, chosen by kind. */

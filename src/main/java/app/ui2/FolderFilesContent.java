@@ -27,31 +27,31 @@ public final class FolderFilesContent implements g9.c_2 {
     public final Object i(Object listScope) {
         chip(listScope, "all", "All files", this.selectedFolderId.getValue() == null, () -> {
             this.selectedFolderId.setValue(null);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (this.response != null && this.response.folders != null) {
             for (Object item : this.response.folders) {
                 FileFolder folder = (FileFolder) item;
                 chip(listScope, folder.id, folder.name, h9.k_2.a(this.selectedFolderId.getValue(), folder.id), () -> {
                     this.selectedFolderId.setValue(folder.id);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
         }
         if (this.canEdit && this.folderFormOpen != null) {
             chip(listScope, "new", "New folder", false, () -> {
                 this.folderFormOpen.setValue(Boolean.TRUE);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void chip(Object listScope, String key, String label, boolean selected, g9.a_2 onClick) {
         lazylist.LazyListScope.item(listScope, key, new f1.d_2(-1, (g9.f_2) (scope, c, ch) -> {
             t0.p1_2.e(selected, onClick, new app.projects.TextContent(label), null, true, null, null, null, null, null, c, 0,
                     0);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), 2);
     }
 }

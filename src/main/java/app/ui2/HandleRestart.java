@@ -18,6 +18,6 @@ public final class HandleRestart implements g9.e_2 {
     public final Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         IconDefaults.handle(this.offsetProvider, this.modifier, this.size, (runtime.Composer) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ItemMapper implements g9.c_2 {
                 // opens the rename dialog.
                 com.syderex.telos.data.WorkCard card = (com.syderex.telos.data.WorkCard) this.first;
                 ((x0.w0_2) this.second).setValue(new t8.k_2(card.taskId, obj));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.ui2.ItemMapper: no body for id " + this.id);

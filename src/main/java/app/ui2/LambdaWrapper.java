@@ -97,7 +97,7 @@ public final class LambdaWrapper implements g9.c_2 {
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-178068783, firstSection, true), 3);
                screens.ConnectorSection secondSection = new screens.ConnectorSection(response, 1);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(865719186, secondSection, true), 3);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -138,7 +138,7 @@ public final class LambdaWrapper implements g9.c_2 {
                   app.dashboard.StatsContent details = new app.dashboard.StatsContent(stats, 1);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(1631388836, details, true), 3);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
@@ -156,7 +156,7 @@ public final class LambdaWrapper implements g9.c_2 {
                if (jvm.Intrinsics.areEqual(memberId, user != null ? user.id : null)) {
                   manager.reload();
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
@@ -169,7 +169,7 @@ public final class LambdaWrapper implements g9.c_2 {
                lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda11, 3);
                screens.TeamMembersSection members = new screens.TeamMembersSection(details, fetcher, currentUser, selection, 1);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1636907422, members, true), 3);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 5:
             {
@@ -187,7 +187,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.dashboard.ListIndexer indexer = new app.dashboard.ListIndexer(2, list);
                app.sheet.actions.ListItemLambda itemContent = new app.sheet.actions.ListItemLambda(list, selected, (y2.x_2) value, g9.c_2.of(onSelect));
                scope.items(size, mapper, indexer, new composables.ComposableLambda(802480018, itemContent, true));
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 6:
             {
@@ -209,7 +209,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.dashboard.ListIndexer indexer = new app.dashboard.ListIndexer(3, list);
                app.dashboard.LazyProjectItems itemContent = new app.dashboard.LazyProjectItems(1, g9.c_2.of(onClick), list);
                scope.items(size, mapper, indexer, new composables.ComposableLambda(802480018, itemContent, true));
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 7:
             {
@@ -237,7 +237,7 @@ public final class LambdaWrapper implements g9.c_2 {
                      viewModel.submitPictures(id, list);
                   }
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 8:
             {
@@ -249,7 +249,7 @@ public final class LambdaWrapper implements g9.c_2 {
                // The pending suggestion is cleared before the view model update runs.
                pending.setValue(null);
                viewModel.submitPictures(suggestion.id, list);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 9:
             {
@@ -270,7 +270,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.dashboard.ListIndexer indexer = new app.dashboard.ListIndexer(5, noticeList);
                app.calendar.ui.ItemContent itemContent = new app.calendar.ui.ItemContent(noticeList, viewModel, onClick, 2);
                scope.items(size, mapper, indexer, new composables.ComposableLambda(802480018, itemContent, true));
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 10:
             {
@@ -283,7 +283,7 @@ public final class LambdaWrapper implements g9.c_2 {
                // The project name is wrapped in typographic double quotes.
                manager.emitMessage("Deleted \u201c" + project.name + "\u201d");
                onDeleted.invoke();
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 11:
             {
@@ -295,7 +295,7 @@ public final class LambdaWrapper implements g9.c_2 {
                // The Undo action receives the previous value, so undoing restores it for this
                // project.
                editor.showMessage(text.Strings.concat(project.name, ": ", app.projects.ProjectListComponents.statusDisplayName(change)), "Undo", new projects.UndoAction(editor, project, previous, null, 1));
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 12:
             {
@@ -321,7 +321,7 @@ public final class LambdaWrapper implements g9.c_2 {
                } else if (onUpdate != null) {
                   onUpdate.invoke(animator);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 13:
             {
@@ -389,7 +389,7 @@ public final class LambdaWrapper implements g9.c_2 {
                   // An empty group counts as all finished and so reports not running.
                   group.running.setValue(!allFinished);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 14:
             {
@@ -472,7 +472,7 @@ public final class LambdaWrapper implements g9.c_2 {
                // The flag is set before navigating.
                navigated.element = true;
                navHelper.navigate(destination, args, entry, collections.EmptyList.INSTANCE);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 16:
             {
@@ -488,7 +488,7 @@ public final class LambdaWrapper implements g9.c_2 {
                   // Stop when the scroll could not consume the whole delta.
                   if (!gestures.ScrollMath.isNegligible(delta - logic.scrollBy(receiver, delta))) {
                      scope.cancel();
-                     return core.Unit.INSTANCE;
+                     return kotlin.Unit.INSTANCE;
                   }
                   // consumed advances only when the whole delta was taken.
                   consumed.element += delta;
@@ -497,7 +497,7 @@ public final class LambdaWrapper implements g9.c_2 {
                if ((Boolean) shouldStop.invoke(consumed.element)) {
                   scope.cancel();
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 17:
             {
@@ -541,7 +541,7 @@ public final class LambdaWrapper implements g9.c_2 {
                if (counter.element != pages.size()) {
                   counter.element++;
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.tasks.PointerInputScope;
-import t8.Unit;
+import kotlin.Unit;
 import x8.Continuation;
 import y8.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import app.tasks.PointerInputScope;
 import g9.Function2;
 import s9.CoroutineScope;
 import s9.CoroutineStart;
-import t8.Unit;
+import kotlin.Unit;
 import x8.Continuation;
 import y8.CoroutineSingletons;
 import z8.SuspendLambda;

@@ -71,7 +71,7 @@ public final class ScreenLambda implements g9.e_2 {
         Object spare = null;
         runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
         int startIndex = 0;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // Every id from 0 to 28 has its own case; any other id, including negative ones, falls to

@@ -5,7 +5,7 @@ import g9.Function3;
 import t0.fb;
 import t0.lc;
 import t0.wb;
-import t8.Unit;
+import kotlin.Unit;
 
 // Variant 0 builds the scrollable modifier, variant 1 renders the content.
 public final class ScrollableLambda implements g9.f_2 {

@@ -28,6 +28,6 @@ public class StateLambda implements g9.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

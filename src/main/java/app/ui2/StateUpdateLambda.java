@@ -4,7 +4,7 @@ import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.Person;
 import g9.Function1;
 import h9.Intrinsics;
-import t8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -64,6 +64,6 @@ public final class SubmitCallback implements g9.c_2 {
                 viewModel.submitPictures(((Suggestion) this.second).id, pictures);
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class TaskUiLambda implements g9.e_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object addAmount(Object arg1, Object arg2) {
@@ -140,7 +140,7 @@ public final class TaskUiLambda implements g9.e_2 {
         // The operation is always "add", with null in the slot after the amount. added is passed
         // on unchanged.
         viewModel.runAction("add", amount, null, (kotlin.jvm.functions.Function0) added);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object eventRow(Object arg1, Object arg2) {
@@ -150,7 +150,7 @@ public final class TaskUiLambda implements g9.e_2 {
         x0.q_2 composer = (x0.q_2) arg1;
         ((Integer) arg2).getClass();
         TaskComposablesKt.TaskEventRow(event, composer, x0.b_2.D(1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object commentCard(Object arg1, Object arg2) {
@@ -258,7 +258,7 @@ public final class TaskUiLambda implements g9.e_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object textContextMenu(Object arg1, Object arg2) {
@@ -269,7 +269,7 @@ public final class TaskUiLambda implements g9.e_2 {
         t8.k_2 selection = manager.e();
         o0.s_2.a(menu, context, false, selection != null ? (t2.g_2) selection.d : null,
                 selection != null ? (t2.k0_2) selection.e : null, manager.w, new d0.m_2(28, manager, context));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +279,7 @@ public final class TaskUiLambda implements g9.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         j1.o_2 modifier = j1.o_2.a;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import g9.Function1;
 import g9.Function2;
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes TextField with the captured arguments. Variant 0 passes subject as a y2.x_2 value;

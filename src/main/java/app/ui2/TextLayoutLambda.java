@@ -3,7 +3,7 @@ package app.ui2;
 import g9.Function1;
 import g9.Function2;
 import j1.Modifier;
-import t8.Unit;
+import kotlin.Unit;
 import x0.Composer;
 
 import java.util.Map;

@@ -21,7 +21,7 @@ public final class LambdaWrapper implements g9.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object destination = this.entry.e;
         if (destination instanceof app.compose.lambdas.h_2) {
@@ -32,6 +32,6 @@ public final class LambdaWrapper implements g9.e_2 {
                 ((kotlin.jvm.functions.Function4) content).invoke(this.scope, this.entry, composer, 0);
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

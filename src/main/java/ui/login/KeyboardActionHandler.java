@@ -6,7 +6,7 @@ import h9.k_2;
 
 import o1.i_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Keyboard callback. Mode 0 serves the email field's action. Any other mode calls b(8, false,
@@ -32,7 +32,7 @@ public final class KeyboardActionHandler implements g9.c_2 {
         }
 
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public KeyboardActionHandler(i_2 keyboardController, int no) {

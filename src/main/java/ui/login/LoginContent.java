@@ -292,7 +292,7 @@ public final class LoginContent implements e_2 {
             composer.U();
         }
 
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final i_2 keyboardController;

@@ -15,7 +15,7 @@ import text.regex.n_2;
 
 import s9.u_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 import t8.k_2;
 
 import u8.x_2;
@@ -93,10 +93,10 @@ public final class ProjectFormAction implements g9.a_2 {
                             16);
                     }
                     // This returns the same value as the break path below.
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProjectFormAction(Object target, Object project, w0_2 nameState, w0_2 urlState, w0_2 labelState, w0_2 descriptionState, Object name, int mode) {

@@ -25,7 +25,7 @@ import modifier.ModifierCompanion;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.GroupCardScope;
 

@@ -6,7 +6,7 @@ import functions.Callback;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 

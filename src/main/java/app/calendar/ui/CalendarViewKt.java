@@ -68,7 +68,7 @@ import t0.z1_2;
 
 import t2.l0_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import app.projects.create.ProjectDialogKt;
 
@@ -539,7 +539,7 @@ public abstract class CalendarViewKt {
                     loadProjects = new ProjectsLoader(projects, store, null);
                     composer.k0(loadProjects);
                 }
-                x0.b_2.f((g9.e_2) loadProjects, a0_2.a, composer);
+                x0.b_2.f((g9.e_2) loadProjects, Unit.INSTANCE, composer);
                 Iterable loaded = (List) projects.getValue();
                 List openProjects;
                 if (loaded != null) {

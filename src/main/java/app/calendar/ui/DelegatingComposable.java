@@ -14,7 +14,7 @@ import t0.u0_2;
 import t0.y0_2;
 import t0.y9;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.ComposerImpl;
 
@@ -105,7 +105,7 @@ public final class DelegatingComposable implements g9.e_2 {
                 // The argument order matches the ListItem.content call in ThreadContentLambda kind
                 // 0, where the token is null and enabled is the inverse of the loading flag.
                 CalendarViewKt.calendarBody(sessionManager, calendarViewModel, token, enabled, g9.c_2.of(onTokenChanged), g9.c_2.of(onIdentifierChanged), authState, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -121,7 +121,7 @@ public final class DelegatingComposable implements g9.e_2 {
                 // Here enabled moves to the sixth argument, away from its constructor position.
                 // Keep the call order, not the field order.
                 y0_2.c(headerValue, callback, subtitleValue, messageIds, modifier, enabled, onAction, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -134,7 +134,7 @@ public final class DelegatingComposable implements g9.e_2 {
                 Function2 function2 = (Function2) this.leading;
                 // In this kind, enabled is the fifth argument, after the Function2.
                 e7_2.c(composableLambda, composableLambda2, composableLambda3, function2, enabled, (Function0) this.trailing, (Function0) this.modifier, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -149,7 +149,7 @@ public final class DelegatingComposable implements g9.e_2 {
                 f1.d_2 composableLambda = (f1.d_2) this.modifier;
                 // In this kind, enabled leads the argument list.
                 v0.h_2.b(enabled, callback, modifier, subtitleValue, leadingValue, actionLambda, composableLambda, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import graphics.SolidColorPainter;
 
 import mentions.MentionIconHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 

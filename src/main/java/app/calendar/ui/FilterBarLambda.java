@@ -18,7 +18,7 @@ import t0.p1_2;
 import t0.y8_2;
 
 import t8.Pair;
-import t8.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 
@@ -43,7 +43,7 @@ public final class FilterBarLambda implements g9.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         s0_2 emptySlot = x0.m_2.a;
         CalendarViewModel state = this.state;
         int index = 0;

@@ -20,7 +20,7 @@ import material.TypographyLocal;
 
 import material.TypeScale;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.GroupComposer;
 

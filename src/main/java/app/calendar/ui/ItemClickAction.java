@@ -8,7 +8,7 @@ import functions.Function1;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one calendar item. Both modes route the same way.

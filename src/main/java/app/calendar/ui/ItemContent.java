@@ -47,7 +47,7 @@ import t0.y1_2;
 import t0.z1_2;
 
 import t8.Pair;
-import t8.Unit;
+import kotlin.Unit;
 
 import ui.theme.ToneColors;
 

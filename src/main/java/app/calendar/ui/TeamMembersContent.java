@@ -41,7 +41,7 @@ import material.TextComposable;
 import material.TypographyLocal;
 import material.TypographyTokens;
 import text.TextStyle;
-import core.Unit;
+import kotlin.Unit;
 import ui.theme.ToneColors;
 import layouts.ArrangementDefaults;
 import layouts.BoxLayout;

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import functions.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one fixed calendar action chosen by index. Several indexes repeat an action: 0 and 5 go

@@ -30,7 +30,7 @@ import s9.CoroutineScope;
 
 import t0.y9;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import v.PaddingValues;
 import v.PaddingValuesImpl;
@@ -128,7 +128,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PaddingValues padding = (PaddingValues) receiver;
@@ -228,7 +228,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class TimelineContent implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LoadState load = (LoadState) this.state.getValue();
         TimelineResponse data = (TimelineResponse) load.data;
@@ -51,18 +51,18 @@ public final class TimelineContent implements g9.f_2 {
             composer.a0(-1);
             SheetComponents.loadingIndicator(32, null, composer, 6, 2);
             composer.p(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (data == null) {
             composer.a0(-2);
             String message = load.error != null ? load.error : "Something went wrong.";
             g9.a_2 retry = () -> {
                 this.viewModel.load(false);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SheetComponents.errorState(message, retry, null, composer, 0, 4);
             composer.p(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.a0(-3);
         List items = data.items == null ? u8.s_2.d : data.items;
@@ -70,7 +70,7 @@ public final class TimelineContent implements g9.f_2 {
             if (data.project != null) {
                 lazylist.LazyListScope.item(listScope, "project", new f1.d_2(-1776365703, (g9.f_2) (s, c, ch) -> {
                     TimelineViews.ProjectRequestSection(data.project, clientView, (x0.q_2) c, 0);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 2);
             }
             for (int i = 0; i < items.size(); i++) {
@@ -79,21 +79,21 @@ public final class TimelineContent implements g9.f_2 {
                 lazylist.LazyListScope.item(listScope, node.id, new f1.d_2(40817071, (g9.f_2) (s, c, ch) -> {
                     TimelineViews.TimelineItem(node, this.openTask, this.editable ? this.onOpenMenu : null,
                             this.editable ? this.onEdit : null, isLast, false, clientView, (x0.q_2) c, 0, 0);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 2);
             }
             if (items.isEmpty()) {
                 lazylist.LazyListScope.item(listScope, "empty", new f1.d_2(-3, (g9.f_2) (s, c, ch) -> {
                     SheetComponents.emptyState(null, "Nothing on the timeline yet",
                             "Meetings, checkpoints and goals of this project show up here.", null, null, (x0.q_2) c, 0, 0);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 2);
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lazy.LazyColumns.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, content,
                 composer, 6, 0);
         composer.p(false);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import h9.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import u8.EmptyList;
 
@@ -123,7 +123,7 @@ public final class TimelineRefreshLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScope scope = (BoxScope) receiver;
@@ -172,7 +172,7 @@ public final class TimelineRefreshLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

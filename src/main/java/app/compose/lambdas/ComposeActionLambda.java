@@ -40,11 +40,11 @@ public final class ComposeActionLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 TaskScreenKt.ShowSubtaskInput((WorkViewModel) first, (g9.a_2) second, composer, x0.b_2.D(changed | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeActionLambda: unknown kind " + kind);
         }

@@ -20,6 +20,6 @@ public final class ComposeRecomposeLambda implements g9.e_2 {
             throw new IllegalStateException("ComposeRecomposeLambda: unknown kind " + kind);
         }
         TaskScreenKt.ShowTaskTitle((g9.c_2) first, (x0.q_2) composer, x0.b_2.D(changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class ContactActionLauncher implements g9.a_2 {
             case 0:
                 PersonInfo p = (PersonInfo) this.item;
                 s9.w_2.u(scope, null, null, new SuspendBlock(onError, new CoroutineTask(api, p, null, 1), state, null), 3);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContactOption c = (ContactOption) this.item;
                 s9.w_2.u(scope, null, null, new SuspendBlock(onError, new CoroutineTask(api, c, null, 2), state, null), 3);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

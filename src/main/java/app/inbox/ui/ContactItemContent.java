@@ -74,7 +74,7 @@ public final class ContactItemContent implements g9.g_2 {
                 } else {
                     ((x0.q_2) p2).U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) $this$items;
                 int index2 = ((Number) p1).intValue();
@@ -104,7 +104,7 @@ public final class ContactItemContent implements g9.g_2 {
                 } else {
                     ((x0.q_2) p2).U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,20 +38,20 @@ public final class DeskListContent implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, true)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LoadState state = (LoadState) uiState.getValue();
         g9.a_2 onRefresh = () -> {
             viewModel.load(true);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.f_2 body = (scope, c, ch) -> {
             list(state, (x0.q_2) c);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v0.h_2.b(state.refreshing, onRefresh, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding),
                 null, null, null, new f1.d_2(-764091246, body, true), composer, 1572864);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void list(LoadState state, x0.q_2 composer) {
@@ -67,7 +67,7 @@ public final class DeskListContent implements g9.f_2 {
             String message = state.error != null ? state.error : "Something went wrong.";
             g9.a_2 onRetry = () -> {
                 viewModel.load(false);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SheetComponents.errorState(message, onRetry, null, composer, 0, 4);
             composer.p(false);
@@ -84,7 +84,7 @@ public final class DeskListContent implements g9.f_2 {
                 ((x.g_2) scopeArg).items(cards.size(), new app.ui2.ItemMapper(2, keyOf, cards), null,
                         new f1.d_2(802480018, new TimelineLambda(cards, viewModel, openTask, selectedCard, selectedSubtask), true));
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         w3.b_2.a(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 0.0f, 96, 7),
                 null, null, null, false, null, content, composer, 390, 506);

@@ -46,10 +46,10 @@ public final class FolderEditAction implements g9.e_2 {
             this.open.setValue(Boolean.FALSE);
             this.draft.setValue(null);
             this.editor.load(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FormViewModel.submitForm$default(this.editor, action, params, (Map) formArg, "Folder saved",
                 g9.c_2.of(onErrorArg), onSuccess, 0);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

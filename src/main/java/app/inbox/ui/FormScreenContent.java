@@ -125,7 +125,7 @@ public final class FormScreenContent implements g9.f_2 {
         w0_2 stateHolder = state;
         j1.o_2 modifier = j1.o_2.a;
         s0_2 empty = x0.m_2.a;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object thirdValue = third;
         Object fourthValue = fourth;

@@ -3,7 +3,7 @@ package app.inbox.ui;
 import app.ui2.MeasureLambda;
 
 import collections.EmptyMap;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.Callback;
 import hashing.CompositeKeys;
@@ -135,7 +135,7 @@ public final class GroupHeaderLambda implements g9.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Measure block. The receiver is a MeasureScope, the second argument is the single
             // child and the third is the incoming constraints.

@@ -441,7 +441,7 @@ public abstract class InboxComposablesKt {
                 composer.k0(load);
                 loadValue = load;
             }
-            x0.b_2.f((g9.e_2) loadValue, t8.a0_2.a, composer);
+            x0.b_2.f((g9.e_2) loadValue, kotlin.Unit.INSTANCE, composer);
             // The save action gets the name and selection holders rather than their values. Typing
             // or ticking people therefore does not rebuild it; only a new scope or onSave does.
             boolean saveChanged = composer.h(scope) | composer.h(onSave);
@@ -514,7 +514,7 @@ public abstract class InboxComposablesKt {
                 refreshValue = new c4.k_2(viewModel, uiState, null, 4);
                 composer.k0(refreshValue);
             }
-            x0.b_2.f((g9.e_2) refreshValue, t8.a0_2.a, composer);
+            x0.b_2.f((g9.e_2) refreshValue, kotlin.Unit.INSTANCE, composer);
             r8_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e),
                     f1.j.d(-1635389689, new app.ui2.ScreenLambda(10, scrollBehavior, showPicker), composer), null, null, null, 0, 0L, 0L, null,
                     f1.j.d(1318940178, new FormScreenContent(viewModel, session, uiState, openThread, showPicker), composer), composer,
@@ -764,7 +764,7 @@ public abstract class InboxComposablesKt {
                 loadValue = new MemberLoadTask(session, error, people, null);
                 composer.k0(loadValue);
             }
-            x0.b_2.f((g9.e_2) loadValue, t8.a0_2.a, composer);
+            x0.b_2.f((g9.e_2) loadValue, kotlin.Unit.INSTANCE, composer);
             r6_2.a(onDismiss, null, r6_2.f(6, 2, composer), 0.0F, false, null, ((y1_2) composer.j(z1_2.a)).G, 0L, 0.0F, 0L, null,
                     null, null,
                     f1.j.d(-889202033, new ProjectMemberLambda(onNewGroup, scope, onOpenThread, session, (runtime.StateHolder) query, (runtime.StateHolder) error, (runtime.StateHolder) people), composer),

@@ -20,6 +20,6 @@ public final class InboxLambda implements g9.a_2 {
         } else {
             this.state.setValue(Boolean.TRUE);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class InboxListContent implements g9.f_2 {
                 SheetComponents.loadingIndicator(4, null, composer, 6, 2);
                 composer.p(false);
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List threads = data.threads;
         if (threads.isEmpty()) {
@@ -54,25 +54,25 @@ public final class InboxListContent implements g9.f_2 {
             tb.b("No conversations yet", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 20, 16), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.p(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.a0(-617310724);
         g9.g_2 row = (itemScope, index, c, ch) -> {
             ThreadSummary summary = (ThreadSummary) threads.get(((Number) index).intValue());
             g9.a_2 open = () -> {
                 this.onOpen.i(summary.id);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             InboxComposablesKt.ThreadRow(summary, open, (x0.q_2) c, 0);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> content = listScope -> {
             LazyListScope.p(listScope, threads.size(), new f1.d_2(-617310725, row, true));
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), null, null, null, null, null, false, null,
                 content, composer, 0, 0);
         composer.p(false);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,13 +121,13 @@ public final class MessageRow implements g9.e_2 {
                     j1.h_2 alignment = j1.c_2.r;
                     t0.tb.b(asToken, new HorizontalAlignElement(alignment), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131064);
                     $composer.p(true);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 $composer.U();
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InboxComposablesKt.MessageBubble(message, mine, onQuoteClick, (x0.q_2) obj, x0.b_2.D(1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class OpenThreadLambdas implements g9.c_2 {
     public final Object i(Object threadId) {
         this.visible.setValue(Boolean.FALSE);
         this.openThread.i(threadId);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

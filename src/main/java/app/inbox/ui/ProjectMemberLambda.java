@@ -23,7 +23,7 @@ import app.ui2.StateUpdateLambda;
 import app.coroutine.SessionManager;
 import checks.Preconditions;
 import collections.EmptyList;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ActionLambda;
 import functions.Callback;
@@ -263,7 +263,7 @@ public final class ProjectMemberLambda implements g9.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProjectResponse projectResponse = (ProjectResponse) this.originProject;
@@ -376,7 +376,7 @@ public final class ProjectMemberLambda implements g9.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Expandable list-item variant (kind 2). callback sits in originProject and the
@@ -539,7 +539,7 @@ public final class ProjectMemberLambda implements g9.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,11 +23,11 @@ public final class QuoteClickAction implements g9.a_2 {
             case 0:
                 String str = quote.id;
                 onQuote.i(str);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = quote.id;
                 onQuote.i(str2);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class ResetAndRunAction implements g9.a_2 {
         state.setValue(Boolean.FALSE);
         DeleteConversation deleteJob = new DeleteConversation(api, text, mine, firstOfRun, thread, onDone, theme, null);
         s9.w_2.u(scope, null, null, deleteJob, 3);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

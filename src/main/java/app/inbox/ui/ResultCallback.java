@@ -33,7 +33,7 @@ public final class ResultCallback implements g9.c_2 {
                     Boolean closed = Boolean.FALSE;
                     this.loading.setValue(closed);
                     this.onNavigate.i(id);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class ResultCallback implements g9.c_2 {
                     if (projectId != null) {
                         this.onNavigate.i(projectId);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class ResultCallback implements g9.c_2 {
                         String newText = annotated.e;
                         this.onNavigate.i(newText);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class SpacedComposable implements g9.e_2 {
         // The incoming int is ignored. flags | 1 passes through x0.b_2.D before reaching
         // CampaignIcon.
         InboxComposablesKt.CampaignIcon(spacing, enabled, composer, x0.b_2.D(flags | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

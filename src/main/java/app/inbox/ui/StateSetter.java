@@ -20,6 +20,6 @@ public final class StateSetter implements g9.a_2 {
         } else {
             this.state.setValue(Boolean.FALSE);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ public final class StringClickAction implements g9.a_2 {
             case 0:
                 String str = text;
                 onText.i(str);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = text;
                 onText.i(str2);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = text;
                 onText.i(str3);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

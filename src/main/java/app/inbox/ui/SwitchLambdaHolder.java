@@ -17,6 +17,6 @@ public final class SwitchLambdaHolder implements g9.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

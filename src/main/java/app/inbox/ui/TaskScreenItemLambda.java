@@ -30,6 +30,6 @@ public final class TaskScreenItemLambda implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         TaskScreenKt.ShowWorkCardItem(card, viewModel, onTitleClick, onFooterClick, toggleSubtask, (x0.q_2) composer,
                 x0.b_2.D(changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,11 +63,11 @@ public final class ThreadActionContent implements g9.e_2 {
                 } else {
                     $composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.q_2 $composer_4 = (x0.q_2) p0;
                 RoutineComposablesKt.routineCard((Routine) this.first, (String) this.second, (g9.a_2) this.third, (g9.a_2) this.fourth, (g9.a_2) this.fifth, $composer_4, x0.b_2.D(1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Map form = (Map) p0;
                 g9.c_2 onErr = (g9.c_2) p1;
@@ -82,7 +82,7 @@ public final class ThreadActionContent implements g9.e_2 {
                 } else {
                     FormViewModel.submitForm((ProjectEditor) this.second, "taskFolder.update", a2.a_2.r("id", edit.id), form, "Saved", onErr, new ValueSetterAction((w0_2) this.fifth, 29), 16);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Map form2 = (Map) p0;
                 g9.c_2 onErr2 = (g9.c_2) p1;
@@ -92,21 +92,21 @@ public final class ThreadActionContent implements g9.e_2 {
                 s9.u_2 scope2 = (s9.u_2) this.fourth;
                 SessionManager session = (SessionManager) this.second;
                 s9.w_2.u(scope2, null, null, new androidx.lifecycle.h0_2(session, (String) this.third, form2, (g9.a_2) this.fifth, onErr2, (w0_2) this.first, null), 3);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x0.q_2 $composer_2 = (x0.q_2) p0;
                 TaskComposablesKt.TaskResponseBody((TaskViewModel) this.first, (TaskResponse) this.second, (AppUser) this.third, (g9.c_2) this.fourth, (g9.c_2) this.fifth, $composer_2, x0.b_2.D(9));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x0.q_2 $composer_3 = (x0.q_2) p0;
                 // MemberPicker takes members from third before picked from first, matching the
                 // kind 5 constructor's slot layout.
                 TaskComposablesKt.MemberPicker((List) this.third, (Set) this.first, (g9.c_2) this.second, (g9.a_2) this.fourth, (g9.e_2) this.fifth, $composer_3, x0.b_2.D(3073));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.q_2 $composer_5 = (x0.q_2) p0;
                 TaskScreenKt.ShowWorkCardItem((WorkCard) this.first, (WorkViewModel) this.second, (g9.a_2) this.third, (g9.a_2) this.fourth, (g9.c_2) this.fifth, $composer_5, x0.b_2.D(9));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

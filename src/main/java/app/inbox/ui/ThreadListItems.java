@@ -84,6 +84,6 @@ public final class ThreadListItems implements g9.g_2 {
         } else {
             $composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

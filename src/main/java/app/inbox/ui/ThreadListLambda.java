@@ -32,7 +32,7 @@ import x0.w0_2;
 import app.coroutine.SessionManager;
 import app.save.ResultMapper;
 import g9.Function1;
-import t8.Unit;
+import kotlin.Unit;
 import x.LazyListScope;
 import h9.Intrinsics;
 
@@ -154,7 +154,7 @@ public final class ThreadListLambda implements g9.c_2 {
                 s9.u_2 coroutineScope2 = scope;
                 ContactItemContent contactItemContent2 = new ContactItemContent(otherContacts, coroutineScope2, processThread, sessionManager, personMap, 1);
                 lazyListScope.o(size2, itemMapper2, itemIndexHandler2, new f1.d_2(802480018, contactItemContent2, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -173,7 +173,7 @@ public final class ThreadListLambda implements g9.c_2 {
                 // The item count is twelve per value in the inclusive range d..e. For example, d =
                 // 2000 and e = 2002 give 3 * 12 = 36 items.
                 LazyListScope.p(lazyListScope2, (end - start + 1) * 12, new f1.d_2(72599078, new CommentListItem(calendar, month, onChange, day, selection, formatter, selectable, colors), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s1_2 recomposer = (s1_2) this.first;
@@ -249,7 +249,7 @@ public final class ThreadListLambda implements g9.c_2 {
                             } finally {
                                 toRecompose.clear();
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         // Cleared after a successful pass so the next pass holds only newly found
                         // work.
@@ -306,7 +306,7 @@ public final class ThreadListLambda implements g9.c_2 {
                             } catch (Throwable th) {
                                 recomposer.E(th, null);
                                 r1_2.q(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -345,7 +345,7 @@ public final class ThreadListLambda implements g9.c_2 {
                                     } finally {
                                         toApply.clear();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toApply.clear();
                             }
@@ -402,7 +402,7 @@ public final class ThreadListLambda implements g9.c_2 {
                                     } finally {
                                         toLateApply.b();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toLateApply.b();
                             }
@@ -438,7 +438,7 @@ public final class ThreadListLambda implements g9.c_2 {
                                     } finally {
                                         toComplete.b();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 toComplete.b();
                             }
@@ -456,7 +456,7 @@ public final class ThreadListLambda implements g9.c_2 {
                     alreadyComposed.b();
                     modifiedValues.b();
                     recomposer.p = null;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

@@ -21,6 +21,6 @@ public final class ToggleCallbackAction implements g9.a_2 {
                 owner.setActive(false);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

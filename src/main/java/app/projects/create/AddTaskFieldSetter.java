@@ -23,6 +23,6 @@ public final class AddTaskFieldSetter implements g9.c_2 {
             text = digits.toString();
         }
         this.state.setValue(text);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

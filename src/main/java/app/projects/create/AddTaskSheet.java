@@ -698,6 +698,6 @@ public final class AddTaskSheet implements g9.f_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class AddTaskSheetParts implements g9.e_2 {
             t0.o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.ArrowDropDown"), (String) null,
                     (j1.r_2) null, 0L, composer, 48, 12);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

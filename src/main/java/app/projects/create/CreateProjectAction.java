@@ -4,7 +4,7 @@ import app.coroutine.SessionManager;
 
 import s9.CoroutineScope;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.w0_2;
 
@@ -76,6 +76,6 @@ public final class CreateProjectAction implements g9.a_2 {
             // submitError and isCreating come last.
             s9.w_2.u(this.scope, null, null, new CreateProjectJob(this.navigator, this.projectName, this.projectDescription, this.onSuccess, this.onFailure, this.onDismiss, this.ownerName, this.clientName, this.clientId, this.folderId, this.query, this.assigneeId, this.startDate, this.endDate, this.tags, this.visibility, this.personal, this.members, this.links, this.contacts, this.submitError, this.isCreating, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.projects.create;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.w0_2;
 
@@ -20,7 +20,7 @@ public final class DateChangeAction implements g9.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // plusDays rolls over month and year ends. Any mode other than 0 stores date

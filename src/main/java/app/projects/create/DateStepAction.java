@@ -1,6 +1,6 @@
 package app.projects.create;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.w0_2;
 
@@ -23,7 +23,7 @@ public final class DateStepAction implements g9.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The mapping is inverted: mode 0 passes DateChangeAction mode 1 (date as is), and every
         // other mode passes mode 0 (the next day).
         switch (this.mode) {

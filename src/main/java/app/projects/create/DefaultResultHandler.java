@@ -10,6 +10,6 @@ public final class DefaultResultHandler implements g9.c_2 {
 
     @Override
     public final Object i(Object value) {
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.projects.create;
 
 import g2.w_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.w0_2;
 
@@ -23,7 +23,7 @@ public final class FlagToggleAction implements g9.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0 and 8 set true. Kinds 1, 5, 6, 7 and 9 set false. Kinds 3 and 4 clear the value
         // to null.
         switch (kind) {

@@ -47,6 +47,6 @@ public final class ProjectCreateDialogRestart implements g9.e_2 {
                 this.onCreated, this.projectName, this.projectDescription, this.ownership, this.initialDate,
                 this.defaultLabel, this.onFailure, this.onSuccess, (x0.q_2) composer, x0.b_2.D(this.changed | 1),
                 this.defaults);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import t0.z1_2;
 
 import t2.l0_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import ui.login.KeyboardActionHandler;
 
@@ -288,7 +288,7 @@ public abstract class ProjectDialogKt {
                 loadEffect = new InitialLoadEffect(autoFocusValue, focusRequester, sessionManager, projectsState, null);
                 composer.k0(loadEffect);
             }
-            x0.b_2.f((g9.Function2) loadEffect, Unit.a, composer);
+            x0.b_2.f((g9.Function2) loadEffect, Unit.INSTANCE, composer);
             String selectedSpace = (String) spaceState.getValue();
             boolean spaceChanged = composer.f(sessionState) | composer.h(sessionManager);
             Object spaceEffect = composer.O();

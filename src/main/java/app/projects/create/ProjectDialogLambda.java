@@ -21,7 +21,7 @@ public final class ProjectDialogLambda implements g9.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 7:
@@ -59,7 +59,7 @@ public final class ProjectDialogLambda implements g9.e_2 {
             default:
                 throw new IllegalStateException("ProjectDialogLambda: unknown kind " + kind);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, x0.q_2 composer) {

@@ -18,10 +18,10 @@ public final class ProjectFieldLambda implements g9.c_2 {
         switch (kind) {
             case 4:
                 state.setValue(((g2.FocusState) value).isFocused());
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue((String) value);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ProjectFieldLambda: unknown kind " + kind);
         }

@@ -27,6 +27,6 @@ public final class AlertClickAction implements g9.a_2 {
         } else {
             this.onOpen.i(this.item.id);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class AlphaLambda implements g9.c_2 {
         float scale = (pressed * 0.5f) + 0.5f;
         graphicsLayer.f(scale);
         graphicsLayer.g(scale);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ButtonLambda implements g9.e_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

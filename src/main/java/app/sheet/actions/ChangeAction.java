@@ -28,6 +28,6 @@ public final class ChangeAction implements g9.a_2 {
                 break;
         }
         this.openRoute.i(route);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

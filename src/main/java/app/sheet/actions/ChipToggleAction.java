@@ -24,6 +24,6 @@ public final class ChipToggleAction implements g9.a_2 {
     @Override
     public final Object a() {
         this.onToggle.invoke(this.selected ? u8.y_2.B(this.selectedIds, this.id) : u8.y_2.C(this.selectedIds, this.id));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

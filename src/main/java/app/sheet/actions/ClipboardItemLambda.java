@@ -22,6 +22,6 @@ public final class ClipboardItemLambda implements g9.a_2 {
             onSubmit.i(value);
             text.setValue("");
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

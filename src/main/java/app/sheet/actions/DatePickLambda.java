@@ -1,6 +1,6 @@
 package app.sheet.actions;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /** Merged date handlers; the id picks the body. Id 0: DateField's clear button, hands onChange no date (null). */
 public final class DatePickLambda implements g9.a_2 {
@@ -17,7 +17,7 @@ public final class DatePickLambda implements g9.a_2 {
         switch (this.id) {
             case 0:
                 this.onChange.i(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DatePickLambda: no body for id " + this.id);
         }

@@ -1,6 +1,6 @@
 package app.sheet.actions;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /** Merged date handlers; the id picks the body. Id 0: DateField's onPick, hands the picked date to onChange. */
 public final class DateSelectLambda implements g9.c_2 {
@@ -17,7 +17,7 @@ public final class DateSelectLambda implements g9.c_2 {
         switch (this.id) {
             case 0:
                 this.onChange.i(obj);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DateSelectLambda: no body for id " + this.id);
         }

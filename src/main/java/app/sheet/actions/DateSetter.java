@@ -26,9 +26,9 @@ public final class DateSetter implements g9.a_2 {
         } else {
             this.onChange.i((g9.a_2) () -> {
                 state.setValue(Boolean.TRUE);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

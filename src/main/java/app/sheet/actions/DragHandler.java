@@ -45,6 +45,6 @@ public final class DragHandler implements g9.e_2 {
         }
         thresholdReached.setValue(reached);
 
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sheet.actions;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /** Restart block of TaskComposables.EditDialog: reruns it with the same arguments (bit 0 of changed set). */
 public final class EditDialogContent implements g9.e_2 {
@@ -37,6 +37,6 @@ public final class EditDialogContent implements g9.e_2 {
         TaskComposables.EditDialog(this.title, this.onDismiss, this.onSave, this.saveLabel, this.saveEnabled,
                 this.showSaveButton, this.subtitle, this.secondaryLabel, this.content, (x0.q_2) obj,
                 x0.b_2.D(this.changed | 1), this.defaults);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

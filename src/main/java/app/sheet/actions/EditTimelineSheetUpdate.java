@@ -25,6 +25,6 @@ public final class EditTimelineSheetUpdate implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         app.projects.TimelineViews.EditTimelineSheet(this.draft, this.meetingCount, this.saving, this.onSubmit,
                 this.onDismiss, (x0.q_2) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

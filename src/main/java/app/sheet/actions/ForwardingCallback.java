@@ -13,6 +13,6 @@ public final class ForwardingCallback implements g9.a_2 {
     @Override
     public final Object a() {
         this.openRoute.i("connector");
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class GroupClickAction implements g9.a_2 {
                 // No app opens the link.
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

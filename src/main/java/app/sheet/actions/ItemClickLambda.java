@@ -1,6 +1,6 @@
 package app.sheet.actions;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Click on one suggestion under TaskComposables.MentionTextField: the "@query" that ends the text before
@@ -27,6 +27,6 @@ public final class ItemClickLambda implements g9.a_2 {
         String newText = text.substring(0, at) + inserted + text.substring(this.beforeCursor.length());
         int cursor = at + inserted.length();
         this.onValueChange.i(new y2.x_2(newText, t2.k0_2.pack(cursor, cursor)));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

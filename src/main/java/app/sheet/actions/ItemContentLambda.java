@@ -47,7 +47,7 @@ public final class ItemContentLambda implements g9.e_2 {
      * p1 must be an x0.q_2 and p2 a Number, or the casts throw. arg must match kind: 0 Taggable, 1
      * g0.d_2, 2 TextClassification, 3 RemoteAction, 4 FileFolder, 5 Folder, 6 Member, 7 TimeEntry,
      * 8 g9.f_2, 9 w7.w_2, 10 f7_2, 11 r9_2, 12 dd, 13 u0.q0, 14 f1.d_2. A mismatch fails with
-     * ClassCastException. Kinds 1 to 3 return a String; every other kind returns t8.a0_2.a.
+     * ClassCastException. Kinds 1 to 3 return a String; every other kind returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p1, Object p2) {
@@ -104,9 +104,9 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            // Kinds 1 to 3 return a label string, not t8.a0_2.a. Each a0 call here is closed by
+            // Kinds 1 to 3 return a label string, not kotlin.Unit.INSTANCE. Each a0 call here is closed by
             // p(false) before the return. intValue is read but never used.
             case 1: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -144,7 +144,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -162,7 +162,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the same row as kind 0, with a Member's name in place of a Taggable's.
             case 6: {
@@ -199,7 +199,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -214,7 +214,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The whole body is the g9.f_2 arg, called with f1_2.a and 0.
             case 8: {
@@ -225,7 +225,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // dialog.e must be a j1.r_2 and dialog.g an f1.d_2, or the casts throw.
             case 9: {
@@ -267,7 +267,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -307,7 +307,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 11 and 12 build the same row. They differ only in where the content lambda
             // comes from: r9_2.f here, dd.j below.
@@ -341,7 +341,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -373,7 +373,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -383,7 +383,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -393,7 +393,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 14 lands here.
             default: {
@@ -404,7 +404,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

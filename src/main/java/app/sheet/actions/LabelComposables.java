@@ -9,7 +9,7 @@ public final class LabelComposables {
     /** The "Send" label of the test notification's confirm button. */
     public static final f1.d_2 sendLabel = new f1.d_2(-1051540001, (g9.f_2) (scope, composer, changed) -> {
         t0.tb.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 6, 0, 262142);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** "Delete" in the danger tone (a task's delete confirmation). */

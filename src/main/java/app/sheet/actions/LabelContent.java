@@ -40,7 +40,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.q_2 composer2 = (x0.q_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.q_2 composer3 = (x0.q_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -61,7 +61,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer3.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x0.q_2 composer4 = (x0.q_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer4.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x0.q_2 composer5 = (x0.q_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -81,7 +81,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer5.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x0.q_2 composer6 = (x0.q_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -90,7 +90,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer6.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x0.q_2 composer7 = (x0.q_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -99,7 +99,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer7.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x0.q_2 composer8 = (x0.q_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -109,7 +109,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer8.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x0.q_2 composer9 = (x0.q_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -118,7 +118,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer9.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 x0.q_2 composer10 = (x0.q_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
@@ -127,7 +127,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer10.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 x0.q_2 composer11 = (x0.q_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -136,7 +136,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer11.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x0.q_2 composer12 = (x0.q_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
@@ -145,7 +145,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer12.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 x0.q_2 composer13 = (x0.q_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -156,7 +156,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer13.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 x0.q_2 composer14 = (x0.q_2) obj;
                 int intValue14 = ((Number) obj2).intValue();
@@ -165,7 +165,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer14.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 x0.q_2 composer15 = (x0.q_2) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -174,7 +174,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer15.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 x0.q_2 composer16 = (x0.q_2) obj;
                 int intValue16 = ((Number) obj2).intValue();
@@ -183,7 +183,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer16.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 x0.q_2 composer17 = (x0.q_2) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -192,7 +192,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer17.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 x0.q_2 composer18 = (x0.q_2) obj;
                 int intValue18 = ((Number) obj2).intValue();
@@ -201,7 +201,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer18.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 x0.q_2 composer19 = (x0.q_2) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -210,7 +210,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer19.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 x0.q_2 composer20 = (x0.q_2) obj;
                 int intValue20 = ((Number) obj2).intValue();
@@ -219,7 +219,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer20.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 x0.q_2 composer21 = (x0.q_2) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -228,7 +228,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer21.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 x0.q_2 composer22 = (x0.q_2) obj;
                 int intValue22 = ((Number) obj2).intValue();
@@ -237,7 +237,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer22.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 x0.q_2 composer23 = (x0.q_2) obj;
                 int intValue23 = ((Number) obj2).intValue();
@@ -246,7 +246,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer23.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 x0.q_2 composer24 = (x0.q_2) obj;
                 int intValue24 = ((Number) obj2).intValue();
@@ -255,7 +255,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer24.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 x0.q_2 composer25 = (x0.q_2) obj;
                 int intValue25 = ((Number) obj2).intValue();
@@ -264,7 +264,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer25.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 x0.q_2 composer26 = (x0.q_2) obj;
                 int intValue26 = ((Number) obj2).intValue();
@@ -273,7 +273,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer26.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 x0.q_2 composer27 = (x0.q_2) obj;
                 int intValue27 = ((Number) obj2).intValue();
@@ -282,7 +282,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer27.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 x0.q_2 composer28 = (x0.q_2) obj;
                 int intValue28 = ((Number) obj2).intValue();
@@ -291,7 +291,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer28.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 x0.q_2 composer29 = (x0.q_2) obj;
                 int intValue29 = ((Number) obj2).intValue();
@@ -300,7 +300,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer29.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch runs for kind 29 and for any value outside 0 to 28. An out-of-range kind
             // therefore shows "Suggest" rather than failing.
             default:
@@ -311,7 +311,7 @@ public final class LabelContent implements g9.e_2 {
                 } else {
                     composer30.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

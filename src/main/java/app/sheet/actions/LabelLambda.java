@@ -32,6 +32,6 @@ public final class LabelLambda implements g9.e_2 {
         int updatedChanged = x0.b_2.D(this.changed | 1);
         ItemClickHandler.IconLabel(this.icon, this.label, this.description, this.modifier, this.content, composer,
                 updatedChanged, this.defaults);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sheet.actions;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /** Restart block of TaskComposables.LabeledTextField: reruns it with the same arguments (bit 0 of changed set). */
 public final class LabeledFieldContent implements g9.e_2 {
@@ -40,6 +40,6 @@ public final class LabeledFieldContent implements g9.e_2 {
         TaskComposables.LabeledTextField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder,
                 this.singleLine, this.minLines, this.keyboardType, this.capitalization, this.supportingText, (x0.q_2) obj,
                 x0.b_2.D(this.changed | 1), this.defaults);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import h9.Intrinsics;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the link at index in a new list built from links and hands that list to onChange.

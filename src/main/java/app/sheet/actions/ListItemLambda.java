@@ -55,6 +55,6 @@ public final class ListItemLambda implements g9.g_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

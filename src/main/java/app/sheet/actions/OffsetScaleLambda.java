@@ -34,7 +34,7 @@ public final class OffsetScaleLambda implements g9.c_2 {
                 // becomes 1.0, while 3 over 2 gives 1.5.
                 layerScope.g(denominator == 0.0f ? 1.0f : numerator / denominator);
                 layerScope.k(r6_2.c);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.tasks.PointerInputScope;
 import app.dashboard.AppActions;
 import app.calendar.ui.UiActionRunner;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x8.Continuation;
 

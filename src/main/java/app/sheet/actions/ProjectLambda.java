@@ -142,6 +142,6 @@ public final class ProjectLambda implements g9.e_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

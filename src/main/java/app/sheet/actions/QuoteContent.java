@@ -50,7 +50,7 @@ public final class QuoteContent implements g9.e_2 {
                     break;
                 }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public QuoteContent(g9.a_2 callback, boolean z, j1.r_2 modifier, f1.d_2 composableLambda, int i) {

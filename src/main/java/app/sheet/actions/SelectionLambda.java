@@ -24,6 +24,6 @@ public final class SelectionLambda implements g9.e_2 {
         x0.q_2 composer = (x0.q_2) composerObj;
         int updatedChanged = x0.b_2.D(this.changed | 1);
         ItemClickHandler.PaddingBlock(this.count, this.style, composer, updatedChanged, this.defaults);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

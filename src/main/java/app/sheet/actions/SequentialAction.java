@@ -2,7 +2,7 @@ package app.sheet.actions;
 
 import g9.Function0;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Runs first and then second, and both variants do the same. If first throws, second never runs.

@@ -33,6 +33,6 @@ public final class SetFieldAction implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         ProjectDialogsKt.ProjectDialog(this.info, this.people, this.saving, this.onSave, this.onDismiss, this.onDelete,
                 (x0.q_2) composer, x0.b_2.D(this.changed | 1), this.defaults);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

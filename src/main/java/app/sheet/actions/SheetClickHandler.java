@@ -5,7 +5,7 @@ import app.tasks.ui2.TaskScreenKt;
 import g9.Function1;
 import g9.Function2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.ComposerImpl;
 import x0.b_2;

@@ -159,13 +159,13 @@ public final class SheetComponents {
         @Override
         public Object h(Object composer, Object changed) {
             this.content.d(v.q_2.a, composer, 6);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             text(this.label, null, 0L, (x0.Composer) composer);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import g9.Function1;
 import g9.Function2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import t0.lc;
 import t0.nc;

@@ -2,7 +2,7 @@ package app.sheet.actions;
 
 import g9.Function2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.ComposerImpl;
 import x0.b_2;

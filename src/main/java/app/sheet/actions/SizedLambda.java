@@ -52,6 +52,6 @@ public final class SizedLambda implements g9.e_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sheet.actions;
 
 import g9.Function2;
-import t8.Unit;
+import kotlin.Unit;
 import x8.Continuation;
 import y8.CoroutineSingletons;
 import z8.SuspendLambda;

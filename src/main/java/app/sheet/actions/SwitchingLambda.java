@@ -147,7 +147,7 @@ public final class SwitchingLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Suggestion suggestion = (Suggestion) this.second;
@@ -223,7 +223,7 @@ public final class SwitchingLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x0.w0_2 expanded = (x0.w0_2) this.first;
@@ -329,7 +329,7 @@ public final class SwitchingLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 List tags = (List) this.third;
@@ -351,6 +351,6 @@ public final class SwitchingLambda implements g9.e_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import g9.Function1;
 
 import app.projects.TaskDependencyEditor;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.b1_2;
 

@@ -1641,7 +1641,7 @@ public abstract class TaskComposables {
                 handlerRemembered = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerRemembered;
-            j1.r_2 dragModifier = c2.b0_2.b(offsetModifier, t8.a0_2.a, handler);
+            j1.r_2 dragModifier = c2.b0_2.b(offsetModifier, kotlin.Unit.INSTANCE, handler);
             g2.o0_2 innerPolicy = v.m_2.d(topStart, false);
             int innerHashCode = Long.hashCode(composer.T);
             j1_2 innerLocalMap = composer.l();
@@ -2442,26 +2442,26 @@ public abstract class TaskComposables {
         g9.f_2 confirmText = (scope, c, ch) -> {
             tb.b(busy ? "Working\u2026" : confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                     262142);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.f_2 cancelText = (scope, c, ch) -> {
             tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.e_2 confirmButton = (c, ch) -> {
             j8_2.m(onConfirm, null, canConfirm && !busy, null, null, null, confirmText, c, 0, 0);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.e_2 dismissButton = (c, ch) -> {
             j8_2.m(onDismiss, null, true, null, null, null, cancelText, c, 0, 0);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.e_2 titleContent = (c, ch) -> {
             tb.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             if (subtitle != null) {
                 tb.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.e_2 body = (c, ch) -> {
             if (error != null) {
@@ -2469,7 +2469,7 @@ public abstract class TaskComposables {
                         0, 262136);
             }
             androidx.compose.material3.MaterialNodes.scoped(c, "Column", null, content, androidx.compose.material3.MaterialNodes.COLUMN);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j8_2.a(onDismiss, confirmButton, null, dismissButton, titleContent, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.t();
@@ -2485,7 +2485,7 @@ public abstract class TaskComposables {
         tb.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 262142);
         g9.f_2 clearText = (scope, c, ch) -> {
             tb.b("Cancel reply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j8_2.m(onClear, null, true, null, null, null, clearText, composer, 0, 0);
         composer.t();

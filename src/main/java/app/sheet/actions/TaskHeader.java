@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import g9.Function2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.ComposerImpl;
 

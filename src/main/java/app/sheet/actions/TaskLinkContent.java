@@ -59,7 +59,7 @@ public final class TaskLinkContent implements g9.e_2 {
                     break;
                 }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TaskLinkContent(String str, java.time.LocalDate localDate, g9.c_2 function1, boolean z, String str2, int i, int i2) {

@@ -7,7 +7,7 @@ import g9.Function2;
 
 import j1.Modifier;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.ComposerImpl;
 import x0.b_2;

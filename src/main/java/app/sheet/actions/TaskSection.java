@@ -7,7 +7,7 @@ import g9.Function0;
 import g9.Function1;
 import g9.Function2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.ComposerImpl;
 import x0.b_2;

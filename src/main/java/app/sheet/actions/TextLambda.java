@@ -25,6 +25,6 @@ public final class TextLambda implements g9.e_2 {
         // StrikeText unchanged, and p2 is ignored.
         int changed = x0.b_2.D(this.$$changed | 1);
         ItemClickHandler.StrikeText(this.$text, this.$color, this.$modifier, this.$strike, composer, changed, this.$$default);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

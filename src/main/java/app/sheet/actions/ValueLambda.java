@@ -2,7 +2,7 @@ package app.sheet.actions;
 
 import java.util.List;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /** Restart block of TaskComposables.MentionTextField: reruns it with the same arguments (bit 0 of changed set). */
 public final class ValueLambda implements g9.e_2 {
@@ -32,6 +32,6 @@ public final class ValueLambda implements g9.e_2 {
         ((Number) obj2).intValue();
         TaskComposables.MentionTextField(this.value, this.onValueChange, this.mentionables, this.modifier, this.placeholder,
                 this.maxLines, this.hint, (x0.q_2) obj, x0.b_2.D(this.changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CommentAction implements g9.c_2 {
     @Override
     public final Object i(Object text) {
         this.viewModel.postComment(String.valueOf(text), null, null);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class CommentActionLambda implements g9.e_2 {
         break;
       }
     }
-    return t8.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

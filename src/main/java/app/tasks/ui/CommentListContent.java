@@ -73,6 +73,6 @@ public final class CommentListContent implements g9.c_2 {
             ProjectMemberLambda footer = new ProjectMemberLambda((runtime.StateHolder) editing, (coroutines.CoroutineScope) scope, (functions.Function2) fallback, onAdd, (runtime.StateHolder) showDeleted, (runtime.StateHolder) sortOrder, (runtime.StateHolder) filter);
             x.g_2.n(lazyScope, null, new f1.d_2(934703013, footer, true), 3);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public final class CommentListItem implements g9.g_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -216,7 +216,7 @@ public final class CommentListItem implements g9.g_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

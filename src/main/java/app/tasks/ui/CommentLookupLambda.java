@@ -49,7 +49,7 @@ public final class CommentLookupLambda implements g9.c_2 {
                     // second slot.
                     s9.w_2.u((s9.u_2) this.second, null, null, new SendMessageContinuation((x.t_2) this.third, items, index, null), 3);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable throwable = (Throwable) obj;
@@ -68,7 +68,7 @@ public final class CommentLookupLambda implements g9.c_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,8 +20,8 @@ public final class CommentPanel {
      */
     public static void commentItem(Comment comment, g9.a_2 onDelete, g9.a_2 onReply, g9.c_2 onQuote, x0.q_2 composer,
             int changed) {
-        g9.a_2 onTap = onDelete != null ? onDelete : () -> t8.a0_2.a;
-        g9.c_2 quote = onQuote != null ? onQuote : id -> t8.a0_2.a;
+        g9.a_2 onTap = onDelete != null ? onDelete : () -> kotlin.Unit.INSTANCE;
+        g9.c_2 quote = onQuote != null ? onQuote : id -> kotlin.Unit.INSTANCE;
         TaskComposablesKt.CommentItem(comment, onReply, onTap, quote, composer, 0);
     }
 

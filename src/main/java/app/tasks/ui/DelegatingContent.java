@@ -36,6 +36,6 @@ public final class DelegatingContent implements g9.e_2 {
         // The low bit of flags is always forced on before passing; for example, flags 6 becomes 7.
         final int i = x0.b_2.D(this.flags | 1);
         TaskComposablesKt.IconTextRow(modifier, title, subtitle, color, onClick, this.content, composer, i, extraFlags);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DeskTextLambda implements g9.f_2 {
 
     /**
      * Arguments follow kind. Kinds 0 to 14 take a receiver, the composer and an int of flags, and
-     * return t8.a0_2.a. The measure kinds take a layout scope, a measurable and constraints, and
+     * return kotlin.Unit.INSTANCE. The measure kinds take a layout scope, a measurable and constraints, and
      * return the layout result.
      */
     @Override
@@ -48,7 +48,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The destructive labels, 1 "Delete" and 8 "Remove", are colored with
             // ToneColors.danger. The other labels pass 0L as the color.
@@ -62,7 +62,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e1_2 TextButton = (e1_2) obj;
@@ -74,7 +74,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // An 18-unit icon, a 6-unit spacer, then the label. Kind 4 uses the same arrangement
             // with a different icon.
@@ -92,7 +92,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e1_2 Button = (e1_2) obj;
@@ -108,7 +108,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e1_2 TextButton = (e1_2) obj;
@@ -120,7 +120,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 6, 10 and 11 check their receiver under the name "$this$item" rather than a
             // button receiver, so they belong inside a LazyColumn.
@@ -136,7 +136,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e1_2 Button = (e1_2) obj;
@@ -148,7 +148,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 e1_2 TextButton = (e1_2) obj;
@@ -160,7 +160,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e1_2 TextButton = (e1_2) obj;
@@ -172,7 +172,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
@@ -186,7 +186,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
@@ -200,7 +200,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 e1_2 TextButton = (e1_2) obj;
@@ -212,7 +212,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 e1_2 TextButton = (e1_2) obj;
@@ -224,7 +224,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 e1_2 TextButton = (e1_2) obj;
@@ -236,7 +236,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Measures the child with the incoming constraints unchanged, and reports exactly the
             // child's width and height as its own size.

@@ -20,6 +20,6 @@ public final class DialogRecompose implements g9.e_2 {
     public final Object h(Object composer, Object changedArg) {
         TaskComposablesKt.ActionButton(this.value, this.onChange, this.onConfirm, (x0.q_2) composer,
                 x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class DialogTitle implements g9.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         DetailRows.text(this.title, 0L, composer);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class EditableFieldInput implements g9.e_2 {
     public final Object h(Object composer, Object changed) {
         g9.c_2 onValueChange = value -> {
             this.valueState.setValue(value);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         boolean error = this.trimmed.length() > 0 && !(Boolean) this.validator.i(this.trimmed);
         String hint = this.placeholder;
@@ -39,6 +39,6 @@ public final class EditableFieldInput implements g9.e_2 {
                 };
         t0.u7.field(composer, "TextField", this.valueState.getValue(), onValueChange, null, true, null, placeholderSlot, null,
                 null, null, error, null, null, null, this.singleLine);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

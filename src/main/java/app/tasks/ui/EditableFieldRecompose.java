@@ -34,6 +34,6 @@ public final class EditableFieldRecompose implements g9.e_2 {
         TaskComposablesKt.EditableField(this.label, this.defaultValue, this.singleLine, this.commit, this.onCancel,
                 this.allowEmpty, this.placeholder, this.numeric, this.validator, (x0.q_2) composer,
                 x0.b_2.D(this.changed | 1), this.defaults);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class FieldUpdateAction implements g9.a_2 {
                                 null, null, 16367);
                         viewModel.saveChanges(changes, null);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class FieldUpdateAction implements g9.a_2 {
                                 null, value, null, 12287);
                         viewModel.saveChanges(changes, null);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -46,6 +46,6 @@ public final class FlowValueCallback implements g9.a_2 {
                     break;
                 }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

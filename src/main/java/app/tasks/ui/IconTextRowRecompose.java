@@ -27,6 +27,6 @@ public final class IconTextRowRecompose implements g9.e_2 {
     public final Object h(Object composer, Object changedArg) {
         TaskComposablesKt.IconTextRow(this.icon, this.text, this.subtitle, this.subtitleColor, this.onClick, this.trailing,
                 (x0.q_2) composer, x0.b_2.D(this.changed | 1), this.defaults);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

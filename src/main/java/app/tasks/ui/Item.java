@@ -22,6 +22,6 @@ public final class Item implements g9.a_2 {
         if (this.onDismiss != null) {
             this.onDismiss.a();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

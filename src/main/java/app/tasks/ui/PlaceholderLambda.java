@@ -20,6 +20,6 @@ public final class PlaceholderLambda implements g9.e_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class StageChooserContent implements g9.f_2 {
             }
         }
         DetailRows.button("Done", this.onDone, composer);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateSetterAction implements g9.a_2 {
 
     @Override
     public final Object a() {
-        final kotlin.Unit unit = t8.a0_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any type outside 0 to 28 falls to default and writes null, as types 10, 22 and 25 do.
         switch (this.type) {
             case 0:

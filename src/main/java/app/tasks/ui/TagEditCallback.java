@@ -26,7 +26,7 @@ public final class TagEditCallback implements g9.c_2 {
     @Override
     public final Object i(Object p0) {
         int type = this.type;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TaskViewModel viewModel = this.viewModel;
         Task task = this.task;
         switch (type) {

@@ -36,7 +36,7 @@ public final class TaskActionLambda implements g9.a_2 {
             taskViewModel.runAction(taskTimer.mineSince != null ? "stop" : "start", null, null, null);
           }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2:
         this.viewModel.setTaskDone(true);
@@ -59,6 +59,6 @@ public final class TaskActionLambda implements g9.a_2 {
         this.viewModel._restoreDone.setValue(null);
         break;
     }
-    return t8.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

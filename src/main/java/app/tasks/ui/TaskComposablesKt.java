@@ -651,7 +651,7 @@ public abstract class TaskComposablesKt {
                 loadObj = new SendTargetLoader(viewModel, error, targets, null);
                 composer.k0(loadObj);
             }
-            x0.b_2.f((g9.e_2) loadObj, t8.a0_2.a, composer);
+            x0.b_2.f((g9.e_2) loadObj, kotlin.Unit.INSTANCE, composer);
             boolean isSending = (Boolean) sending.getValue();
             // Both selections must be non-null to send. Picking only a target, or only a stage,
             // keeps the button disabled.

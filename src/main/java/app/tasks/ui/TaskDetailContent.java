@@ -104,7 +104,7 @@ public final class TaskDetailContent implements g9.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j1.o_2 modifier = j1.o_2.a;
         switch (switchIndex) {
             case 0: {

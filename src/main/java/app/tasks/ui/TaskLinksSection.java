@@ -269,7 +269,7 @@ public final class TaskLinksSection implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -287,7 +287,7 @@ public final class TaskLinksSection implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -94,7 +94,7 @@ public final class TaskListContent implements g9.c_2 {
         CommentListItem entry = new CommentListItem(this.timeline, this.data, this.user, this.viewModel, this.timeline,
                 this.scope, this.listState, this.pendingDelete);
         x.g_2.p(receiver, this.timeline.size(), new f1.d_2(-1140000022, entry, true));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void head(x0.q_2 composer) {
@@ -154,7 +154,7 @@ public final class TaskListContent implements g9.c_2 {
     private static g9.a_2 open(w0_2 flag) {
         return () -> {
             flag.setValue(Boolean.TRUE);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

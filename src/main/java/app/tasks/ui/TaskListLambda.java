@@ -51,7 +51,7 @@ public final class TaskListLambda implements g9.c_2 {
         ListIndexer listIndexer = new ListIndexer(13, list);
         TimeEntryItem timeEntryItem = new TimeEntryItem(list, appUser, taskTimer, this.flag, stateHolder);
         lazyListScope.o(size, itemMapper, listIndexer, new f1.d_2(802480018, timeEntryItem, true));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         g9.a_2 callback = (g9.a_2) this.first;
@@ -82,7 +82,7 @@ public final class TaskListLambda implements g9.c_2 {
             drawScope.e(path, brush);
           }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         g9.a_2 callback = (g9.a_2) this.first;

@@ -13,6 +13,6 @@ public final class TaskRefreshLambda implements g9.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         this.viewModel.load(false);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class TaskScreenContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +115,7 @@ public final class TaskScreenContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,6 +45,6 @@ public final class TaskScreenLambda implements g9.e_2 {
                 break;
         }
         DetailRows.text(text, 0L, composer);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TaskSubtitleContent implements g9.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         int type = this.type;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         Task task = this.task;
         switch (type) {

@@ -113,7 +113,7 @@ public final class TaskTimerLambda implements g9.e_2 {
       }
     }
     // Every branch returns the same shared value, so callers get no result from h.
-    return t8.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public TaskTimerLambda(i3.a0_2 value, f1.d_2 firstContent, wc colors, j1.r_2 modifier, boolean z, f1.d_2 secondContent, int i) {

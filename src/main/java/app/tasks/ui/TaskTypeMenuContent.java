@@ -70,7 +70,7 @@ public final class TaskTypeMenuContent implements g9.f_2 {
                 } else {
                     $composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h9.k_2.e(menuScope, "$this$DropdownMenu");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
@@ -96,7 +96,7 @@ public final class TaskTypeMenuContent implements g9.f_2 {
                 } else {
                     $composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

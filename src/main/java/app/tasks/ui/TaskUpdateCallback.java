@@ -160,10 +160,10 @@ public final class TaskUpdateCallback implements g9.c_2 {
                                     new SyncCoroutine(viewModel, stageId, task, null, 23), 3);
                         }
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Every case that breaks ends here with the same unit result.
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

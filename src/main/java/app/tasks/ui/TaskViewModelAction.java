@@ -26,6 +26,6 @@ public final class TaskViewModelAction implements g9.a_2 {
                 this.viewModel.load(true);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

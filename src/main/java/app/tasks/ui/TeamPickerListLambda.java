@@ -63,21 +63,21 @@ public final class TeamPickerListLambda implements g9.c_2 {
                         }
                         this.selection.setValue(next);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 t0.y0_2.a(checked, onChange, null, !locked, null, c, 0, 0);
                 t0.tb.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (x0.q_2) c, 0, 0,
                         262142);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 2);
         }
         if (this.onAdd != null) {
             lazylist.LazyListScope.item(listScope, "add", new f1.d_2(-2, (g9.f_2) (s, c, ch) -> {
                 addForm(c);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 2);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** "Add a new person": a name field and "Add" (MemberAdd runs onAdd), with the refusal's text under it. */
@@ -85,13 +85,13 @@ public final class TeamPickerListLambda implements g9.c_2 {
         if (!(Boolean) this.adding.getValue()) {
             DetailRows.button("Add a new person", () -> {
                 this.adding.setValue(Boolean.TRUE);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             return;
         }
         g9.c_2 onValueChange = value -> {
             this.query.setValue(value);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.u7.field(composer, "TextField", this.query.getValue(), onValueChange, null, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -102,7 +102,7 @@ public final class TeamPickerListLambda implements g9.c_2 {
         t0.j8_2.m((g9.a_2) () -> {
             MemberAdd.launch(this.scope, this.onAdd, String.valueOf(this.query.getValue()).trim(), this.saving, this.error,
                     this.adding, this.query);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, !busy, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             DetailRows.text(busy ? "Adding…" : "Add", 0L, c);
             return kotlin.Unit.INSTANCE;

@@ -199,6 +199,6 @@ public final class TimeEntryItem implements g9.g_2 {
         } else {
             $composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

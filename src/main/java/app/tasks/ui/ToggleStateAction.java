@@ -15,6 +15,6 @@ public final class ToggleStateAction implements g9.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 19 ? Boolean.TRUE : Boolean.FALSE);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TypeIconContent implements g9.e_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

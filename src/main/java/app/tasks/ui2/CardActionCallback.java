@@ -10,7 +10,7 @@ import com.syderex.telos.data.WorkCard;
 
 import s9.w_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import u8.x_2;
 
@@ -37,14 +37,14 @@ public final class CardActionCallback implements g9.a_2 {
                 h9.k_2.e(card, "card");
                 WorkViewModel viewModel = this.viewModel;
                 w_2.u(p0.g(viewModel), null, null, new TaskJob(viewModel, card, null, 8), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WorkCard card2 = this.card;
                 h9.k_2.e(card2, "card");
                 WorkViewModel viewModel2 = this.viewModel;
                 w_2.u(p0.g(viewModel2), null, null, new WorkCardJob(viewModel2, card2, null), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String id = this.card.taskId;
@@ -55,7 +55,7 @@ public final class CardActionCallback implements g9.a_2 {
                 // request is sent with the same taskId.
                 viewModel3.enqueue(id, new CardTransform(26));
                 viewModel3.runRequest("work.sub.clearDone", x_2.F(new t8.k_2("taskId", id)));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WorkCard card4 = this.card;
@@ -64,7 +64,7 @@ public final class CardActionCallback implements g9.a_2 {
                 // The state update is applied before the WorkCardJob is launched.
                 viewModel4.updateState(update);
                 w_2.u(p0.g(viewModel4), null, null, new WorkCardJob(card4, viewModel4, null), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.work.b0_2;
 
 import t0.o5_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import ui.theme.ToneColors;
 
@@ -30,7 +30,7 @@ public final class CardMenuContent implements g9.e_2 {
         switch (actionId) {
             case 0: {
                 invoke((q_2) obj, ((Number) obj2).intValue());
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
@@ -40,7 +40,7 @@ public final class CardMenuContent implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

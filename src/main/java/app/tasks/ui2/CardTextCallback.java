@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import s9.w0_2;
 import s9.w_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Text callbacks for a card: actionId 0 adds a subtask from the add field, and any other id
@@ -44,7 +44,7 @@ public final class CardTextCallback implements g9.c_2 {
                     WorkViewModel workViewModel = this.viewModel;
                     w_2.u(p0.g(workViewModel), null, null, new AddSubtaskJob(workViewModel, taskId, trimmed, null), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h9.k_2.e(text, "it");
@@ -64,7 +64,7 @@ public final class CardTextCallback implements g9.c_2 {
                 }
                 // Replace any pending save for this task with a new one
                 pendingNotes.put(id, w_2.u(p0.g(viewModel), null, null, new TaskJob(viewModel, id, null, 7), 3));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

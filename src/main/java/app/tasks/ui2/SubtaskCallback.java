@@ -41,6 +41,6 @@ public final class SubtaskCallback implements g9.a_2 {
             return WorkCard.copy$default(current, null, kept, 1024);
         });
         viewModel.runRequest("work.sub.remove", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("taskId", taskId), new kotlin.Pair("subtaskId", subtaskId)));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

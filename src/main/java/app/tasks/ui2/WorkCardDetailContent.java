@@ -29,7 +29,7 @@ import t0.z1_2;
 
 import t2.l0_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 import ui.theme.ToneColors;
 
@@ -76,7 +76,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         invoke((q_2) obj, ((Number) obj2).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q_2 composer, int changed) {

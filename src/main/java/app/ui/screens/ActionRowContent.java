@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import g9.Function0;
 import g9.Function2;
-import t8.Unit;
+import kotlin.Unit;
 import w1.ImageVector;
 import x0.Composer;
 

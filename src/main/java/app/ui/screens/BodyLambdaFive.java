@@ -30,189 +30,189 @@ public final class BodyLambdaFive implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     tb.b("Views", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     o5_2.b(j9.a_2.P(), "Back", (j1.r_2) null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     tb.b("New view", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Archive", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Outlined.Archive", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Unarchive", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.MoreVert"), "More", (j1.r_2) null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Outlined.Unarchive", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Edit", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.Add"), "New task", (j1.r_2) null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Delete", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Open", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Rename", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Move", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Outlined.Edit", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("This project is archived.", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Outlined.Add", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Outlined.Link", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Filled.Check", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Filled.MoreVert", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Add details", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Outlined.Add", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("All", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("New folder", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectText("Mine", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     projectIcon("Filled.Check", composer);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui.screens.BodyLambdaFive: no body for kind " + this.kind);
         }

@@ -68,7 +68,7 @@ public final class ComposeInvoker implements g9.e_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

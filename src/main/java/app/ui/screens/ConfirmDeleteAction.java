@@ -24,6 +24,6 @@ public final class ConfirmDeleteAction implements g9.a_2 {
     public final Object a() {
         s9.w_2.u(androidx.lifecycle.p0.g(this.viewModel), null, null,
                 new TaskCoroutine(this.viewModel, this.comment.commentId, null, 26), 3);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

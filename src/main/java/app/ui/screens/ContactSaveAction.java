@@ -55,7 +55,7 @@ public final class ContactSaveAction implements g9.a_2 {
         form.put("email", text(this.email));
         form.put("notes", text(this.notes));
         submit(this.editor, "contact.save", params, form, "Contact saved", this.error, this.dismiss);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -66,12 +66,12 @@ public final class ContactSaveAction implements g9.a_2 {
             g9.a_2 dismiss) {
         g9.c_2 onError = value -> {
             error.setValue(value);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.c_2 onSuccess = value -> {
             dismiss.a();
             editor.load(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FormViewModel.submitForm$default(editor, action, params, form, message, onError, onSuccess, 0);
     }

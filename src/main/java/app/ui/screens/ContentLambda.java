@@ -75,7 +75,7 @@ public final class ContentLambda implements g9.f_2 {
                     // same for all five section headers.
                     app.sheet.actions.SheetComponents.sectionHeader(str, null, 0L, null, null, composer, 6, 30);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -89,7 +89,7 @@ public final class ContentLambda implements g9.f_2 {
                     // 0L in this slot.
                     tb.b("Sign out", null, ToneColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -103,7 +103,7 @@ public final class ContentLambda implements g9.f_2 {
                     // variants, so changing one leaves the other two unchanged.
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -120,7 +120,7 @@ public final class ContentLambda implements g9.f_2 {
                     // which is why its trailing arguments differ from the plain label calls.
                     tb.b("LOG", androidx.compose.foundation.layout.b_2.m(j1.o_2.a, 20, 16, 0.0F, 4, 4), ToneColors.slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.n, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -133,7 +133,7 @@ public final class ContentLambda implements g9.f_2 {
                     ed typography = (ed) composer.j(fd.a);
                     tb.b("Nothing logged yet. Write one line per follow-up, call or check, as many as you need in a day.", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 20, 8), ToneColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -147,7 +147,7 @@ public final class ContentLambda implements g9.f_2 {
                     // if they are meant to stay alike.
                     e8_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), 16, 4), 0L, 0L, 0, 0.0F, composer, 6);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -160,7 +160,7 @@ public final class ContentLambda implements g9.f_2 {
                     ed typography = (ed) composer.j(fd.a);
                     tb.b("Ideas for Telos, on the web and in the app. Add yours, and back the ones you want most: the most wanted come first.", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 16, 4), ToneColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -179,7 +179,7 @@ public final class ContentLambda implements g9.f_2 {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                     tb.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -198,7 +198,7 @@ public final class ContentLambda implements g9.f_2 {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                     tb.b("Remove", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -216,7 +216,7 @@ public final class ContentLambda implements g9.f_2 {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                     tb.b("Add pictures", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -229,7 +229,7 @@ public final class ContentLambda implements g9.f_2 {
                     ed typography = (ed) composer.j(fd.a);
                     tb.b("A view keeps Telos to the projects you pick. Telos opens in your default view; switching here lasts until you close the app.", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 20, 8), ToneColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -245,7 +245,7 @@ public final class ContentLambda implements g9.f_2 {
                     // its look.
                     tb.b("No saved views yet. Tap New view: name it, tick the projects it keeps, and make it your default if Telos should open in it.", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 20, 12), ToneColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -257,7 +257,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Mark all read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -271,7 +271,7 @@ public final class ContentLambda implements g9.f_2 {
                     // current data is passed in.
                     app.sheet.actions.SheetComponents.emptyState(EmptyStateIcons.notifications(), "Nothing yet", "When someone mentions you, assigns you a task or messages you, it shows up here.", null, null, composer, 432, 24);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -283,7 +283,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Project team", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -295,7 +295,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Add contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -307,7 +307,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Add group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -319,7 +319,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Open invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -332,7 +332,7 @@ public final class ContentLambda implements g9.f_2 {
                     // This is identical to variant 9.
                     e8_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), 16, 4), 0L, 0L, 0, 0.0F, composer, 6);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -344,7 +344,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Delete project", null, ToneColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -357,7 +357,7 @@ public final class ContentLambda implements g9.f_2 {
                     // The only content is the spacer call; this list item emits no text.
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(j1.o_2.a, 4), composer);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -369,7 +369,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -381,7 +381,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Write summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -395,7 +395,7 @@ public final class ContentLambda implements g9.f_2 {
                     // leave that variant's output unchanged, since it would fall to the default.
                     tb.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
@@ -407,7 +407,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch catches every variant not listed above, including negatives and any
             // number from 29 up. It casts to the row scope, so an unlisted variant used as a list
@@ -422,7 +422,7 @@ public final class ContentLambda implements g9.f_2 {
                 } else {
                     tb.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

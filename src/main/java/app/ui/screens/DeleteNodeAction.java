@@ -26,9 +26,9 @@ public final class DeleteNodeAction implements g9.a_2 {
         params.put("entryId", this.node.id);
         g9.c_2 onSuccess = value -> {
             this.viewModel.load(false);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FormViewModel.submitForm$default(this.viewModel, "entry.delete", params, null, "Deleted", null, onSuccess, 52);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DismissingAction implements g9.a_2 {
     public final Object a() {
         this.open.setValue(Boolean.FALSE);
         this.action.a();
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

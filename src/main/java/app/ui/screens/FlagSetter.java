@@ -17,10 +17,10 @@ public final class FlagSetter implements g9.a_2 {
         switch (mode) {
             case 0:
                 this.target.load(true);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.load(false);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

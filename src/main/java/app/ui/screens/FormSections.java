@@ -77,7 +77,7 @@ public final class FormSections implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.q_2 columnScope2 = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
@@ -113,7 +113,7 @@ public final class FormSections implements g9.f_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.q_2 columnScope3 = (v.q_2) obj;
                 x0.q_2 composer3 = (x0.q_2) obj2;
@@ -202,7 +202,7 @@ public final class FormSections implements g9.f_2 {
                 } else {
                     composer3.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v.e1_2 topAppBarScope = (v.e1_2) obj;
                 x0.q_2 composer4 = (x0.q_2) obj2;
@@ -258,7 +258,7 @@ public final class FormSections implements g9.f_2 {
                 } else {
                     composer4.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 4 and any other value end up here.
                 h9.k_2.e((v.q_2) obj, "$this$DropdownMenu");
@@ -285,7 +285,7 @@ public final class FormSections implements g9.f_2 {
                 } else {
                     composer5.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

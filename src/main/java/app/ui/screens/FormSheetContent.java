@@ -276,7 +276,7 @@ public final class FormSheetContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // source may be null, and then no status dropdown is drawn.
@@ -459,7 +459,7 @@ public final class FormSheetContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

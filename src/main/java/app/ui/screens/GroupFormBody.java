@@ -22,19 +22,19 @@ public final class GroupFormBody implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         field(this.name, "Name", "Client team", 1, composer);
         field(this.link, "Invite link", "https://chat.whatsapp.com/\u2026", 1, composer);
         field(this.notes, "Notes", null, 3, composer);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void field(x0.w0_2 state, String label, String placeholder, int minLines, x0.q_2 composer) {
         Object value = state.getValue();
         g9.c_2 onChange = text -> {
             state.setValue(text);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.a0(label.hashCode());
         TaskComposables.LabeledTextField(value == null ? "" : value.toString(), onChange, label, null, placeholder,

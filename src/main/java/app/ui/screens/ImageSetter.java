@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.syderex.telos.data.SuggestionImage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.StateHolder;
 

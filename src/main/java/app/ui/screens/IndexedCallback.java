@@ -15,6 +15,6 @@ public final class IndexedCallback implements g9.a_2 {
     @Override
     public final Object a() {
         this.callback.i(this.count);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,15 +21,15 @@ public final class IntCallback implements g9.a_2 {
             case 0:
                 Integer value = this.value;
                 this.callback.i(value);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer value2 = this.value;
                 this.callback.i(value2);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer value3 = this.value;
                 this.callback.i(value3);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

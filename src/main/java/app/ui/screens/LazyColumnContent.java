@@ -14,7 +14,7 @@ import h9.Intrinsics;
 
 import s9.CoroutineScope;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x.LazyListScope;
 

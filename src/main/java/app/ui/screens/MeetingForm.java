@@ -13,7 +13,7 @@ import collections.MapsKt;
 import com.syderex.telos.data.Contact;
 import com.syderex.telos.data.ProjectInfo;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import internal.Intrinsics;

@@ -27,6 +27,6 @@ public final class MeetingItemUpdate implements g9.e_2 {
     public final Object h(Object composer, Object ignored) {
         app.projects.TimelineViews.MeetingItem(this.node, this.onOpenTask, this.onOpenMenu, this.onEdit,
                 this.highlighted, this.clientView, (x0.q_2) composer, x0.b_2.D(this.changed | 1));
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class NotificationSettingsContent implements g9.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0: {
                 x0.q_2 composer = (x0.q_2) obj2;

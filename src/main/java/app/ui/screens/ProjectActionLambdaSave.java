@@ -48,6 +48,6 @@ public final class ProjectActionLambdaSave implements g9.a_2 {
         form.put("link", ContactSaveAction.text(this.link));
         form.put("notes", ContactSaveAction.text(this.notes));
         ContactSaveAction.submit(this.editor, "group.save", params, form, "Group saved", this.error, this.dismiss);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

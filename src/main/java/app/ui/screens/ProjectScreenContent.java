@@ -19,7 +19,7 @@ import app.projects.TaskDependencyEditor;
 import app.projects.TeamScreenLambda;
 import app.calendar.ui.CalendarViewKt;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import foundation.BoxComposables;
 import foundation.PaddingHolder;

@@ -19,12 +19,12 @@ public final class ResetFlagAction implements g9.a_2 {
             default: {
                 this.flag.setValue(Boolean.FALSE);
                 this.action.a();
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: 
         }
         this.flag.setValue(Boolean.FALSE);
         this.action.a();
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

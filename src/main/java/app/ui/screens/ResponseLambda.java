@@ -19,7 +19,7 @@ import t0.yc;
 import t0.z1_2;
 import t0.z_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.MutableState;

@@ -36,7 +36,7 @@ public final class RoutineActions implements g9.a_2 {
                 FormViewModel.submitForm(this.viewModel, "routine.active", u8.x_2.G(new t8.k_2("id", this.routine.id), new t8.k_2("active", Boolean.TRUE)), null, "Resumed", null, null, 116);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RoutineActions(MyItemsViewModel myItemsViewModel, Routine routine, int i) {

@@ -542,7 +542,7 @@ public abstract class RoutineComposablesKt {
                 objRememberedValue7 = new ScreenEffect(viewModel, null, 2);
                 composer.k0(objRememberedValue7);
             }
-            x0.b_2.f((g9.e_2) objRememberedValue7, t8.a0_2.a, composer);
+            x0.b_2.f((g9.e_2) objRememberedValue7, kotlin.Unit.INSTANCE, composer);
             f1.d_2 composableLambdaComposableLambda = f1.j.d(1103236592, new DashboardContentLambda(back, 14), composer);
             f1.d_2 composableLambdaComposableLambda2 = f1.j.d(-947172306, new SnackbarHostContent(snackbarHostState, 8), composer);
             f1.d_2 composableLambdaComposableLambda3 = f1.j.d(175106893, new ScreenLambda(mutableStateA2, 7), composer);

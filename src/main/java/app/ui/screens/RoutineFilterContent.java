@@ -39,7 +39,7 @@ public final class RoutineFilterContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
@@ -101,6 +101,6 @@ public final class RoutineFilterContent implements g9.f_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

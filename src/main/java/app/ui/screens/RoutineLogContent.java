@@ -47,7 +47,7 @@ public final class RoutineLogContent implements g9.f_2 {
                 composer.a0(-1570042101);
                 g9.a_2 retry = () -> {
                     this.viewModel.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SheetComponents.errorState(state.error, retry, modifier, composer, 0, 0);
                 composer.p(false);
@@ -56,7 +56,7 @@ public final class RoutineLogContent implements g9.f_2 {
                 SheetComponents.loadingIndicator(4, modifier, composer, 6, 0);
                 composer.p(false);
             }
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.a0(-1570042103);
         Routine routine = page.routine;
@@ -80,24 +80,24 @@ public final class RoutineLogContent implements g9.f_2 {
             }
             tb.b(entries.isEmpty() ? "Nothing logged yet" : "Log", inset, ToneColors.muted, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hc, 0, 0, 131070);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g9.g_2 row = (itemScope, index, c, ch) -> {
             RoutineEntry entry = (RoutineEntry) entries.get(((Number) index).intValue());
             g9.a_2 pick = () -> {
                 this.selected.setValue(entry);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             TelosScreens.RoutineEntryRow(entry, pick, (x0.q_2) c, 0);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> content = listScope -> {
             x.g_2.n(listScope, null, new f1.d_2(-1570042104, header, true), 3);
             LazyListScope.p(listScope, entries.size(), new f1.d_2(-1570042105, row, true));
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lazy.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, false, null, content, composer, 0, 0);
         composer.p(false);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

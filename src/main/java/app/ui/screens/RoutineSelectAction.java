@@ -18,13 +18,13 @@ public final class RoutineSelectAction implements g9.a_2 {
                 x0.w0_2 stateHolder = this.selection;
                 Routine routine = this.routine;
                 stateHolder.setValue(routine);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.selection.setValue(this.routine);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selection.setValue(this.routine);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /** Lambdas without captures, made once: onClick is the click of a card that only shows (it does nothing). */
 public final class RoutineSingletons {
-    public static final g9.a_2 onClick = () -> t8.a0_2.a;
+    public static final g9.a_2 onClick = () -> kotlin.Unit.INSTANCE;
 
     private RoutineSingletons() {
     }

@@ -9,7 +9,7 @@ import app.content.ContentLambda;
 import app.sheet.actions.SheetComponents;
 import com.syderex.telos.data.RoutinesResponse;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.Callback;
 import functions.Function1;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.actions.FormViewModel;
 import app.coroutine.SessionManager;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import helpers.ComposeHelper;
 import app.ui2.CallbackDispatcher;

@@ -28,7 +28,7 @@ import n5.FormIcons;
 import app.holder.CollectionUtils;
 import ra.MentionIconHolder;
 import t8.Pair;
-import t8.Unit;
+import kotlin.Unit;
 import u8.CollectionsKt;
 import u8.MapsKt;
 import v.ColumnScope;

@@ -26,6 +26,6 @@ public final class SelectViewAction implements g9.a_2 {
                 viewModel.selectView(savedView2.id, savedView2.name);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

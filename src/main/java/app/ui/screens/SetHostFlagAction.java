@@ -15,11 +15,11 @@ public final class SetHostFlagAction implements g9.a_2 {
         switch (this.kind) {
             default: {
                 this.$viewModel.load(true);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         this.$viewModel.load(false);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

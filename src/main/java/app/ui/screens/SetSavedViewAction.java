@@ -23,14 +23,14 @@ public final class SetSavedViewAction implements g9.a_2 {
         switch (this.$kind) {
             case 0:
                 this.selectedView.setValue(this.savedView);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SavedView savedView = this.savedView;
                 this.selectedView.setValue(new LabeledItem(savedView.id, savedView.name, u8.l_2.D0(savedView.projectIds), u8.l_2.D0(savedView.pages)));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedView.setValue(this.savedView);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

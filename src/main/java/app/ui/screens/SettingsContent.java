@@ -22,7 +22,7 @@ import t0.p1_2;
 import t0.y1_2;
 import t0.y4_2;
 import t0.z1_2;
-import t8.Unit;
+import kotlin.Unit;
 import v.ColumnScope;
 import v.FlowRowScope;
 import w1.ImageVector;

@@ -84,7 +84,7 @@ public final class SubmitAction implements g9.a_2 {
                 function2.h(u8.x_2.H(u8.x_2.G(pairArr2), TaskComposables.buildLinkMap((List) stateHolder6.getValue())), new ValueSetterAction(stateHolder7, 22));
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubmitAction(s9.u_2 coroutineScope, x0.w0_2 stateHolder, x0.w0_2 stateHolder2, SessionManager sessionManager, g9.a_2 function0, x0.w0_2 stateHolder3, x0.w0_2 stateHolder4, x0.w0_2 stateHolder5) {

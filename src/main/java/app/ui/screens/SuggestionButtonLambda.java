@@ -9,7 +9,7 @@ import h9.Intrinsics;
 import t0.o5_2;
 import t0.tb;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 

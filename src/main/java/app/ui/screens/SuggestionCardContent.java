@@ -87,13 +87,13 @@ public final class SuggestionCardContent implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.q_2 composer = (x0.q_2) obj;
                 int changedFlags = x0.b_2.D(385);
                 ImageComponents.showDismissDialog(this.store, this.image, this.onClick, (runtime.Composer) composer, changedFlags);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class SuggestionContent implements g9.e_2 {
         // value is never used; the flags passed on always come from the constant 1.
         int updateChangedFlags = x0.b_2.D(1);
         SuggestionScreens.detailContent(this.host, this.suggestion, this.enabled, this.expanded, this.dismissible, this.onAccept, this.onEdit, this.onReject, this.onDismiss, this.onSnooze, this.onOpen, this.onCopy, this.onHide, composer, updateChangedFlags);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import h9.Intrinsics;
 import t0.t9_2;
 import t0.v9_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 import x0.State;

@@ -13,7 +13,7 @@ import g9.Function3;
 
 import h9.Intrinsics;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.MutableState;

@@ -26,6 +26,6 @@ public final class SuggestionRowContent implements g9.e_2 {
         x0.q_2 composer = (x0.q_2) obj;
         int changedFlags = x0.b_2.D(this.flags | 1);
         ImageComponents.showLabeledAction(this.size, this.onPrimary, this.onSecondary, this.label, this.shape, (runtime.Composer) composer, changedFlags);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

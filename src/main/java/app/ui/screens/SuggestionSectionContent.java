@@ -31,6 +31,6 @@ public final class SuggestionSectionContent implements g9.e_2 {
         x0.q_2 composer = (x0.q_2) obj;
         int changedFlags = x0.b_2.D(1);
         ImageComponents.showSuggestionImage(this.store, this.image, this.spacing, this.onClick, this.onMore, (runtime.Composer) composer, changedFlags);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

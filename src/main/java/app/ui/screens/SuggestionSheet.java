@@ -315,6 +315,6 @@ public final class SuggestionSheet implements g9.f_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class TaskActionCallback implements g9.a_2 {
 
     @Override
     public final Object a() {
-        // Every branch casts first and second to its own types. Most return t8.a0_2.a; cases 18
+        // Every branch casts first and second to its own types. Most return kotlin.Unit.INSTANCE; cases 18
         // and 20 return a p1.b_2, case 24 returns the match result, and case 28 always returns
         // Boolean.TRUE.
         switch (this.actionId) {
@@ -82,30 +82,30 @@ public final class TaskActionCallback implements g9.a_2 {
                     // The list is written back through setValue, so readers of the state get the
                     // new value.
                     pictures.setValue(u8.l_2.p0((List) pictures.getValue(), picture));
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 TelosScreens.ShowViewSavedMessage((ViewsController) this.first, (SessionManager) second, null, "All projects");
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ProjectScreens.openEmail((Context) this.first, ((PersonInfo) second).email);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     TimelineViews.openUrl((Context) this.first, ((ProjectFile) second).url);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 FormViewModel.submitForm$default((FileListFetcher) this.first, "resource.delete",
                         a2.a_2.r("id", ((ProjectFile) second).id), null, "Deleted", null, null, 116);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     x0.w0_2 open = (x0.w0_2) second;
                     x0.b1_2 selection = (x0.b1_2) this.first;
                     ProjectScreens.setBooleanState(open, false);
                     selection.h(4);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -120,12 +120,12 @@ public final class TaskActionCallback implements g9.a_2 {
                     // The screen gets the toggled copy before the background update starts. That
                     // update gets the original task and the new flag.
                     s9.w_2.u(androidx.lifecycle.p0.g(editor), null, null, new TaskUpdateAction(editor, task, nowDone, null, 5), 3);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((g9.c_2) this.first).i(((PersonalSummary) second).id);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -135,21 +135,21 @@ public final class TaskActionCallback implements g9.a_2 {
                     // work.
                     s9.w_2.u(androidx.lifecycle.p0.g(viewModel), null, null, new a0.g_2(viewModel, null, 20), 3);
                     state.setValue(Boolean.TRUE);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 FormViewModel.submitForm$default((TimelineFetcher) this.first, "entry.delete",
                         a2.a_2.r("id", ((TimelineNode) second).id), null, "Deleted", null, null, 116);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 {
                     TimelineViews.openUrl((Context) this.first, ((LinkRef) second).url);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     ((u9.i_2) this.first).m(second);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -173,14 +173,14 @@ public final class TaskActionCallback implements g9.a_2 {
                         }
                         backStack.k(null, kept);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     g9.e_2 submit = (g9.e_2) this.first;
                     x0.w0_2 text = (x0.w0_2) second;
                     submit.h(p9.n_2.D0((String) text.getValue()).toString(), new StateSetterAction(text, 4));
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -216,19 +216,19 @@ public final class TaskActionCallback implements g9.a_2 {
                                     new a0.g_2(viewModel, dependency, task, null, 24), 3);
                         }
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     TaskViewModel viewModel = (TaskViewModel) this.first;
                     String commentId = ((Comment) second).commentId;
                     s9.w_2.u(androidx.lifecycle.p0.g(viewModel), null, null, new a0.h_2(viewModel, commentId, null, 26), 3);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     ((g9.c_2) this.first).i(((TaskResponse) second).task.id);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -238,7 +238,7 @@ public final class TaskActionCallback implements g9.a_2 {
                     if (response.canEdit) {
                         state.setValue(Boolean.TRUE);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -284,7 +284,7 @@ public final class TaskActionCallback implements g9.a_2 {
                     s9.u_2 scope = (s9.u_2) this.first;
                     z8.i_2 block = (z8.i_2) second;
                     s9.w_2.u(scope, null, s9.v_2.UNDISPATCHED, new c2.h0_2((g9.c_2) block, null), 1);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -379,17 +379,17 @@ public final class TaskActionCallback implements g9.a_2 {
                 }
             case 21:
                 ((o4.o_2) this.first).e((n4.j) second, false);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 {
                     p.n_2 node = (p.n_2) this.first;
                     i2.k0_2 scope = (i2.k0_2) second;
                     node.x = node.s.a(scope.d.c(), scope.getLayoutDirection(), scope);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 ((h9.w_2) this.first).element = i2.f_2.i((p.g0_2) second, g2.z0_2.a);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     p9.l_2 regex = (p9.l_2) this.first;
@@ -400,17 +400,17 @@ public final class TaskActionCallback implements g9.a_2 {
             case 25:
                 {
                     ((g9.c_2) this.first).i(((MyTimer) second).taskId);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     ((g9.c_2) this.first).i((WorkSubtask) second);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     ((g9.c_2) this.first).i(((WorkCard) second).taskId);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -438,7 +438,7 @@ public final class TaskActionCallback implements g9.a_2 {
                             }
                         }
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import g9.Function3;
 
 import h9.Intrinsics;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import v.FlowRowScope;
 

@@ -51,11 +51,11 @@ public final class TopBarContent implements g9.e_2 {
         Function2 actions = (c, ch) -> {
             t0.j8_2.f((g9.a_2) () -> {
                 this.menuOpen.setValue(Boolean.TRUE);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, TaskTopBarSingletons.menuIcon, c, 0, 0);
             t0.r_2.a((Boolean) this.menuOpen.getValue(), (g9.a_2) () -> {
                 this.menuOpen.setValue(Boolean.FALSE);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0f, 0.0f, (Function2) (c2, ch2) -> {
                 menu(task, c2);
                 return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class TopBarContent implements g9.e_2 {
             return kotlin.Unit.INSTANCE;
         };
         t0.z_2.bar(composer, title, null, navigation, actions);
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void menu(Task task, Object composer) {
@@ -72,21 +72,21 @@ public final class TopBarContent implements g9.e_2 {
             item("Open project", () -> {
                 this.menuOpen.setValue(Boolean.FALSE);
                 this.openProject.i(task.projectId);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         if (task != null && task.personal) {
             item("Send to a project", () -> {
                 this.menuOpen.setValue(Boolean.FALSE);
                 this.sendOpen.setValue(Boolean.TRUE);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         if (this.response != null && this.response.canEdit) {
             item("Delete", () -> {
                 this.menuOpen.setValue(Boolean.FALSE);
                 this.deleteOpen.setValue(Boolean.TRUE);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
     }

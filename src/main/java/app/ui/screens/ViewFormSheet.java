@@ -407,6 +407,6 @@ public final class ViewFormSheet implements g9.f_2 {
         } else {
             composer.U();
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ViewListCallback implements g9.a_2 {
                 viewModel.load(false);
                 break;
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

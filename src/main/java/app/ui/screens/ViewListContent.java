@@ -52,7 +52,7 @@ public final class ViewListContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.q_2 groupScope = (v.q_2) obj;
@@ -127,7 +127,7 @@ public final class ViewListContent implements g9.f_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import na.h_2;
 
 import s9.u_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 import kotlin.Result;
 
 import x8.c_2;
@@ -56,7 +56,7 @@ public final class ApiRequest extends i_2 implements e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         // Each run goes through l, so a fresh instance carries its own scope and state.
-        return ((ApiRequest) this.l(value, (c_2) completion)).n(a0_2.a);
+        return ((ApiRequest) this.l(value, (c_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
