@@ -12,6 +12,7 @@ import com.syderex.telos.data.WhatsAppGroup;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Taps of the project screens (R8 group). 10 sends the typed message (inbox); 17 removes a WhatsApp group ("group.delete"), 18 a
@@ -80,7 +81,7 @@ public final class e_2 implements g9.a_2 {
                 Map params = new LinkedHashMap();
                 params.put("folderId", folder.id);
                 g9.c_2 onSuccess = value -> {
-                    if (h9.k_2.a(current.getValue(), folder.id)) {
+                    if (Intrinsics.areEqual(current.getValue(), folder.id)) {
                         current.setValue(null);
                     }
                     vm.load(false);

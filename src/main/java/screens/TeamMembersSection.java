@@ -7,6 +7,7 @@ import com.syderex.telos.data.TeamMember;
 import app.dashboard.TeamComposables;
 import app.dashboard.TeamDetailsFetcher;
 import app.ui2.CallbackDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The team list: one member card per member, in the order given. Tapping a card (admins only)
@@ -39,7 +40,7 @@ public final class TeamMembersSection implements g9.f_2 {
         AppUser user = (AppUser) currentUser.getValue();
         boolean admin = details.isAdmin;
         for (TeamMember member : details.members) {
-            boolean isYou = user != null && h9.k_2.a(member.id, user.id);
+            boolean isYou = user != null && Intrinsics.areEqual(member.id, user.id);
             g9.a_2 onClick = () -> {
                 selection.setValue(member);
                 return kotlin.Unit.INSTANCE;

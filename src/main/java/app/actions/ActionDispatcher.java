@@ -3,7 +3,7 @@ package app.actions;
 import app.coroutine.SessionManager;
 import app.coroutine.SuspendBlock;
 import g9.e_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import s9.w_2;
 import kotlin.Unit;
 import ui.login.LoginScreenKt;
@@ -44,8 +44,8 @@ public final class ActionDispatcher implements e_2 {
             case 1:
                 String action = (String) first;
                 String id = (String) second;
-                k_2.e(action, "action");
-                k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(id, "id");
                 SessionManager sessionManager = this.sessionManager;
                 // The action runs on the session manager's scope, so h returns before it finishes.
                 w_2.u(sessionManager.scope, null, null, new SuspendBlock(sessionManager, action, id, null, 0), 3);

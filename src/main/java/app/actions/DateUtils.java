@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.Color;
 import t8.Pair;
 import u8.ArraysKt;
@@ -23,15 +24,15 @@ public abstract class DateUtils {
 	public static String pluralize(final String s, final int count) {
 		final String many = s.concat("s");
 		final String plural = many;
-		h9.Intrinsics.e(plural, "many");
+		Intrinsics.checkNotNullParameter(plural, "many");
 		return "" + count + ' ' + ((count != 1) ? many : s);
 	}
 
 	public static LocalDate today() {
 		final ZoneId systemDefault = ZoneId.systemDefault();
-		h9.Intrinsics.d(systemDefault, "systemDefault(...)");
+		Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
 		final LocalDate now = LocalDate.now(systemDefault);
-		h9.Intrinsics.d(now, "now(...)");
+		Intrinsics.checkNotNullExpressionValue(now, "now(...)");
 		return now;
 	}
 
@@ -46,21 +47,21 @@ public abstract class DateUtils {
 			return "";
 		}
 		final ZoneId systemDefault = ZoneId.systemDefault();
-		h9.Intrinsics.d(systemDefault, "systemDefault(...)");
+		Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
 		final ZonedDateTime zonedDateTime = ZonedDateTime.ofInstant(instant, systemDefault);
 		// Counts from the instant's local date to today, so an instant on a future day gives a
 		// negative count.
 		final long between = ChronoUnit.DAYS.between(zonedDateTime.toLocalDate(), today());
 		final String str = zonedDateTime.toLocalTime().format(DateUtils.timeFormat);
 		if (between == 0L) {
-			h9.Intrinsics.b((Object)str);
+			Intrinsics.checkNotNull((Object)str);
 			return str;
 		}
 		if (between == 1L) {
 			return "Yesterday " + str;
 		}
 		final LocalDate localDate = zonedDateTime.toLocalDate();
-		h9.Intrinsics.d(localDate, "toLocalDate(...)");
+		Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
 		return formatDate(localDate) + ' ' + str;
 	}
 
@@ -130,7 +131,7 @@ public abstract class DateUtils {
 			return String.valueOf(minutes) + "" + 'm';
 		}
 		final ZoneId systemDefault = ZoneId.systemDefault();
-		h9.Intrinsics.d(systemDefault, "systemDefault(...)");
+		Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
 		final LocalDate localDate = ZonedDateTime.ofInstant(instant, systemDefault).toLocalDate();
 		final long between = ChronoUnit.DAYS.between(localDate, today());
 		if (between == 0L) {
@@ -140,11 +141,11 @@ public abstract class DateUtils {
 			return "Yesterday";
 		}
 		if (between >= 7L) {
-			h9.Intrinsics.b((Object)localDate);
+			Intrinsics.checkNotNull((Object)localDate);
 			return formatDate(localDate);
 		}
 		final String format = localDate.format(DateUtils.weekdayFormat);
-		h9.Intrinsics.d(format, "format(...)");
+		Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 		return format;
 	}
 
@@ -166,7 +167,7 @@ public abstract class DateUtils {
 	 * full weekday form in the current year and "d MMM yyyy" in any other year.
 	 */
 	public static String formatRelativeDay(final LocalDate localDate) {
-		h9.Intrinsics.e(localDate, "date");
+		Intrinsics.checkNotNullParameter(localDate, "date");
 		final LocalDate today = today();
 		final long between = ChronoUnit.DAYS.between(today, localDate);
 		final DateTimeFormatter weekdayDateFormat = DateUtils.weekdayDateFormat;
@@ -188,7 +189,7 @@ public abstract class DateUtils {
 			formatter = DateUtils.longDateFormat;
 		}
 		final String format = localDate2.format(formatter);
-		h9.Intrinsics.b((Object)format);
+		Intrinsics.checkNotNull((Object)format);
 		return format;
 	}
 
@@ -240,9 +241,9 @@ public abstract class DateUtils {
 	 * The year is shown only when it differs from the current local year.
 	 */
 	public static String formatDate(final LocalDate localDate) {
-		h9.Intrinsics.e(localDate, "date");
+		Intrinsics.checkNotNullParameter(localDate, "date");
 		final String format = localDate.format((localDate.getYear() == today().getYear()) ? DateUtils.shortDateFormat : DateUtils.longDateFormat);
-		h9.Intrinsics.d(format, "format(...)");
+		Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 		return format;
 	}
 
@@ -251,7 +252,7 @@ public abstract class DateUtils {
 		final Instant instant = parseInstant(s);
 		if (instant != null) {
 			final ZoneId systemDefault = ZoneId.systemDefault();
-			h9.Intrinsics.d(systemDefault, "systemDefault(...)");
+			Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
 			final ZonedDateTime zonedDateTime = instant.atZone(systemDefault);
 			if (zonedDateTime != null) {
 				return zonedDateTime.toLocalDate();

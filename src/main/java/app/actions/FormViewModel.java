@@ -8,7 +8,7 @@ import app.coroutine.CallerFrame;
 import app.coroutine.SessionManager;
 import app.lambdas.SwitchLambda;
 import g9.c_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import s9.w_2;
 import u8.t_2;
 import v9.j0_2;
@@ -43,7 +43,7 @@ public abstract class FormViewModel extends TaskViewModel {
         boolean flag = (mask & 16) != 0;
         c_2 callbackOrDefault = (mask & 32) != 0 ? null : callback;
         c_2 handlerOrDefault = (mask & 64) != 0 ? g9.c_2.of(new SwitchLambda(14)) : handler;
-        k_2.e(formOrDefault, "form");
+        Intrinsics.checkNotNullParameter(formOrDefault, "form");
         // While busy is true this call does nothing, so a second submit is dropped rather than
         // queued.
         if (formViewModel.isBusy()) {
@@ -95,7 +95,7 @@ public abstract class FormViewModel extends TaskViewModel {
      * message must be non-null; it is wrapped with str and function1 and queued into messages.
      */
     public final void showMessage(String message, String str, c_2 function1) {
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         CallerFrame callerFrame = new CallerFrame(message, str, function1);
         this.messages.r(callerFrame);
     }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import a2.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 // Loaded data together with its loading, refreshing and error state.
 public final class LoadState {
@@ -41,7 +42,7 @@ public final class LoadState {
 		if (this == o) return true;
 		if (!(o instanceof LoadState)) return false;
 		final LoadState loadState = (LoadState)o;
-		return h9.Intrinsics.a(data, loadState.data) && loading == loadState.loading && refreshing == loadState.refreshing && h9.Intrinsics.a(error, loadState.error);
+		return Intrinsics.areEqual(data, loadState.data) && loading == loadState.loading && refreshing == loadState.refreshing && Intrinsics.areEqual(error, loadState.error);
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import app.lambdas.SwitchLambda;
 import app.projects.ProjectsLambda;
 import app.save.NavControllerFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.login.LoginScreenKt;
 
 import com.syderex.telos.data.AppUser;
@@ -70,7 +71,6 @@ import f5.ProjectIcons;
 import g9.Function0;
 import g9.Function2;
 
-import h9.Intrinsics;
 
 import i4.LocalLifecycleOwnerKt;
 

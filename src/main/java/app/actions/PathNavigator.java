@@ -2,7 +2,7 @@ package app.actions;
 
 import app.lambdas.SwitchLambda;
 import g9.c_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n4.c0_2;
 import n4.i_2;
 import n4.u_2;
@@ -36,14 +36,14 @@ public final class PathNavigator implements c_2 {
                 // Variant 0 is the only one that passes a SwitchLambda(15) options block along
                 // with the route.
                 String id = (String) obj;
-                k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 controller.a("task/".concat(id), g9.c_2.of(new SwitchLambda(15)));
                 return unit;
             case 1:
                 // Variant 1 is an options block rather than a navigation. It sets d from the
                 // controller's current graph and sets e, b and c to true.
                 c0_2 navigate = (c0_2) obj;
-                k_2.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int j = u_2.j;
                 navigate.d = i_2.a(controller.b.g()).e.a;
                 navigate.e = true;
@@ -52,105 +52,105 @@ public final class PathNavigator implements c_2 {
                 return unit;
             case 2: {
                 String projectId = (String) obj;
-                k_2.e(projectId, "it");
+                Intrinsics.checkNotNullParameter(projectId, "it");
                 y_2.b(controller, "project/".concat(projectId));
                 return unit;
             }
             case 3: {
                 String projectId = (String) obj;
-                k_2.e(projectId, "it");
+                Intrinsics.checkNotNullParameter(projectId, "it");
                 y_2.b(controller, "project/".concat(projectId));
                 return unit;
             }
             case 4: {
                 String taskId = (String) obj;
-                k_2.e(taskId, "it");
+                Intrinsics.checkNotNullParameter(taskId, "it");
                 y_2.b(controller, "task/".concat(taskId));
                 return unit;
             }
             case 5: {
                 String threadId = (String) obj;
-                k_2.e(threadId, "it");
+                Intrinsics.checkNotNullParameter(threadId, "it");
                 y_2.b(controller, "thread/".concat(threadId));
                 return unit;
             }
             case 6: {
                 String taskId = (String) obj;
-                k_2.e(taskId, "it");
+                Intrinsics.checkNotNullParameter(taskId, "it");
                 y_2.b(controller, "task/".concat(taskId));
                 return unit;
             }
             case 7: {
                 String projectId = (String) obj;
-                k_2.e(projectId, "it");
+                Intrinsics.checkNotNullParameter(projectId, "it");
                 y_2.b(controller, "project/".concat(projectId));
                 return unit;
             }
             case 8: {
                 String projectId = (String) obj;
-                k_2.e(projectId, "it");
+                Intrinsics.checkNotNullParameter(projectId, "it");
                 y_2.b(controller, "project/".concat(projectId));
                 return unit;
             }
             case 9: {
                 String taskId = (String) obj;
-                k_2.e(taskId, "it");
+                Intrinsics.checkNotNullParameter(taskId, "it");
                 y_2.b(controller, "task/".concat(taskId));
                 return unit;
             }
             // Variant 10 treats the string as a complete route and adds no prefix.
             case 10: {
                 String route = (String) obj;
-                k_2.e(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 y_2.b(controller, route);
                 return unit;
             }
             case 11: {
                 String url = (String) obj;
-                k_2.e(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 // Variant 11 maps a URL to a route with routeForUrl before navigating.
                 NavigationKt.navigateToRoute(controller, NavigationKt.routeForUrl(url));
                 return unit;
             }
             case 12: {
                 String projectId = (String) obj;
-                k_2.e(projectId, "it");
+                Intrinsics.checkNotNullParameter(projectId, "it");
                 y_2.b(controller, "project/".concat(projectId));
                 return unit;
             }
             case 13: {
                 String threadId = (String) obj;
-                k_2.e(threadId, "it");
+                Intrinsics.checkNotNullParameter(threadId, "it");
                 y_2.b(controller, "thread/".concat(threadId));
                 return unit;
             }
             case 14: {
                 String projectId = (String) obj;
-                k_2.e(projectId, "it");
+                Intrinsics.checkNotNullParameter(projectId, "it");
                 y_2.b(controller, "project/".concat(projectId));
                 return unit;
             }
             case 15: {
                 String taskId = (String) obj;
-                k_2.e(taskId, "it");
+                Intrinsics.checkNotNullParameter(taskId, "it");
                 y_2.b(controller, "task/".concat(taskId));
                 return unit;
             }
             case 16: {
                 String projectId = (String) obj;
-                k_2.e(projectId, "it");
+                Intrinsics.checkNotNullParameter(projectId, "it");
                 y_2.b(controller, "project/".concat(projectId));
                 return unit;
             }
             case 17: {
                 String taskId = (String) obj;
-                k_2.e(taskId, "it");
+                Intrinsics.checkNotNullParameter(taskId, "it");
                 y_2.b(controller, "task/".concat(taskId));
                 return unit;
             }
             case 18: {
                 String routineId = (String) obj;
-                k_2.e(routineId, "it");
+                Intrinsics.checkNotNullParameter(routineId, "it");
                 y_2.b(controller, "routine/".concat(routineId));
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class PathNavigator implements c_2 {
             // the task route.
             default: {
                 String taskId = (String) obj;
-                k_2.e(taskId, "it");
+                Intrinsics.checkNotNullParameter(taskId, "it");
                 y_2.b(controller, "task/".concat(taskId));
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import a2.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 import w1.ImageVector;
 
 /**
@@ -24,7 +25,7 @@ public final class Tab {
 		if (this == o) return true;
 		if (!(o instanceof Tab)) return false;
 		final Tab tab = (Tab)o;
-		return h9.Intrinsics.a(route, tab.route) && h9.Intrinsics.a(label, tab.label) && h9.Intrinsics.a(icon, tab.icon) && h9.Intrinsics.a(selectedIcon, tab.selectedIcon);
+		return Intrinsics.areEqual(route, tab.route) && Intrinsics.areEqual(label, tab.label) && Intrinsics.areEqual(icon, tab.icon) && Intrinsics.areEqual(selectedIcon, tab.selectedIcon);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.Color;
 import a2.ComposeHelper;
 
@@ -26,7 +27,7 @@ public final class TaskSection {
 		if (this == o) return true;
 		if (!(o instanceof TaskSection)) return false;
 		final TaskSection taskSection = (TaskSection)o;
-		return h9.Intrinsics.a(key, taskSection.key) && h9.Intrinsics.a(title, taskSection.title) && Color.c(color, taskSection.color) && h9.Intrinsics.a(tasks, taskSection.tasks);
+		return Intrinsics.areEqual(key, taskSection.key) && Intrinsics.areEqual(title, taskSection.title) && Color.c(color, taskSection.color) && Intrinsics.areEqual(tasks, taskSection.tasks);
 	}
 
 	@Override

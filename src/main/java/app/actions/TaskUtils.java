@@ -6,6 +6,7 @@ import com.syderex.telos.data.Task;
 
 import app.lambdas.SwitchLambda;
 import app.holder.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import o0.PriorityIconList;
 import t8.Pair;
 import u8.MapsKt;
@@ -17,14 +18,14 @@ import java.util.List;
 public abstract class TaskUtils {
 	// Clients see only client-side tasks; others see unassigned tasks or tasks assigned to them.
 	public static boolean isVisibleTo(Task task, AppUser user) {
-		h9.Intrinsics.e(task, "<this>");
+		Intrinsics.checkNotNullParameter(task, "<this>");
 		final List assignees = task.assignees;
 		// A missing user sees no task.
 		if (user == null) {
 			return false;
 		}
 		if (user.isClient()) {
-			return h9.Intrinsics.a(task.side, "client");
+			return Intrinsics.areEqual(task.side, "client");
 		}
 		// Non-client users see any task with no assignees. Otherwise they see a task only when one
 		// assignee's id matches theirs.
@@ -32,7 +33,7 @@ public abstract class TaskUtils {
 			if (assignees == null || !assignees.isEmpty()) {
 				final Iterator iterator = assignees.iterator();
 				while (iterator.hasNext()) {
-					if (h9.Intrinsics.a(((Person)iterator.next()).id, user.id)) {
+					if (Intrinsics.areEqual(((Person)iterator.next()).id, user.id)) {
 						return true;
 					}
 				}
@@ -47,7 +48,7 @@ public abstract class TaskUtils {
 	 * Unknown values, including "none", fall through to "No priority".
 	 */
 	public static final String priorityLabel(final String s) {
-		h9.Intrinsics.e(s, "priority");
+		Intrinsics.checkNotNullParameter(s, "priority");
 		switch (s) {
 			case "urgent": {
 				return "Urgent";

@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.dd;
 import t0.xc;
 
@@ -65,7 +66,7 @@ public final class ClickHandler implements g9.a_2 {
                 String currentFile = (String) fileSelection.getValue();
                 String fileName = ((FileFolder) value).name;
                 // selecting the current entry again clears the selection
-                if (!h9.k_2.a(currentFile, fileName)) {
+                if (!Intrinsics.areEqual(currentFile, fileName)) {
                     selection = fileName;
                 }
                 // selection is still null when the tapped name equals the current one, so the
@@ -77,7 +78,7 @@ public final class ClickHandler implements g9.a_2 {
                 String currentFolder = (String) folderSelection.getValue();
                 String folderName = ((Folder) value).id;
                 // Same toggle rule as case 4, applied to folder ids (the board filters tasks by folderId).
-                if (!h9.k_2.a(currentFolder, folderName)) {
+                if (!Intrinsics.areEqual(currentFolder, folderName)) {
                     selection = folderName;
                 }
                 folderSelection.setValue(selection);

@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sheet.actions.SheetComponents;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.ClientRecord;
@@ -40,7 +41,7 @@ public final class ClientListContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                     return kotlin.Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class ClientListContent implements g9.f_2 {
                 v.q_2 columnScope = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h9.k_2.e(columnScope, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                     return kotlin.Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ClientListContent implements g9.f_2 {
                     i2.g_2 setCompositionLocals = i2.i_2.e;
                     x0.b_2.A(setCompositionLocals, currentCompositionLocalMap, composer2);
                     i2.g_2 setId = i2.i_2.g;
-                    if (composer2.S || !h9.k_2.a(composer2.O(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode)) {
                         a2.a_2.v(hashCode, composer2, hashCode, setId);
                     }
                     i2.g_2 setModifier = i2.i_2.d;
@@ -126,7 +127,7 @@ public final class ClientListContent implements g9.f_2 {
                     }
                     x0.b_2.A(setMeasurePolicy, columnPolicy, composer2);
                     x0.b_2.A(setCompositionLocals, currentCompositionLocalMap2, composer2);
-                    if (composer2.S || !h9.k_2.a(composer2.O(), hashCode2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode2)) {
                         a2.a_2.v(hashCode2, composer2, hashCode2, setId);
                     }
                     x0.b_2.A(setModifier, materializeModifier2, composer2);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.l2;
 
 /**
@@ -54,7 +55,7 @@ public final class ClientsContent implements g9.f_2 {
                 v.v0_2 paddingHolder = (v.v0_2) p0;
                 x0.q_2 composer = (x0.q_2) p1;
                 int intValue = (Integer) p2;
-                h9.k_2.e(paddingHolder, "padding");
+                Intrinsics.checkNotNullParameter(paddingHolder, "padding");
                 // When bits 1 and 2 are both clear, 4 or 2 is OR-ed in from
                 // composer.f(paddingHolder). The test below then reads bits 0, 1 and 4.
                 if ((intValue & 6) == 0) {
@@ -85,7 +86,7 @@ public final class ClientsContent implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p0;
                 x0.q_2 composer = (x0.q_2) p1;
                 int intValue = (Integer) p2;
-                h9.k_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     l2 stateFlow = this.stateFlow;
                     ClientsResponse clientsResponse = (ClientsResponse) ((LoadState) stateFlow.getValue()).data;

@@ -9,6 +9,7 @@ import app.sheet.actions.SheetComponents;
 import app.ui2.LambdaWrapper;
 
 import com.syderex.telos.data.ConnectorResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body of the Claude connector screen in two layers, like the team screen's RefreshBoxContent:
@@ -42,7 +43,7 @@ public final class ConnectorsContent implements g9.f_2 {
             v.v0_2 padding = (v.v0_2) obj;
             x0.q_2 composer = (x0.q_2) obj2;
             int changed = ((Number) obj3).intValue();
-            h9.k_2.e(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((changed & 6) == 0) {
                 changed |= composer.f(padding) ? 4 : 2;
             }

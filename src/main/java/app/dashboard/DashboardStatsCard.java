@@ -5,6 +5,7 @@ import app.sheet.actions.SheetComponents;
 import com.syderex.telos.data.DashboardStats;
 import com.syderex.telos.data.RoutineCounts;
 import com.syderex.telos.data.TaskCounts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the stat rows. Any other kind wraps kind 0 in a section card, the opposite of
@@ -28,7 +29,7 @@ public final class DashboardStatsCard implements g9.f_2 {
                 v.q_2 GroupCard = (v.q_2) p0;
                 x0.q_2 composer = (x0.q_2) p1;
                 int changed = ((Integer) p2).intValue();
-                h9.k_2.e(GroupCard, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(GroupCard, "$this$GroupCard");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                     break;
@@ -56,7 +57,7 @@ public final class DashboardStatsCard implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 x0.q_2 composer2 = (x0.q_2) p1;
                 int changed2 = ((Integer) p2).intValue();
-                h9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.U();
                     break;

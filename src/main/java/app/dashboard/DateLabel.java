@@ -4,6 +4,7 @@ import java.time.LocalDate;
 
 import app.actions.DateUtils;
 import app.ui2.StateLambda;
+import kotlin.jvm.internal.Intrinsics;
 import t0.k5_2;
 import t0.tb;
 import t0.y1_2;
@@ -72,7 +73,7 @@ implements g9.e_2 {
                         // When showDate is true, dateState must hold a LocalDate, otherwise the
                         // cast throws ClassCastException.
                         LocalDate date = (LocalDate)this.dateState.getValue();
-                        h9.k_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         text = DateUtils.formatDate(date);
                     } else {
                         text = "Pick a date";

@@ -9,6 +9,7 @@ import com.syderex.telos.data.ProjectInfo;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions of the project screen, run when tapped. Kind 5 saves the "Other details" text
@@ -101,7 +102,7 @@ public final class DeferredAction implements g9.a_2 {
                 params.put("id", folder.id);
                 params.put("projectId", this.third);
                 g9.c_2 onSuccess = value -> {
-                    if (h9.k_2.a(selected.getValue(), folder.id)) {
+                    if (Intrinsics.areEqual(selected.getValue(), folder.id)) {
                         selected.setValue(null);
                     }
                     this.editor.load(false);

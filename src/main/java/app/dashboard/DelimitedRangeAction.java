@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.projects.TimelineViews;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument lambda: modes 0 to 2 render the list, the default mode finds the next delimiter at or after an index.
 public final class DelimitedRangeAction implements g9.e_2 {
@@ -45,7 +46,7 @@ public final class DelimitedRangeAction implements g9.e_2 {
       default: {
         CharSequence $this$DelimitedRangesSequence = (CharSequence) first;
         int currentIndex = ((Integer) second).intValue();
-        h9.k_2.e($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+        Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
         t8.k_2 hit = null;
         // A single delimiter goes straight to n0 with the raw start index. Only the
         // multi-delimiter path below clamps a negative index to 0.

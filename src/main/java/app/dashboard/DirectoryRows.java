@@ -8,6 +8,7 @@ import com.syderex.telos.data.WhatsAppGroup;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.tb;
@@ -133,7 +134,7 @@ public final class DirectoryRows implements g9.e_2 {
                             i2.g_2 setKeyHash = i2.i_2.g;
                             // The key hash is written only when the node is new or the stored
                             // value differs from keyHash.
-                            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                             }
                             x0.b_2.A(i2.i_2.d, modifier, composer);

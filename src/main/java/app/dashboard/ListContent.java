@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import app.projects.HomeViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.q2_2;
 
 import x0.l2;
@@ -54,7 +55,7 @@ public final class ListContent implements g9.c_2 {
                     x0.w0_2 expanded = (x0.w0_2) this.selection;
                     LinkedHashMap groups = (LinkedHashMap) this.extra;
                     x.g_2 scope = (x.g_2) o;
-                    h9.k_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header and the view-mode item are always added first. The record item is
                     // added last, and only when record is not null.
                     x.g_2.n(scope, null, TelosScreens.screenLambda1, 3);
@@ -64,7 +65,7 @@ public final class ListContent implements g9.c_2 {
                     // viewMode of exactly "tree" picks the tree renderer over the grouped list.
                     if (clients.isEmpty()) {
                         x.g_2.n(scope, null, TelosScreens.screenLambda2, 3);
-                    } else if (h9.k_2.a((String) viewMode.getValue(), "tree")) {
+                    } else if (Intrinsics.areEqual((String) viewMode.getValue(), "tree")) {
                         x.g_2.n(scope, null, new f1.d_2(1355098156, new app.ui.items.ItemRenderer(2, response, onSelect), true), 3);
                     } else {
                         x.g_2.n(scope, null, new f1.d_2(-409564212, new ClientListContent(clients, expanded, groups, 1), true), 3);
@@ -86,7 +87,7 @@ public final class ListContent implements g9.c_2 {
                     g9.c_2 onOpen = (g9.c_2) this.callback;
                     x0.w0_2 creating = (x0.w0_2) this.selection;
                     x.g_2 scope = (x.g_2) o;
-                    h9.k_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The notice item is added only while the current LoadState has a non-null
                     // error.
                     if (((app.actions.LoadState) actionState.getValue()).error != null) {
@@ -141,7 +142,7 @@ public final class ListContent implements g9.c_2 {
                         // popping state is TRUE, in which case it goes down by 1. For example,
                         // with the a() destination stored at 2, the c() destination is stored at 3
                         // on the first path and at 1 on the second.
-                        if (!h9.k_2.a(((n4.j) transition.c()).i, ((n4.j) transition.a()).i)) {
+                        if (!Intrinsics.areEqual(((n4.j) transition.c()).i, ((n4.j) transition.a()).i)) {
                             if (!(Boolean) navigator.c.getValue() && !(Boolean) this.state.getValue()) {
                                 zIndex += 1.0F;
                             } else {

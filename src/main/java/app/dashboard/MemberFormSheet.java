@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.sheet.actions.TaskComposables;
 import app.ui2.StateUpdateLambda;
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposeHelper;
 import t0.ed;
 import t0.fd;
@@ -43,7 +44,7 @@ public final class MemberFormSheet implements g9.f_2 {
     x0.q_2 $composer = (x0.q_2) composer;
     int $changed = ((Integer) changed).intValue();
     j1.h_2 alignment = j1.c_2.p;
-    h9.k_2.e(FormSheet, "$this$FormSheet");
+    Intrinsics.checkNotNullParameter(FormSheet, "$this$FormSheet");
     // With mask 17 the test is false only when bit 4 is set and bit 0 is clear: $changed 16 gives
     // false, while 0, 1 and 17 give true.
     if (($composer.R($changed & 1, ($changed & 17) != 16))) {
@@ -117,7 +118,7 @@ public final class MemberFormSheet implements g9.f_2 {
         x0.b_2.A(i2.i_2.f, rowPolicy, $composer);
         x0.b_2.A(i2.i_2.e, currentCompositionLocalMap, $composer);
         i2.g_2 nodeSetter = i2.i_2.g;
-        if ($composer.S || !h9.k_2.a($composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+        if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
           ComposeHelper.initNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeSetter);
         }
         x0.b_2.A(i2.i_2.d, modifier, $composer);
@@ -132,7 +133,7 @@ public final class MemberFormSheet implements g9.f_2 {
             break;
           }
           option = it.next();
-          if ((h9.k_2.a(((t8.k_2) option).d, (String) this.permissionState.getValue()))) {
+          if ((Intrinsics.areEqual(((t8.k_2) option).d, (String) this.permissionState.getValue()))) {
             break;
           }
         }
@@ -190,7 +191,7 @@ public final class MemberFormSheet implements g9.f_2 {
         x0.b_2.A(i2.i_2.f, viewRowPolicy, $composer);
         x0.b_2.A(i2.i_2.e, viewCompositionLocalMap, $composer);
         i2.g_2 viewNodeSetter = i2.i_2.g;
-        if ($composer.S || !h9.k_2.a($composer.O(), Integer.valueOf(viewCompositeKeyHash))) {
+        if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(viewCompositeKeyHash))) {
           ComposeHelper.initNode(viewCompositeKeyHash, $composer, viewCompositeKeyHash, viewNodeSetter);
         }
         x0.b_2.A(i2.i_2.d, viewModifier, $composer);

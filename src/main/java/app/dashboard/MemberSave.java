@@ -7,6 +7,7 @@ import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.TeamMember;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save of the member editor: adds a member ("member.create") or updates one ("member.update" with
@@ -60,7 +61,7 @@ public final class MemberSave implements g9.e_2 {
             this.save.addingState.setValue(Boolean.FALSE);
             this.save.editingState.setValue(null);
             AppUser me = (AppUser) this.save.userState.getValue();
-            if (this.save.editing != null && me != null && h9.k_2.a(me.id, this.save.editing.id)) {
+            if (this.save.editing != null && me != null && Intrinsics.areEqual(me.id, this.save.editing.id)) {
                 this.save.session.refresh();
             }
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.ui.MultiLambda;
 
 import com.syderex.telos.data.DirectoryResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.l2;
 
 // Case 0 hosts the pull-to-refresh box, case 1 fills it with the project list.
@@ -46,7 +47,7 @@ public final class ProjectListContent implements g9.f_2 {
                 v.v0_2 padding = (v.v0_2) newNodePair;
                 x0.q_2 composer = (x0.q_2) newModifier;
                 int changed = (Integer) newCheck;
-                h9.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int marker = changed;
                 // When the caller sent no flags for padding (bits under 6 clear), padding is
                 // compared here. It is marked 4 if changed and 2 if unchanged.
@@ -81,7 +82,7 @@ public final class ProjectListContent implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) newNodePair;
                 x0.q_2 composer2 = (x0.q_2) newModifier;
                 int composerMarker = (Integer) newCheck;
-                h9.k_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer2.R(composerMarker & 1, (composerMarker & 17) != 16)) {
                     l2 cardSize = uiState;
                     DirectoryResponse data = (DirectoryResponse) ((LoadState) cardSize.getValue()).data;

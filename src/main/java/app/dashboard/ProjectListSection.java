@@ -12,6 +12,7 @@ import com.syderex.telos.data.ProjectStat;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.tb;
@@ -42,7 +43,7 @@ public final class ProjectListSection implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 x0.q_2 composer2 = (x0.q_2) p1;
                 int changed2 = ((Integer) p2).intValue();
-                h9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is derived from the changed flags: 16 gives 16 == 16, so
                 // false; 0 or 17 give true. When the check fails, only composer.U() runs and
                 // nothing is emitted.
@@ -59,7 +60,7 @@ public final class ProjectListSection implements g9.f_2 {
                 v.q_2 GroupCard = (v.q_2) p0;
                 x0.q_2 composer = (x0.q_2) p1;
                 int changed = ((Integer) p2).intValue();
-                h9.k_2.e(GroupCard, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(GroupCard, "$this$GroupCard");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                     break;
@@ -121,7 +122,7 @@ public final class ProjectListSection implements g9.f_2 {
                             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
                             x0.b_2.A(i2.i_2.e, localMap, composer);
                             i2.g_2 nodeSetter = i2.i_2.g;
-                            if (composer.S || !h9.k_2.a(composer.O(), Integer.valueOf(compositeKey))) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                                 a2.a_2.v(compositeKey, composer, compositeKey, nodeSetter);
                             }
                             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -140,7 +141,7 @@ public final class ProjectListSection implements g9.f_2 {
                             }
                             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                             x0.b_2.A(i2.i_2.e, localMap2, composer);
-                            if (composer.S || !h9.k_2.a(composer.O(), Integer.valueOf(compositeKey2))) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey2))) {
                                 a2.a_2.v(compositeKey2, composer, compositeKey2, nodeSetter);
                             }
                             x0.b_2.A(i2.i_2.d, materialized2, composer);
@@ -171,7 +172,7 @@ public final class ProjectListSection implements g9.f_2 {
                             }
                             x0.b_2.A(i2.i_2.f, rowPolicy2, composer);
                             x0.b_2.A(i2.i_2.e, localMap3, composer);
-                            if (composer.S || !h9.k_2.a(composer.O(), Integer.valueOf(compositeKey3))) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey3))) {
                                 a2.a_2.v(compositeKey3, composer, compositeKey3, nodeSetter);
                             }
                             x0.b_2.A(i2.i_2.d, materialized3, composer);

@@ -8,6 +8,7 @@ import app.ui2.LambdaWrapper;
 
 import com.syderex.telos.data.DashboardResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.l2;
 
 /**
@@ -44,7 +45,7 @@ public final class PullToRefreshLambda implements g9.f_2 {
                 v.v0_2 padding = (v.v0_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                h9.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bits (mask 6) are filled from composer.f(padding) only when the
                 // caller left them at zero: 4 when f returns true and 2 when it returns false.
                 if ((intValue & 6) == 0) {
@@ -74,7 +75,7 @@ public final class PullToRefreshLambda implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                h9.k_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     l2 state = this.uiState;
                     DashboardResponse dashboardResponse = (DashboardResponse) ((LoadState) state.getValue()).data;

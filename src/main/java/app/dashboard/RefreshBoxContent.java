@@ -8,6 +8,7 @@ import app.ui2.LambdaWrapper;
 
 import com.syderex.telos.data.TeamDetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.l2;
 
 /**
@@ -53,7 +54,7 @@ public final class RefreshBoxContent implements g9.f_2 {
                 v.v0_2 paddingHolder = (v.v0_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h9.k_2.e(paddingHolder, "padding");
+                Intrinsics.checkNotNullParameter(paddingHolder, "padding");
                 int i = intValue;
                 // Bit 4 or 2 is added only when the caller left the padding bits (mask 6) unset.
                 // For example, intValue 0 becomes 4 if composer.f(padding) is true, and 2
@@ -86,7 +87,7 @@ public final class RefreshBoxContent implements g9.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h9.k_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 boolean z3 = (intValue2 & 17) != 16;
                 if (!composer2.R(intValue2 & 1, z3)) {
                     composer2.U();

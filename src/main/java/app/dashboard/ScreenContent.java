@@ -9,6 +9,7 @@ import app.inbox.ui.InboxComposablesKt;
 import app.projects.ProjectListComponents;
 import app.sheet.actions.TaskComposables;
 import app.ui.screens.SuggestionScreens;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import t0.ed;
@@ -289,7 +290,7 @@ implements g9.e_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // The key hash is rewritten when S is set or when the value from O() differs
                     // from keyHash, so an unchanged hash costs no write.
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -329,7 +330,7 @@ implements g9.e_2 {
                             break;
                         }
                         option = iterator.next();
-                    } while (!h9.k_2.a(((t8.k_2)option).d, category));
+                    } while (!Intrinsics.areEqual(((t8.k_2)option).d, category));
                     t8.k_2 match = (t8.k_2)option;
                     String text;
                     // If no option matches, or the match has a null e, "Other" is shown. The dot
@@ -399,7 +400,7 @@ implements g9.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String priority = this.label;
                     // only urgent and high priorities get an icon; others keep an empty slot of the same size
-                    if (!h9.k_2.a(priority, "urgent") && !h9.k_2.a(priority, "high")) {
+                    if (!Intrinsics.areEqual(priority, "urgent") && !Intrinsics.areEqual(priority, "high")) {
                         composer.a0(965433342);
                         v.d_2.c(androidx.compose.foundation.layout.c_2.n(j1.o_2.a, 18), composer);
                     } else {

@@ -14,6 +14,7 @@ import app.ui.screens.TelosScreens;
 import app.ui2.StateLambda;
 import app.ui2.StateUpdateLambda;
 import app.ui2.TaskUiLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     i2.g_2 setHash = i2.i_2.g;
                     // The hash is written only when S is set or the value from O differs from it,
                     // so an unchanged hash causes no write.
-                    if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                         a2.a_2.v(hash, composer, hash, setHash);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -86,7 +87,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     for (t8.k_2 pair : (List<t8.k_2>) p6.a_2.D(new t8.k_2[]{new t8.k_2("tree", "Tree"), new t8.k_2("list", "List")})) {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
-                        boolean selected = h9.k_2.a((String) state.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                         // The non-short-circuit | makes f run for both state and key on every
                         // pass; the callback is rebuilt when either reports true or the slot still
                         // holds the empty marker.
@@ -144,7 +145,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     x0.b_2.A(i2.i_2.f, rowPolicy, composer3);
                     x0.b_2.A(i2.i_2.e, localMap, composer3);
                     i2.g_2 setHash = i2.i_2.g;
-                    if (composer3.S || !h9.k_2.a(composer3.O(), hash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), hash)) {
                         a2.a_2.v(hash, composer3, hash, setHash);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer3);
@@ -154,7 +155,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     for (t8.k_2 pair : (List<t8.k_2>) p6.a_2.D(new t8.k_2[]{new t8.k_2("overview", "Overview"), new t8.k_2("clients", "Client tree")})) {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
-                        boolean selected = h9.k_2.a((String) state.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                         boolean invalid = composer3.f(state) | composer3.f(key);
                         Object onClick = composer3.O();
                         if (invalid || onClick == empty) {
@@ -180,7 +181,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 if (composer4.R(changed4 & 1, (changed4 & 0x11) != 16)) {
                     // Only the exact value "clients" gives the client-tree caption; "overview" and
                     // any other value get the overview caption.
-                    String description = h9.k_2.a((String) state.getValue(), "clients") ? "Every client and the projects under them. Archived projects still show, but do not add to the counts." : "A first look at the numbers across projects and tasks. Archived projects are left out.";
+                    String description = Intrinsics.areEqual((String) state.getValue(), "clients") ? "Every client and the projects under them. Archived projects still show, but do not add to the counts." : "A first look at the numbers across projects and tasks. Archived projects are left out.";
                     t2.l0_2 style = ((ed) composer4.j(fd.a)).l;
                     long color = ToneColors.captionText;
                     tb.b(description, androidx.compose.foundation.layout.b_2.j(companion, 16, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131064);
@@ -278,9 +279,9 @@ public final class ScreenContent2 implements g9.f_2 {
                     String filter = (String) state.getValue();
                     // Only "done" and "declined" have their own wording; any other filter value
                     // gets the default suggestion text. title and body each re-read state.
-                    String title = h9.k_2.a(filter, "done") ? "Nothing done yet" : h9.k_2.a(filter, "declined") ? "Nothing set aside" : "No suggestions yet";
+                    String title = Intrinsics.areEqual(filter, "done") ? "Nothing done yet" : Intrinsics.areEqual(filter, "declined") ? "Nothing set aside" : "No suggestions yet";
                     String filter2 = (String) state.getValue();
-                    String body = h9.k_2.a(filter2, "done") ? "Suggestions an admin marks done land here." : h9.k_2.a(filter2, "declined") ? "Suggestions an admin marks “Not now” land here." : "Something you wish Telos did, on the web or in the app? Suggest it, and the team can back it.";
+                    String body = Intrinsics.areEqual(filter2, "done") ? "Suggestions an admin marks done land here." : Intrinsics.areEqual(filter2, "declined") ? "Suggestions an admin marks “Not now” land here." : "Something you wish Telos did, on the web or in the app? Suggest it, and the team can back it.";
                     SheetComponents.emptyState(icon, title, body, null, null, composer11, 0, 24);
                 } else {
                     composer11.U();
@@ -402,7 +403,7 @@ public final class ScreenContent2 implements g9.f_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         match = (t8.k_2) iterator.next();
-                    } while (!h9.k_2.a(match.d, (String) state.getValue()));
+                    } while (!Intrinsics.areEqual(match.d, (String) state.getValue()));
                     String typeLabel = p9.n_2.B0((String) match.e, ' ');
                     t2.l0_2 style = ((ed) composer18.j(fd.a)).n;
                     tb.b(typeLabel, null, ToneColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer18, 0, 0, 131066);

@@ -39,6 +39,7 @@ import app.ui.screens.MyItemsViewModel;
 import app.ui.screens.RoutineLogViewModel;
 import app.ui2.StateUpdateLambda;
 import app.ui2.TaskUiLambda;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -127,8 +128,8 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.w0_2 editingState = (x0.w0_2) this.fourthArg;
 				Map form = (Map) p1;
 				g9.c_2 onError = (g9.c_2) p2;
-				h9.k_2.e(form, "form");
-				h9.k_2.e(onError, "onError");
+				Intrinsics.checkNotNullParameter(form, "form");
+				Intrinsics.checkNotNullParameter(onError, "onError");
 				// A null client creates a new record with no key parameter; otherwise the save is
 				// keyed by client.key. Success runs the updater on showAddState or editingState
 				// respectively.
@@ -167,7 +168,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				i2.g_2 setCompositeKeyHash = i2.i_2.g;
 				// The key hash is written only when S is set or the stored slot value differs from
 				// the current hash.
-				if (composer.S || !h9.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+				if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
 					a2.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -267,7 +268,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					x0.b_2.A(i2.i_2.f, policy, composer2);
 					x0.b_2.A(i2.i_2.e, localMap, composer2);
 					i2.g_2 setCompositeKeyHash = i2.i_2.g;
-					if (composer2.S || !h9.k_2.a(composer2.O(), Integer.valueOf(compositeKeyHash))) {
+					if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash))) {
 						a2.a_2.v(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
 					}
 					x0.b_2.A(i2.i_2.d, materialized, composer2);
@@ -283,7 +284,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					}
 					x0.b_2.A(i2.i_2.f, policy2, composer2);
 					x0.b_2.A(i2.i_2.e, localMap2, composer2);
-					if (composer2.S || !h9.k_2.a(composer2.O(), Integer.valueOf(compositeKeyHash2))) {
+					if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash2))) {
 						a2.a_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
 					}
 					x0.b_2.A(i2.i_2.d, materialized2, composer2);
@@ -334,7 +335,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					composer2.a0(813193359);
 					// At most four alerts are listed; the rest are summarised below.
 					for (AlertItem item : (List<AlertItem>) u8.l_2.v0(alertItems, 4)) {
-						boolean isPersonAlert = h9.k_2.a(item.kind, "person_incomplete");
+						boolean isPersonAlert = Intrinsics.areEqual(item.kind, "person_incomplete");
 						j1.r_2 weighted = androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F);
 						// isPersonAlert, both callbacks and the item all form the remember key, so
 						// a change to any of them builds a new AlertClickAction.
@@ -358,15 +359,15 @@ public final class ScreenContentLambda implements g9.e_2 {
 						}
 						x0.b_2.A(i2.i_2.f, policy3, composer2);
 						x0.b_2.A(i2.i_2.e, localMap3, composer2);
-						if (composer2.S || !h9.k_2.a(composer2.O(), Integer.valueOf(compositeKeyHash3))) {
+						if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash3))) {
 							a2.a_2.v(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
 						}
 						x0.b_2.A(i2.i_2.d, materialized3, composer2);
 						String eyebrow;
 						String alertKind = item.kind;
-						if (h9.k_2.a(alertKind, "person_incomplete")) {
+						if (Intrinsics.areEqual(alertKind, "person_incomplete")) {
 							eyebrow = "INCOMPLETE PERSON";
-						} else if (h9.k_2.a(alertKind, "question")) {
+						} else if (Intrinsics.areEqual(alertKind, "question")) {
 							eyebrow = "OPEN QUESTION";
 						} else {
 							Number daysLate = item.daysLate;
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					x0.b_2.A(i2.i_2.f, policy, composer);
 					x0.b_2.A(i2.i_2.e, localMap, composer);
 					i2.g_2 setCompositeKeyHash = i2.i_2.g;
-					if (composer.S || !h9.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+					if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
 						a2.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -504,8 +505,8 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.w0_2 editingState = (x0.w0_2) this.fourthArg;
 				Map form = (Map) p1;
 				g9.c_2 onError = (g9.c_2) p2;
-				h9.k_2.e(form, "form");
-				h9.k_2.e(onError, "onError");
+				Intrinsics.checkNotNullParameter(form, "form");
+				Intrinsics.checkNotNullParameter(onError, "onError");
 				// A null routine creates a new one; otherwise the update is keyed by routine.id.
 				// Success runs the updater on showAddState or editingState respectively.
 				if (routine == null) {
@@ -547,8 +548,8 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.w0_2 showAddState = (x0.w0_2) this.thirdArg;
 				Map form = (Map) p1;
 				g9.c_2 onError = (g9.c_2) p2;
-				h9.k_2.e(form, "form");
-				h9.k_2.e(onError, "onError");
+				Intrinsics.checkNotNullParameter(form, "form");
+				Intrinsics.checkNotNullParameter(onError, "onError");
 				TimelineNode editingEntry = draft.existing;
 				// New entries carry projectId and the draft's goalId, while edits are keyed only
 				// by the existing entry's id. Both paths report back through showAddState with

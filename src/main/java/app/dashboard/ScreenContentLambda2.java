@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.g9_2;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                     i2.g_2 keyHashSetter = i2.i_2.g;
                     // The key hash is written when S is set or when the stored value differs from
                     // keyHash.
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a2.a_2.v(keyHash, composer, keyHash, keyHashSetter);
                     }
 

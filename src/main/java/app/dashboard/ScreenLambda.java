@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.ui2.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.a6_2;
 import t0.j8_2;
 import t0.k5_2;
@@ -295,7 +296,7 @@ public final class ScreenLambda implements g9.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Chooses between two icons by comparing the held String with "me". The cast
                     // fails if stateHolder holds anything but a String.
-                    o5_2.b(h9.k_2.a((String) stateHolder.getValue(), "me") ? a.a_2.y() : f5.t_2.n(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), 0L, composer, 432, 8);
+                    o5_2.b(Intrinsics.areEqual((String) stateHolder.getValue(), "me") ? a.a_2.y() : f5.t_2.n(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.U();
                 }

@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sheet.actions.SheetComponents;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.DashboardStats;
@@ -36,7 +37,7 @@ public final class StatsContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                     return kotlin.Unit.INSTANCE;
@@ -48,7 +49,7 @@ public final class StatsContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h9.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                     return kotlin.Unit.INSTANCE;
@@ -60,7 +61,7 @@ public final class StatsContent implements g9.f_2 {
                 v.q_2 columnScope = (v.q_2) obj;
                 x0.q_2 composer3 = (x0.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h9.k_2.e(columnScope, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 if (!composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.U();
                     return kotlin.Unit.INSTANCE;
@@ -99,7 +100,7 @@ public final class StatsContent implements g9.f_2 {
                     x0.b_2.A(i2.i_2.f, rowPolicy, composer3);
                     x0.b_2.A(i2.i_2.e, currentCompositionLocalMap, composer3);
                     i2.g_2 setId = i2.i_2.g;
-                    if (composer3.S || !h9.k_2.a(composer3.O(), hashCode)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), hashCode)) {
                         a2.a_2.v(hashCode, composer3, hashCode, setId);
                     }
                     x0.b_2.A(i2.i_2.d, materializeModifier, composer3);
@@ -140,7 +141,7 @@ public final class StatsContent implements g9.f_2 {
                 v.q_2 columnScope2 = (v.q_2) obj;
                 x0.q_2 composer4 = (x0.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                h9.k_2.e(columnScope2, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$GroupCard");
                 if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.U();
                     return kotlin.Unit.INSTANCE;
@@ -151,7 +152,7 @@ public final class StatsContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer5 = (x0.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                h9.k_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.U();
                     return kotlin.Unit.INSTANCE;

@@ -16,6 +16,7 @@ import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 import app.sheet.actions.SheetAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import java.util.List;
@@ -134,7 +135,7 @@ public abstract class TeamComposables {
             x0.w0_2 errorState = (x0.w0_2) rememberedError;
             // isClient follows the form's current access choice, not the member's stored access,
             // so it changes as soon as "client" is picked.
-            boolean isClient = h9.k_2.a((String) accessState.getValue(), "client");
+            boolean isClient = Intrinsics.areEqual((String) accessState.getValue(), "client");
             String title;
             if (member == null) {
                 title = "Add a team member";
@@ -203,7 +204,7 @@ public abstract class TeamComposables {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, rowLocals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a2.a_2.v(rowHash, composer, rowHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -229,7 +230,7 @@ public abstract class TeamComposables {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a2.a_2.v(columnHash, composer, columnHash, setKeyHash);
             }
             x0.b_2.A(setModifier, columnModifier, composer);
@@ -245,7 +246,7 @@ public abstract class TeamComposables {
             }
             x0.b_2.A(setMeasurePolicy, nameRowPolicy, composer);
             x0.b_2.A(setLocals, nameRowLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), nameRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), nameRowHash)) {
                 a2.a_2.v(nameRowHash, composer, nameRowHash, setKeyHash);
             }
             x0.b_2.A(setModifier, nameRowModifier, composer);
@@ -273,7 +274,7 @@ public abstract class TeamComposables {
                     0, 0, 131066);
             composer.p(true);
             // Partial-view members get a switch between their own tasks and all tasks.
-            if (clickable && !h9.k_2.a(member.role, "client") && h9.k_2.a(member.view, "partial")) {
+            if (clickable && !Intrinsics.areEqual(member.role, "client") && Intrinsics.areEqual(member.view, "partial")) {
                 composer.a0(-1944830821);
                 j1.h_2 centerHorizontally = j1.c_2.q;
                 v.p_2 togglePolicy = v.o_2.a(v.j.c, centerHorizontally, composer, 48);
@@ -288,7 +289,7 @@ public abstract class TeamComposables {
                 }
                 x0.b_2.A(setMeasurePolicy, togglePolicy, composer);
                 x0.b_2.A(setLocals, toggleLocals, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), toggleHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), toggleHash)) {
                     a2.a_2.v(toggleHash, composer, toggleHash, setKeyHash);
                 }
                 x0.b_2.A(setModifier, toggleModifier, composer);
@@ -316,8 +317,8 @@ public abstract class TeamComposables {
     /** The Team screen. */
     public static final void TeamScreen(int changed, SessionManager session, g9.a_2 back, g9.c_2 openSpace,
             x0.q_2 composer) {
-        h9.k_2.e(back, "back");
-        h9.k_2.e(openSpace, "openSpace");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(openSpace, "openSpace");
         composer.b0(-770522336);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16)
                 | (composer.h(openSpace) ? 256 : 128);
@@ -403,7 +404,7 @@ public abstract class TeamComposables {
                 String memberId = actionsFor.id;
                 AppUser currentUser = (AppUser) userState.getValue();
                 // Compared with the current user's id, or with null when no user is loaded.
-                boolean isSelf = h9.k_2.a(memberId, currentUser != null ? currentUser.id : null);
+                boolean isSelf = Intrinsics.areEqual(memberId, currentUser != null ? currentUser.id : null);
                 String sheetTitle = actionsFor.name;
                 String sheetSubtitle = actionsFor.email;
                 composer.a0(-1737472208);
@@ -565,7 +566,7 @@ public abstract class TeamComposables {
                     AppUser user = (AppUser) userState.getValue();
                     // editingSelf is true only when a member is being edited and its id matches
                     // the current user's id.
-                    if (h9.k_2.a(editingId, user != null ? user.id : null)) {
+                    if (Intrinsics.areEqual(editingId, user != null ? user.id : null)) {
                         editingSelf = true;
                     } else {
                         editingSelf = false;

@@ -35,6 +35,7 @@ import app.coroutines.TaskAction;
 import app.coroutine.SessionManager;
 import app.effects.SnackbarEffects;
 import app.ui.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import java.util.ArrayList;
@@ -195,7 +196,7 @@ public abstract class TelosScreens {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, columnLocals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a2.a_2.v(columnHash, composer, columnHash, setHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -213,7 +214,7 @@ public abstract class TelosScreens {
             }
             x0.b_2.A(setPolicy, rowPolicy, composer);
             x0.b_2.A(setLocals, rowLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a2.a_2.v(rowHash, composer, rowHash, setHash);
             }
             x0.b_2.A(setModifier, rowMaterialized, composer);
@@ -400,8 +401,8 @@ public abstract class TelosScreens {
      */
     public static final void clientsScreen(int changed, SessionManager session, g9.a_2 back,
             g9.c_2 openProject, x0.q_2 composer) {
-        h9.k_2.e(back, "back");
-        h9.k_2.e(openProject, "openProject");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(openProject, "openProject");
         composer.b0(-1260547520);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16)
                 | (composer.h(openProject) ? 256 : 128);
@@ -657,7 +658,7 @@ public abstract class TelosScreens {
      * command, and revoke confirmation.
      */
     public static final void connectorsScreen(SessionManager session, g9.a_2 back, x0.q_2 composer, int changed) {
-        h9.k_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.b0(-1399259635);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -861,7 +862,7 @@ public abstract class TelosScreens {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, rowLocals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a2.a_2.v(rowHash, composer, rowHash, setHash);
             }
             x0.b_2.A(i2.i_2.d, rowMaterialized, composer);
@@ -913,9 +914,9 @@ public abstract class TelosScreens {
      */
     public static final void directoryScreen(SessionManager session, g9.a_2 back, g9.c_2 openProject,
             g9.a_2 openRoutines, x0.q_2 composer, int changed) {
-        h9.k_2.e(back, "back");
-        h9.k_2.e(openProject, "openProject");
-        h9.k_2.e(openRoutines, "openRoutines");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(openProject, "openProject");
+        Intrinsics.checkNotNullParameter(openRoutines, "openRoutines");
         composer.b0(-1707299340);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16)
                 | (composer.h(openProject) ? 256 : 128) | (composer.h(openRoutines) ? 2048 : 1024);
@@ -988,8 +989,8 @@ public abstract class TelosScreens {
      */
     public static final void projectsScreen(int changed, SessionManager session, g9.a_2 back,
             g9.c_2 openProject, x0.q_2 composer) {
-        h9.k_2.e(back, "back");
-        h9.k_2.e(openProject, "openProject");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(openProject, "openProject");
         composer.b0(969752608);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16)
                 | (composer.h(openProject) ? 256 : 128);
@@ -1046,7 +1047,7 @@ public abstract class TelosScreens {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, columnLocals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a2.a_2.v(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.A(i2.i_2.d, columnMaterialized, composer);
@@ -1110,7 +1111,7 @@ public abstract class TelosScreens {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, rowLocals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a2.a_2.v(rowHash, composer, rowHash, setHash);
             }
             x0.b_2.A(i2.i_2.d, rowMaterialized, composer);
@@ -1265,7 +1266,7 @@ public abstract class TelosScreens {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, columnLocals, composer);
             i2.g_2 columnSetHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a2.a_2.v(columnHash, composer, columnHash, columnSetHash);
             }
             x0.b_2.A(i2.i_2.d, columnMaterialized, composer);
@@ -1304,7 +1305,7 @@ public abstract class TelosScreens {
             x0.b_2.A(i2.i_2.f, barsPolicy, composer);
             x0.b_2.A(i2.i_2.e, barsLocals, composer);
             i2.g_2 barsSetHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), barsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), barsHash)) {
                 a2.a_2.v(barsHash, composer, barsHash, barsSetHash);
             }
             x0.b_2.A(i2.i_2.d, barsMaterialized, composer);
@@ -1332,7 +1333,7 @@ public abstract class TelosScreens {
                 x0.b_2.A(i2.i_2.f, barColumnPolicy, composer);
                 x0.b_2.A(i2.i_2.e, barColumnLocals, composer);
                 i2.g_2 barColumnSetHash = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), barColumnHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), barColumnHash)) {
                     a2.a_2.v(barColumnHash, composer, barColumnHash, barColumnSetHash);
                 }
                 x0.b_2.A(i2.i_2.d, barColumnMaterialized, composer);
@@ -1396,7 +1397,7 @@ public abstract class TelosScreens {
             x0.b_2.A(i2.i_2.f, labelsPolicy, composer);
             x0.b_2.A(i2.i_2.e, labelsLocals, composer);
             i2.g_2 labelsSetHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), labelsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), labelsHash)) {
                 a2.a_2.v(labelsHash, composer, labelsHash, labelsSetHash);
             }
             x0.b_2.A(i2.i_2.d, labelsMaterialized, composer);
@@ -1433,8 +1434,8 @@ public abstract class TelosScreens {
      * above; older releases copy without the flag.
      */
     public static final void copyToClipboard(Context context, String label, String text, boolean sensitive) {
-        h9.k_2.e(context, "context");
-        h9.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
         ClipData data = ClipData.newPlainText(label, text);
         // Keeps sensitive content out of the clipboard preview on Android 13+.
         if (sensitive && Build.VERSION.SDK_INT >= 33) {

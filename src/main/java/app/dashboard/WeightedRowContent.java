@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -73,7 +74,7 @@ public final class WeightedRowContent implements g9.e_2 {
                     i2.g_2 updateMethod = i2.i_2.g;
                     // stamp is written only when S is set or the stored value differs from stamp,
                     // which avoids a redundant write.
-                    if (composer.S || !h9.k_2.a(composer.O(), stamp)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), stamp)) {
                         a2.a_2.v(stamp, composer, stamp, updateMethod);
                     }
                     x0.b_2.A(i2.i_2.d, modifiers, composer);
@@ -120,7 +121,7 @@ public final class WeightedRowContent implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, arrangement2, composer3);
                     x0.b_2.A(i2.i_2.e, localMap2, composer3);
                     i2.g_2 updateMethod2 = i2.i_2.g;
-                    if (composer3.S || !h9.k_2.a(composer3.O(), stamp2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), stamp2)) {
                         a2.a_2.v(stamp2, composer3, stamp2, updateMethod2);
                     }
                     x0.b_2.A(i2.i_2.d, modifiers2, composer3);

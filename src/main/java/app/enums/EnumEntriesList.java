@@ -1,7 +1,7 @@
 package app.enums;
 
-import h9.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u8.d_2;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ public final class EnumEntriesList extends d_2 implements ListContentFactory, Se
 
     public EnumEntriesList(Enum[] entries) {
         super(0);
-        k_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -32,7 +32,7 @@ public final class EnumEntriesList extends d_2 implements ListContentFactory, Se
         Enum entry = (Enum) obj;
         int ordinal = entry.ordinal();
         Enum[] entries = this.entries;
-        k_2.e(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // Membership is decided by identity at the ordinal slot. A constant of another enum type
         // whose ordinal happens to be in range fails the == check and is not contained.
         return (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null) == entry;
@@ -56,7 +56,7 @@ public final class EnumEntriesList extends d_2 implements ListContentFactory, Se
         Enum entry = (Enum) obj;
         int ordinal = entry.ordinal();
         Enum[] entries = this.entries;
-        k_2.e(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // Each constant can match only at its own ordinal, so indexOf and lastIndexOf always
         // return the same result.
         if ((ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null) == entry) {
@@ -73,7 +73,7 @@ public final class EnumEntriesList extends d_2 implements ListContentFactory, Se
         Enum entry = (Enum) obj;
         int ordinal = entry.ordinal();
         Enum[] entries = this.entries;
-        k_2.e(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         if ((ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null) == entry) {
             return ordinal;
         }

@@ -7,8 +7,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import app.actions.DateUtils;
-import checks.Intrinsics;
 import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.ArrangementDefaults;

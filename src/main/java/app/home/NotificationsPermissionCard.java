@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.work.ModifierUtils;
-import checks.Intrinsics;
 import functions.ActionLambda;
 import functions.Callback;
 import graphics.Color;
 import graphics.SolidColorPainter;
 import icons.DigestIconHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ops.PathOps;
 import pathdata.PathBuilder;
 import runtime.Composer;

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import com.syderex.telos.data.Release;
 
-import checks.Intrinsics;
 import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens the release's download link in the browser. */
 public final class ReleaseLinkAction implements g9.a_2 {

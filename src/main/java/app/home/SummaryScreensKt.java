@@ -25,6 +25,7 @@ import app.sheet.actions.LabelContent;
 import app.sheet.actions.TaskComposables;
 import app.sheet.actions.SheetComponents;
 import app.sync.SyncCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 import app.ui2.ContentLambda;
 import app.ui2.ScreenLambda;
@@ -80,7 +81,7 @@ public abstract class SummaryScreensKt {
                 for (AlertItem alert : alerts) {
                     // An overflowing count turns negative, and that path ends in the throw rather
                     // than showing a wrapped number.
-                    if (h9.k_2.a(alert.kind, "question") && ++questions < 0) {
+                    if (Intrinsics.areEqual(alert.kind, "question") && ++questions < 0) {
                         p6.a_2.Q();
                         throw null;
                     }
@@ -89,7 +90,7 @@ public abstract class SummaryScreensKt {
             int lateClient = 0;
             if (alerts == null || !alerts.isEmpty()) {
                 for (AlertItem alert : alerts) {
-                    if (h9.k_2.a(alert.kind, "client_late") && ++lateClient < 0) {
+                    if (Intrinsics.areEqual(alert.kind, "client_late") && ++lateClient < 0) {
                         p6.a_2.Q();
                         throw null;
                     }
@@ -98,7 +99,7 @@ public abstract class SummaryScreensKt {
             int task = 0;
             if (alerts == null || !alerts.isEmpty()) {
                 for (AlertItem alert : alerts) {
-                    if (h9.k_2.a(alert.kind, "person_incomplete") && ++task < 0) {
+                    if (Intrinsics.areEqual(alert.kind, "person_incomplete") && ++task < 0) {
                         p6.a_2.Q();
                         throw null;
                     }
@@ -167,9 +168,9 @@ public abstract class SummaryScreensKt {
     }
 
     public static final void showHomeScreen(final SessionManager session, final g9.c_2 openTask, final g9.a_2 openNotifications, final g9.a_2 openRoutines, final g9.a_2 onRefresh, final g9.a_2 onRoutine, x0.q_2 composer, int changed) {
-        h9.k_2.e(openTask, "openTask");
-        h9.k_2.e(openNotifications, "openNotifications");
-        h9.k_2.e(openRoutines, "openRoutines");
+        Intrinsics.checkNotNullParameter(openTask, "openTask");
+        Intrinsics.checkNotNullParameter(openNotifications, "openNotifications");
+        Intrinsics.checkNotNullParameter(openRoutines, "openRoutines");
         composer.b0(-1235033018);
         // There are six slots. Their "same" values sum to 74898, and 74899 also keeps bit 0.
         int i3 = changed | (composer.h(session) ? 4 : 2) | (composer.h(openTask) ? 32 : 16) | (composer.h(openNotifications) ? 256 : 128) | (composer.h(openRoutines) ? 2048 : 1024) | (composer.h(onRefresh) ? 16384 : 8192) | (composer.h(onRoutine) ? 131072 : 65536);
@@ -338,7 +339,7 @@ public abstract class SummaryScreensKt {
             i2.g_2 setCompositeKeyHash = i2.i_2.g;
             // The hash is written on first insertion, or when the stored value differs from the
             // current one.
-            if (composer.S || !h9.k_2.a(composer.O(), line)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), line)) {
                 a2.a_2.v(line, composer, line, setCompositeKeyHash);
             }
             x0.b_2.A(i2.i_2.d, rail, composer);
@@ -354,7 +355,7 @@ public abstract class SummaryScreensKt {
             }
             x0.b_2.A(i2.i_2.f, rowMeasure, composer);
             x0.b_2.A(i2.i_2.e, factory_, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), dotAnchor)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), dotAnchor)) {
                 a2.a_2.v(dotAnchor, composer, dotAnchor, setCompositeKeyHash);
             }
             x0.b_2.A(i2.i_2.d, assignRow, composer);
@@ -434,7 +435,7 @@ public abstract class SummaryScreensKt {
             i2.g_2 setCompositeKeyHash = i2.i_2.e;
             x0.b_2.A(setCompositeKeyHash, factory_, composer);
             i2.g_2 doneBlur = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), doneBy)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), doneBy)) {
                 a2.a_2.v(doneBy, composer, doneBy, doneBlur);
             }
             i2.g_2 doneAnchor = i2.i_2.d;
@@ -459,7 +460,7 @@ public abstract class SummaryScreensKt {
             }
             x0.b_2.A(stayAwake, linkLabel, composer);
             x0.b_2.A(setCompositeKeyHash, onComplete_, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), cancelDate)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), cancelDate)) {
                 a2.a_2.v(cancelDate, composer, cancelDate, doneBlur);
             }
             x0.b_2.A(doneAnchor, assigneeRow, composer);
@@ -503,7 +504,7 @@ public abstract class SummaryScreensKt {
             }
             x0.b_2.A(stayAwake, rowMeasure_, composer);
             x0.b_2.A(setCompositeKeyHash, info, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), blurNavState)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), blurNavState)) {
                 a2.a_2.v(blurNavState, composer, blurNavState, doneBlur);
             }
             x0.b_2.A(doneAnchor, bg, composer);
@@ -585,7 +586,7 @@ public abstract class SummaryScreensKt {
             x0.b_2.A(i2.i_2.f, rowMeasure, composer);
             x0.b_2.A(i2.i_2.e, factory_, composer);
             i2.g_2 doneBlur = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), bg)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), bg)) {
                 a2.a_2.v(bg, composer, bg, doneBlur);
             }
             i2.g_2 setModifier = i2.i_2.d;

@@ -4,8 +4,8 @@ import com.syderex.telos.data.Counts;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import checks.Intrinsics;
 import functions.ActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.RowScope;

@@ -30,6 +30,7 @@ import java.util.List;
 import app.projects.ProjectScreens;
 import app.projects.StageGroup;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.n1_2;
 
 import q1.f0_2;
@@ -142,7 +143,7 @@ public final class ScreenContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The second argument to R is false only when changed & 0x11 equals 16. For
                     // example, changed 0x10 gives false and changed 0x11 gives true. When R
                     // returns false, the body is skipped through U.
@@ -167,7 +168,7 @@ public final class ScreenContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16, 0.0F, 2);
                         d1_2 rowPolicy = c1_2.a(v.j.g(8), j1.c_2.m, composer, 6);
@@ -188,7 +189,7 @@ public final class ScreenContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                         x0.b_2.A(i2.i_2.e, locals, composer);
                         i2.g_2 setHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a2.a_2.v(hashCode, composer, hashCode, setHash);
                         }
                         x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -236,18 +237,18 @@ public final class ScreenContent implements g9.f_2 {
                     g0_2 flowScope = (g0_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // A client gets only the client pill. Everyone else gets the position
                         // pill, plus an optional Admin pill and an optional Partial view pill.
-                        if (h9.k_2.a(role, "client")) {
+                        if (Intrinsics.areEqual(role, "client")) {
                             composer.a0(-1973232391);
                             SheetComponents.Badge("Client \u00b7 outside the team", ToneColors.accent, null, false, composer, 3078, 4);
                             composer.p(false);
                         } else {
                             composer.a0(-1973124666);
                             SheetComponents.Badge(ProjectScreens.jobRoleLabel(member.jobRole), ToneColors.neutral, null, false, composer, 3072, 4);
-                            if (h9.k_2.a(role, "admin")) {
+                            if (Intrinsics.areEqual(role, "admin")) {
                                 composer.a0(-1310571443);
                                 SheetComponents.Badge("Admin", ToneColors.accent, null, false, composer, 3078, 4);
                             } else {
@@ -256,7 +257,7 @@ public final class ScreenContent implements g9.f_2 {
                                 composer.a0(-1985805030);
                             }
                             composer.p(false);
-                            if (h9.k_2.a(member.view, "partial")) {
+                            if (Intrinsics.areEqual(member.view, "partial")) {
                                 composer.a0(-1310568618);
                                 SheetComponents.Badge("Partial view", ToneColors.warning, null, false, composer, 3078, 4);
                             } else {
@@ -276,7 +277,7 @@ public final class ScreenContent implements g9.f_2 {
                     v.q_2 columnScope = (v.q_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(columnScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         a4.b(pickerState, null, null, null, null, null, false, null, composer, 0);
                     } else {
@@ -290,7 +291,7 @@ public final class ScreenContent implements g9.f_2 {
                     e1_2 rowScope = (e1_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(rowScope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         tb.b(String.valueOf(summary.unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
@@ -305,7 +306,7 @@ public final class ScreenContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String summary;
                         if (!routines.isEmpty()) {
@@ -398,7 +399,7 @@ public final class ScreenContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         Stage stage = group.stage;
                         String name = stage.label;
@@ -416,7 +417,7 @@ public final class ScreenContent implements g9.f_2 {
                     g0_2 flowScope = (g0_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         // Each assignee gets its own row node, closed by p(true) inside the loop.
                         // An empty assignee list renders nothing.
@@ -439,7 +440,7 @@ public final class ScreenContent implements g9.f_2 {
                             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                             x0.b_2.A(i2.i_2.e, locals, composer);
                             i2.g_2 setHash = i2.i_2.g;
-                            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 a2.a_2.v(hashCode, composer, hashCode, setHash);
                             }
                             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -460,7 +461,7 @@ public final class ScreenContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         long conclusionColor = ToneColors.green;
                         SheetComponents.SectionHeader("Conclusion", null, conclusionColor, null, null, composer, 6, 26);
@@ -480,7 +481,7 @@ public final class ScreenContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         // The count label is passed only when there are messages. With none, null
                         // is passed and the header shows no count.
@@ -506,7 +507,7 @@ public final class ScreenContent implements g9.f_2 {
                     e1_2 rowScope = (e1_2) o1;
                     q_2 composer = (q_2) o2;
                     int changed = (Integer) o3;
-                    h9.k_2.e(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : doneCount != 0)) {
                         // The icon follows isRunning alone, while the label also looks at elapsed.
                         o5_2.b(card.isRunning() ? n5.f_2.z() : a.a_2.A(), null,

@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 public final class NavHandleViewModel extends v0_2 {
     public final m0_2 handle;

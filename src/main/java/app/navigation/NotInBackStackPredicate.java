@@ -2,8 +2,8 @@ package app.navigation;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import navgraph.NavDestination;
 
 /**

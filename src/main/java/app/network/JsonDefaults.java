@@ -1,6 +1,7 @@
 package app.network;
 
-import h9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Shared JSON instance built from the default configuration. */
 public abstract class JsonDefaults {
@@ -19,7 +20,7 @@ public abstract class JsonDefaults {
     o7.e_2 module = defaults.b;
     // Only the default four-space indent is accepted. Any other value throws during class
     // initialisation, and the class then fails to load.
-    if (!Intrinsics.a(indent, "    ")) {
+    if (!Intrinsics.areEqual(indent, "    ")) {
       throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
     }
 

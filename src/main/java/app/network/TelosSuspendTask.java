@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -471,7 +472,7 @@ public final class TelosSuspendTask extends SuspendLambda implements g9.e_2 {
                     n5.f_2.L(obj);
                     // Nothing changes while the first flag is true, and equal text is skipped so
                     // the state is not replaced with the same value.
-                    if (!((Boolean) ((MutableState) this.first).getValue()).booleanValue() && !h9.k_2.a(text, ((y2.x_2) stateHolder.getValue()).a.e)) {
+                    if (!((Boolean) ((MutableState) this.first).getValue()).booleanValue() && !Intrinsics.areEqual(text, ((y2.x_2) stateHolder.getValue()).a.e)) {
                         stateHolder.setValue(new y2.x_2(6, 0L, text));
                     }
                     return unit;
@@ -483,7 +484,7 @@ public final class TelosSuspendTask extends SuspendLambda implements g9.e_2 {
                     i2.v1_2 flag = (i2.v1_2) this.first;
                     // The copy runs only when the flag was already TRUE, so the first run just
                     // arms the flag and every later run copies source into target.
-                    if (h9.k_2.a(flag.a, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(flag.a, Boolean.TRUE)) {
                         target.a(source.e());
                         target.d(source.f());
                     }

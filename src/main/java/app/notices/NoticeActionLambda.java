@@ -10,7 +10,6 @@ import com.syderex.telos.data.Member;
 import com.syderex.telos.data.Notice;
 import com.syderex.telos.data.WorkSearchHit;
 
-import checks.Intrinsics;
 
 import app.holder.CollectionUtils;
 
@@ -18,6 +17,7 @@ import java.util.List;
 
 import app.tasks.ui.TaskComposablesKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.PathOps;
 
 import blocks.ActionBlock;

@@ -31,6 +31,7 @@ import j1.o_2;
 
 import j5.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.s_2;
 
 import text.regex.n_2;
@@ -344,7 +345,7 @@ public abstract class NoticeUi {
             x0.b_2.A(setMeasureLocals, rowMeasureLocals, composer);
             g_2 setHashKey = i2.i_2.g;
             boolean keyChanged;
-            keyChanged = composer.S || !h9.k_2.a(composer.O(), rowMeasureKey);
+            keyChanged = composer.S || !Intrinsics.areEqual(composer.O(), rowMeasureKey);
 
             if (keyChanged) {
                 a2.a_2.v(rowMeasureKey, composer, rowMeasureKey, setHashKey);
@@ -374,7 +375,7 @@ public abstract class NoticeUi {
 
             x0.b_2.A(setMeasureLocals, stackMeasurePolicyLocals, composer);
 
-            if (composer.S || !h9.k_2.a(composer.O(), stackMeasurePolicyKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), stackMeasurePolicyKey)) {
                 a2.a_2.v(stackMeasurePolicyKey, composer, stackMeasurePolicyKey, setHashKey);
             }
 
@@ -405,7 +406,7 @@ public abstract class NoticeUi {
 
             x0.b_2.A(setMeasureLocals, columnPolicyLocals, composer);
 
-            if (composer.S || !h9.k_2.a(composer.O(), columnPolicyKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnPolicyKey)) {
                 a2.a_2.v(columnPolicyKey, composer, columnPolicyKey, setHashKey);
             }
 
@@ -427,7 +428,7 @@ public abstract class NoticeUi {
 
             x0.b_2.A(setMeasureLocals, titleRowPolicyLocals, composer);
 
-            if (composer.S || !h9.k_2.a(composer.O(), titleRowPolicyKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), titleRowPolicyKey)) {
                 a2.a_2.v(titleRowPolicyKey, composer, titleRowPolicyKey, setHashKey);
             }
 
@@ -496,8 +497,8 @@ public abstract class NoticeUi {
     }
 
     public static final void NoticesScreen(int changed, SessionManager session, g9.a_2 back, g9.c_2 openUrl, q_2 composer) {
-        h9.k_2.e(back, "back");
-        h9.k_2.e(openUrl, "openUrl");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(openUrl, "openUrl");
         composer.b0(-1296081639);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16) | (composer.h(openUrl) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {

@@ -12,10 +12,10 @@ import app.sheet.actions.SheetComponents;
 
 import composition.ComposableLambdas;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.PaddingHolder;
 import layouts.PaddingSpec;
 

@@ -4,10 +4,10 @@ import com.syderex.telos.data.NoticesResponse;
 
 import app.actions.LoadState;
 
-import checks.Intrinsics;
 
 import app.sheet.actions.SheetComponents;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 
 import kotlin.Unit;

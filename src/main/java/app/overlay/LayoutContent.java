@@ -2,7 +2,6 @@ package app.overlay;
 
 import g2.o0_2;
 
-import h9.k_2;
 
 import i2.i_2;
 
@@ -11,6 +10,7 @@ import d0.y_2;
 import j1.o_2;
 import j1.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.s_2;
 
 import t0.k7_2;
@@ -100,7 +100,7 @@ public final class LayoutContent implements g9.e_2 {
                     i2.g_2 setHash = i_2.g;
                     // hash is written only when S is set or the value returned by O() differs from
                     // it.
-                    if (composer.S || !k_2.a(composer.O(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                         a2.a_2.v(hash, composer, hash, setHash);
                     }
                     x0.b_2.A(i_2.d, modifier, composer);
@@ -151,7 +151,7 @@ public final class LayoutContent implements g9.e_2 {
                     x0.b_2.A(i_2.e, localMap, composer2);
                     i2.g_2 setHash = i_2.g;
                     // Same hash rule as the addin 0 branch.
-                    if (composer2.S || !k_2.a(composer2.O(), hash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), hash)) {
                         a2.a_2.v(hash, composer2, hash, setHash);
                     }
                     x0.b_2.A(i_2.d, modifier, composer2);

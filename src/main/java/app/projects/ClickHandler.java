@@ -1,5 +1,7 @@
 package app.projects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * $arity picks how the argument is read, and every case calls fun exactly once.
  */
@@ -17,12 +19,12 @@ public final class ClickHandler implements g9.c_2 {
             switch ($arity) {
                 // Cases 0 and 1 behave the same: the argument must be non-null, then fun runs.
                 case 0: {
-                    h9.k_2.e(element, "it");
+                    Intrinsics.checkNotNullParameter(element, "it");
                     this.fun.a();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    h9.k_2.e(element, "it");
+                    Intrinsics.checkNotNullParameter(element, "it");
                     this.fun.a();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -41,7 +43,7 @@ public final class ClickHandler implements g9.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
-                    h9.k_2.e((d0.j1_2) element, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((d0.j1_2) element, "$this$KeyboardActions");
                     this.fun.a();
                     return kotlin.Unit.INSTANCE;
                 }

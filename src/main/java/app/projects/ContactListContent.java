@@ -3,6 +3,7 @@ package app.projects;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sheet.actions.SheetComponents;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.Contact;
@@ -108,7 +109,7 @@ public final class ContactListContent implements g9.f_2 {
                         i2.g_2 setLocals = i2.i_2.e;
                         x0.b_2.A(setLocals, rowLocals, composer);
                         i2.g_2 setCompositeKey = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             a2.a_2.v(rowKey, composer, rowKey, setCompositeKey);
                         }
                         i2.g_2 setModifier = i2.i_2.d;
@@ -135,7 +136,7 @@ public final class ContactListContent implements g9.f_2 {
                         }
                         x0.b_2.A(setPolicy, columnPolicy, composer);
                         x0.b_2.A(setLocals, columnLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             a2.a_2.v(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.b_2.A(setModifier, columnMaterialized, composer);

@@ -3,6 +3,7 @@ package app.projects;
 import com.syderex.telos.data.TimelineNode;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A draft for a timeline entry; it is compared by value so that two drafts with the same fields
@@ -18,7 +19,7 @@ public final class EntryDraft {
 
     // defaults is a bit mask: set bits replace the matching argument with its default
     public EntryDraft(String type, TimelineNode timelineNode, String str, LocalDate localDate, int defaults) {
-        h9.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         // Bit 2 drops existing, bit 4 drops goalId and bit 8 drops date; for example, defaults 14
         // nulls all three. No other bits are read for these fields.
@@ -40,7 +41,7 @@ public final class EntryDraft {
             return false;
         }
         EntryDraft entryDraft = (EntryDraft) obj;
-        return h9.k_2.a(this.type, entryDraft.type) && h9.k_2.a(this.existing, entryDraft.existing) && h9.k_2.a(this.goalId, entryDraft.goalId) && h9.k_2.a(this.date, entryDraft.date) && h9.k_2.a(this.time, entryDraft.time) && this.suggestTitle == entryDraft.suggestTitle;
+        return Intrinsics.areEqual(this.type, entryDraft.type) && Intrinsics.areEqual(this.existing, entryDraft.existing) && Intrinsics.areEqual(this.goalId, entryDraft.goalId) && Intrinsics.areEqual(this.date, entryDraft.date) && Intrinsics.areEqual(this.time, entryDraft.time) && this.suggestTitle == entryDraft.suggestTitle;
     }
 
     public final int hashCode() {

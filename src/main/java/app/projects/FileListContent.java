@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a padded GroupCard whose body is a copy of this object with kind 1; every other
@@ -54,7 +55,7 @@ public final class FileListContent implements g9.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)arg0;
         x0.q_2 composer = (x0.q_2)arg1;
         int i = ((Integer)arg2).intValue();
-        h9.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.R(i & 1, (i & 17) != 16)) {
           j1.r_2 groupModifier = androidx.compose.foundation.layout.b_2.j(
               j1.o_2.a, 16, 8);
@@ -73,7 +74,7 @@ public final class FileListContent implements g9.f_2 {
         v.q_2 card = (v.q_2)arg0;
         x0.q_2 composer2 = (x0.q_2)arg1;
         int i2 = ((Integer)arg2).intValue();
-        h9.k_2.e(card, "$this$GroupCard");
+        Intrinsics.checkNotNullParameter(card, "$this$GroupCard");
         if (composer2.R(i2 & 1, (i2 & 17) != 16)) {
           List list = this.files;
           
@@ -97,7 +98,7 @@ public final class FileListContent implements g9.f_2 {
               folderId = (String)foldernames.get(folderId2);
             }
             // A file is current when the view model's currentFile value equals its id.
-            boolean isCurrent = h9.k_2.a(this.viewModel.currentFile.getValue(), projectFile.id);
+            boolean isCurrent = Intrinsics.areEqual(this.viewModel.currentFile.getValue(), projectFile.id);
             boolean changed =
                 composer2.f(projectFile);
             changed |= composer2.h(context);

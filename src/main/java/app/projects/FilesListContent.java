@@ -13,13 +13,13 @@ import composable.ComposableLambda;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 
 import runtime.State;

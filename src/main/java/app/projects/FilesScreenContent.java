@@ -18,7 +18,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import layout.PaddingSpec;
 import layout.RowScope;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.l2;
 
 /**
@@ -75,7 +76,7 @@ public final class FolderListContent implements g9.c_2 {
   @Override
   public final Object i(Object arg) {
     x.g_2 lazyListScope = (x.g_2)arg;
-    h9.k_2.e(lazyListScope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
     x0.w0_2 state = filterState;
     String error = ((LoadState)state.getValue()).error;
     ProjectEditor value = listener;

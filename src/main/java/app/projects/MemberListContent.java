@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import app.ui.screens.TaskActionCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import t0.ed;
@@ -43,7 +44,7 @@ public final class MemberListContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     x0.q_2 composer = (x0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h9.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 is 17, so the test is false only when intValue & 17 equals 16, that is,
                     // bit 4 is set and bit 0 is clear. Every other value draws the card.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -59,7 +60,7 @@ public final class MemberListContent implements g9.f_2 {
                     v.q_2 groupCard = (v.q_2) obj;
                     x0.q_2 composer2 = (x0.q_2) obj2;
                     int intValue2 = (Integer) obj3;
-                    h9.k_2.e(groupCard, "$this$GroupCard");
+                    Intrinsics.checkNotNullParameter(groupCard, "$this$GroupCard");
                     if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         ArrayList arrayList = this.people;
                         boolean empty = arrayList.isEmpty();
@@ -135,7 +136,7 @@ public final class MemberListContent implements g9.f_2 {
                             i2.g_2 setLocalMap = i2.i_2.e;
                             x0.b_2.A(setLocalMap, localMap, composer2);
                             i2.g_2 setHash = i2.i_2.g;
-                            if (composer2.S || !h9.k_2.a(composer2.O(), hashCode)) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode)) {
                                 a2.a_2.v(hashCode, composer2, hashCode, setHash);
                             }
                             i2.g_2 setModifier = i2.i_2.d;
@@ -160,7 +161,7 @@ public final class MemberListContent implements g9.f_2 {
                             }
                             x0.b_2.A(setMeasurePolicy, columnPolicy, composer2);
                             x0.b_2.A(setLocalMap, localMap2, composer2);
-                            if (composer2.S || !h9.k_2.a(composer2.O(), hashCode2)) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode2)) {
                                 a2.a_2.v(hashCode2, composer2, hashCode2, setHash);
                             }
                             x0.b_2.A(setModifier, materialized2, composer2);

@@ -15,6 +15,7 @@ import com.syderex.telos.data.Stage;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.o5_2;
@@ -69,7 +70,7 @@ public final class MoveFolderContent implements g9.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)arg0;
         x0.q_2 composer = (x0.q_2)arg1;
         int changed = (Integer)arg2;
-        h9.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.R(changed & 1, (changed & 17) != 16)) {
           v.x0_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
           v.h_2 spacedByA2 = v.j.g(8);
@@ -112,7 +113,7 @@ public final class MoveFolderContent implements g9.f_2 {
     v.q_2 sheet = (v.q_2)arg0;
     x0.q_2 composer2 = (x0.q_2)arg1;
     int intChanged = (Integer)arg2;
-    h9.k_2.e(sheet, "$this$ModalBottomSheet");
+    Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
     if (composer2.R(intChanged & 1, (intChanged & 17) != 16)) {
       j1.o_2 companion = j1.o_2.a;
       float padding = 16;
@@ -133,7 +134,7 @@ public final class MoveFolderContent implements g9.f_2 {
       x0.b_2.A(i2.i_2.f, columnPolicy, composer2);
       x0.b_2.A(i2.i_2.e, m, composer2);
       i2.g_2 nodeSetter = i2.i_2.g;
-      if (composer2.S || !h9.k_2.a(composer2.O(), i)) {
+      if (composer2.S || !Intrinsics.areEqual(composer2.O(), i)) {
         a2.a_2.v(
             i, composer2, i, nodeSetter);
       }
@@ -168,8 +169,8 @@ public final class MoveFolderContent implements g9.f_2 {
         Object step = icon.next();
         Stage stage = (Stage)step;
         // Only finished stages, the first stage, or any stage when highlighted can be chosen.
-        boolean enabled = highlight || h9.k_2.a(stage.kind, "done")
-                || h9.k_2.a(stage.key, ((Stage)u8.l_2.f0(stages)
+        boolean enabled = highlight || Intrinsics.areEqual(stage.kind, "done")
+                || Intrinsics.areEqual(stage.key, ((Stage)u8.l_2.f0(stages)
         ).key);
         j1.r_2 modSelected = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         boolean changed =
@@ -205,7 +206,7 @@ public final class MoveFolderContent implements g9.f_2 {
         x0.b_2.A(i2.i_2.f, rowPolicy, composer2);
         x0.b_2.A(i2.i_2.e, column2, composer2);
         i2.g_2 nodeSetter2 = i2.i_2.g;
-        if (composer2.S || !h9.k_2.a(composer2.O(),
+        if (composer2.S || !Intrinsics.areEqual(composer2.O(),
                 rowHash)) {
           a2.a_2.v(
               rowHash, composer2, rowHash, nodeSetter2);
@@ -256,7 +257,7 @@ public final class MoveFolderContent implements g9.f_2 {
             bodyMedium,
             composer2, 0, 0, 131064);
         // Only the stage whose key equals value gets the trailing icon.
-        if (h9.k_2.a(stage.key, value)) {
+        if (Intrinsics.areEqual(stage.key, value)) {
           composer2.a0(1876741054);
           o5_2.b(
               e5.b0_2.t(),

@@ -6,6 +6,7 @@ import com.syderex.telos.data.ProjectInfo;
 
 import app.sheet.actions.SheetComponents;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.j8_2;
 
 /**
@@ -37,7 +38,7 @@ public final class ProjectDetailContent implements g9.f_2 {
         switch (index) {
             case 0:
                 {
-                    h9.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // As in the other item lambdas, drawing is skipped only when intValue & 0x11
                     // equals 16.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -58,7 +59,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                         x0.b_2.A(i2.i_2.e, localMap, composer);
                         i2.g_2 setHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a2.a_2.v(hashCode, composer, hashCode, setHash);
                         }
                         x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -100,7 +101,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                 }
             case 1:
                 {
-                    h9.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         j1.i_2 verticalAlignment = j1.c_2.n;
                         v.d1_2 rowPolicy = v.c1_2.a(v.j.a, verticalAlignment, composer, 48);
@@ -119,7 +120,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                         x0.b_2.A(i2.i_2.e, localMap, composer);
                         i2.g_2 setHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a2.a_2.v(hashCode, composer, hashCode, setHash);
                         }
                         x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -154,7 +155,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                 }
             default:
                 {
-                    h9.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         j1.i_2 verticalAlignment = j1.c_2.n;
                         v.d1_2 rowPolicy = v.c1_2.a(v.j.a, verticalAlignment, composer, 48);
@@ -173,7 +174,7 @@ public final class ProjectDetailContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                         x0.b_2.A(i2.i_2.e, localMap, composer);
                         i2.g_2 setHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a2.a_2.v(hashCode, composer, hashCode, setHash);
                         }
                         x0.b_2.A(i2.i_2.d, materialized, composer);

@@ -13,6 +13,7 @@ import com.syderex.telos.data.ProjectInfo;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog entry points for projects, project teams and task folders, plus the key and label lists
@@ -27,9 +28,9 @@ public abstract class ProjectDialogsKt {
      */
     public static final void ProjectDialog(ProjectInfo info, List people, boolean saving, g9.e_2 onSave,
             g9.a_2 onDismiss, g9.a_2 onDelete, x0.q_2 $composer, int $changed, int $default) {
-        h9.k_2.e(people, "people");
-        h9.k_2.e(onSave, "onSave");
-        h9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(people, "people");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         $composer.b0(-1717979200);
         // Each parameter sets one of two bits: info gives 4 when $composer.h(info) is true and 2
@@ -202,9 +203,9 @@ public abstract class ProjectDialogsKt {
      */
     public static final void TeamDialog(ProjectInfo info, List people, boolean saving, g9.e_2 onSave,
             g9.a_2 onDismiss, x0.q_2 $composer, int $changed) {
-        h9.k_2.e(people, "people");
-        h9.k_2.e(onSave, "onSave");
-        h9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(people, "people");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         $composer.b0(-1345588753);
         int $dirty = $changed | ($composer.h(info) ? 4 : 2) | ($composer.h(people) ? 32 : 16)
@@ -266,8 +267,8 @@ public abstract class ProjectDialogsKt {
      */
     public static final void FolderDialog(Folder folder, boolean saving, g9.e_2 onSave, g9.a_2 onDismiss,
             x0.q_2 $composer, int $changed) {
-        h9.k_2.e(onSave, "onSave");
-        h9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         $composer.b0(-1306215349);
         // Without a people argument the pairs shift down: folder 4/2, saving 32/16, onSave

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dashboard.GroupLinkAction;
 import app.sheet.actions.GroupClickAction;
 import app.sheet.actions.SheetComponents;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.ProjectInfo;
@@ -49,7 +50,7 @@ public final class ProjectGroupsContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless (intValue & 17) == 16. For example, 16 skips to U, while 17
                 // and 0 both run the body.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -64,7 +65,7 @@ public final class ProjectGroupsContent implements g9.f_2 {
                 v.q_2 GroupCard = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h9.k_2.e(GroupCard, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(GroupCard, "$this$GroupCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List groups = this.project.whatsappGroups;
                     // An empty list shows only the hint text; the loop below then has nothing to
@@ -121,7 +122,7 @@ public final class ProjectGroupsContent implements g9.f_2 {
                         // The int form of T is written through nodeSetter3 only when S is set or
                         // the remembered value differs from it. The weighted column below repeats
                         // this check with its own hash.
-                        if (composer2.S || !h9.k_2.a(composer2.O(), Integer.valueOf(hashCode))) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode))) {
                             a2.a_2.v(hashCode, composer2, hashCode, nodeSetter3);
                         }
                         i2.g_2 nodeSetter4 = i2.i_2.d;
@@ -148,7 +149,7 @@ public final class ProjectGroupsContent implements g9.f_2 {
                         }
                         x0.b_2.A(nodeSetter, rowPolicy, composer2);
                         x0.b_2.A(nodeSetter2, localMap2, composer2);
-                        if (composer2.S || !h9.k_2.a(composer2.O(), Integer.valueOf(hashCode2))) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode2))) {
                             a2.a_2.v(hashCode2, composer2, hashCode2, nodeSetter3);
                         }
                         x0.b_2.A(nodeSetter4, materialize2, composer2);

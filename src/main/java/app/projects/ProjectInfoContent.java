@@ -4,6 +4,7 @@ import com.syderex.telos.data.ProjectInfo;
 
 import app.sheet.actions.SheetComponents;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import t0.ed;
@@ -31,7 +32,7 @@ public final class ProjectInfoContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     x0.q_2 composer = (x0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h9.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0F, 2),
                                 f1.j.d(-581375222, new ProjectInfoContent(this.project, 1), composer), composer, 54, 0);
@@ -45,7 +46,7 @@ public final class ProjectInfoContent implements g9.f_2 {
                     v.q_2 groupCard = (v.q_2) obj;
                     x0.q_2 composer2 = (x0.q_2) obj2;
                     int intValue2 = (Integer) obj3;
-                    h9.k_2.e(groupCard, "$this$GroupCard");
+                    Intrinsics.checkNotNullParameter(groupCard, "$this$GroupCard");
                     if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         ProjectInfo projectInfo = this.project;
                         String details = projectInfo.details;
@@ -68,7 +69,7 @@ public final class ProjectInfoContent implements g9.f_2 {
                     v.e1_2 textButton = (v.e1_2) obj;
                     x0.q_2 composer3 = (x0.q_2) obj2;
                     int intValue3 = (Integer) obj3;
-                    h9.k_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                         // This uses the same check as the card, so the button reads "Add details"
                         // exactly when the card shows the hint.

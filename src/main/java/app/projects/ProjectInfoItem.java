@@ -2,6 +2,7 @@ package app.projects;
 
 import com.syderex.telos.data.ProjectResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.State;
 
 /**
@@ -37,7 +38,7 @@ public final class ProjectInfoItem implements g9.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.q_2 composer = (x0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h9.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The second argument is false only when (changed & 0x11) equals 16, meaning the slot bit
         // reads "same" and bit 0 is clear.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {

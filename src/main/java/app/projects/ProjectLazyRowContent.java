@@ -12,6 +12,7 @@ import app.save.ResultMapper;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.l2;
 
 /**
@@ -41,7 +42,7 @@ public final class ProjectLazyRowContent implements g9.c_2 {
     @Override
     public final Object i(Object obj) {
         x.g_2 lazyRow = (x.g_2) obj;
-        h9.k_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         ProjectResponse projectResponse = this.project;
         List folders = projectResponse.folders;
         boolean canManageFolders = projectResponse.canManage;

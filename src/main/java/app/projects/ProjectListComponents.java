@@ -8,6 +8,7 @@ import com.syderex.telos.data.ViewSwitch;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.g9_2;
 import t0.h9_2;
 import t0.j8_2;
@@ -86,7 +87,7 @@ public abstract class ProjectListComponents {
      * onLogout2 slot 2.
      */
     public static final void ProjectListScreen(int changed, app.coroutine.SessionManager sessionManager, g9.Function0 onLogout2, g9.Function1 openProject, x0.q_2 composer) {
-        h9.Intrinsics.checkNotNullParameter(openProject, "openProject");
+        Intrinsics.checkNotNullParameter(openProject, "openProject");
         composer.b0(704151247);
         int dirty = changed | (composer.h(sessionManager) ? 4 : 2) | (composer.h(openProject) ? 32 : 16) | (composer.h(onLogout2) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -148,7 +149,7 @@ public abstract class ProjectListComponents {
             AppUser appUser = (AppUser) currentUser2.getValue();
             // The FAB is hidden while there is no user, for client users, and for users whose view
             // is "partial".
-            boolean showFab = appUser != null && !appUser.isClient() && !h9.Intrinsics.areEqual(appUser.view, "partial");
+            boolean showFab = appUser != null && !appUser.isClient() && !Intrinsics.areEqual(appUser.view, "partial");
             j1.r_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e);
             r8_2.a(nestedScrollModifier,
                     f1.j.d(2025519243, new app.dashboard.ScreenContentLambda(scrollBehavior, listUiState, sessionManager, onLogout2, 10), composer), null,
@@ -196,7 +197,7 @@ public abstract class ProjectListComponents {
      * slate.
      */
     public static final void StatusBadge(String status, x0.q_2 composer, int changed) {
-        h9.Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.b0(1994253417);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -235,7 +236,7 @@ public abstract class ProjectListComponents {
                     break;
                 }
                 active = it.next();
-                if (h9.Intrinsics.areEqual(((ViewName) active).id, viewSwitch.activeViewId)) break;
+                if (Intrinsics.areEqual(((ViewName) active).id, viewSwitch.activeViewId)) break;
             }
             ViewName activeView = (ViewName) active;
             String activeLabel;
@@ -265,7 +266,7 @@ public abstract class ProjectListComponents {
             i2.g_2 setKeyHash = i2.i_2.g;
             // The key hash is written on first insert, or when the stored value differs from the
             // current one.
-            if (composer.S || !h9.Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -297,7 +298,7 @@ public abstract class ProjectListComponents {
     }
 
     public static final long statusColor(String status) {
-        h9.Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // The hashCode switch is followed by equals to rule out hash collisions. "archived" and
         // every other unknown status fall through to slate.
         switch (status.hashCode()) {
@@ -334,7 +335,7 @@ public abstract class ProjectListComponents {
      * unchanged.
      */
     public static final String statusDisplayName(String status) {
-        h9.Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         switch (status) {
             case "archived":
                 return "Archived";

@@ -10,6 +10,7 @@ import com.syderex.telos.data.ProjectsResponse;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.l2;
 
 /**
@@ -41,7 +42,7 @@ public final class ProjectListLambda implements g9.f_2 {
                 x0.q_2 composer = (x0.q_2) p2;
                 int changed = (Integer) p3;
 
-                h9.k_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
 
                 // Padding bits are added only when $changed has both 2 and 4 clear.
                 if ((changed & 6) == 0) {
@@ -80,7 +81,7 @@ public final class ProjectListLambda implements g9.f_2 {
                 x0.q_2 composer = (x0.q_2) p2;
                 int changed = (Integer) p3;
 
-                h9.k_2.e(pullScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullScope, "$this$PullToRefreshBox");
 
                 // 0x11 masks bits 1 and 16; the body is skipped only when they equal 16.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -110,7 +111,7 @@ public final class ProjectListLambda implements g9.f_2 {
                                 String currentFilter = (String) filterState.getValue();
                                 // "all" keeps every project. Any other filter keeps only summaries
                                 // whose status matches it exactly.
-                                if (h9.k_2.a(currentFilter, "all") || h9.k_2.a(summary.status, currentFilter)) {
+                                if (Intrinsics.areEqual(currentFilter, "all") || Intrinsics.areEqual(summary.status, currentFilter)) {
                                     filteredList.add(element);
                                 }
                             }

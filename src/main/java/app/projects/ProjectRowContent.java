@@ -8,6 +8,7 @@ import app.sheet.actions.SheetComponents;
 import com.syderex.telos.data.LastEntry;
 import com.syderex.telos.data.ProjectSummary;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.tb;
@@ -64,7 +65,7 @@ public final class ProjectRowContent implements g9.e_2 {
                     i2.g_2 setHash = i2.i_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a2.a_2.v(keyHash, composer, keyHash, setHash);
                     }
                     i2.g_2 setModifier = i2.i_2.d;
@@ -85,7 +86,7 @@ public final class ProjectRowContent implements g9.e_2 {
                     }
                     x0.b_2.A(setPolicy, headerPolicy, composer);
                     x0.b_2.A(setLocals, headerLocals, composer);
-                    if (composer.S || !h9.k_2.a(composer.O(), headerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                         a2.a_2.v(headerHash, composer, headerHash, setHash);
                     }
                     x0.b_2.A(setModifier, headerModifier, composer);
@@ -107,7 +108,7 @@ public final class ProjectRowContent implements g9.e_2 {
                     }
                     x0.b_2.A(setPolicy, titlePolicy, composer);
                     x0.b_2.A(setLocals, titleLocals, composer);
-                    if (composer.S || !h9.k_2.a(composer.O(), titleHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), titleHash)) {
                         a2.a_2.v(titleHash, composer, titleHash, setHash);
                     }
                     x0.b_2.A(setModifier, titleModifier, composer);
@@ -168,7 +169,7 @@ public final class ProjectRowContent implements g9.e_2 {
                     }
                     x0.b_2.A(setPolicy, footerPolicy, composer);
                     x0.b_2.A(setLocals, footerLocals, composer);
-                    if (composer.S || !h9.k_2.a(composer.O(), footerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), footerHash)) {
                         a2.a_2.v(footerHash, composer, footerHash, setHash);
                     }
                     x0.b_2.A(setModifier, footerModifier, composer);

@@ -5,6 +5,7 @@ import com.syderex.telos.data.ProjectInfo;
 import java.util.Map;
 
 import app.actions.FormViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sends "project.update" with the message "Saved"; any other variant sends
@@ -29,8 +30,8 @@ public final class ProjectSaveAction implements g9.e_2 {
             case 0:
                 Map form = (Map) obj;
                 g9.c_2 onError = (g9.c_2) obj2;
-                h9.k_2.e(form, "form");
-                h9.k_2.e(onError, "onError");
+                Intrinsics.checkNotNullParameter(form, "form");
+                Intrinsics.checkNotNullParameter(onError, "onError");
                 // The target id is read from project each time the form is submitted, not once
                 // when this object is built.
                 Map ids = a2.a_2.r("id", this.project.id);
@@ -41,8 +42,8 @@ public final class ProjectSaveAction implements g9.e_2 {
             default:
                 Map form2 = (Map) obj;
                 g9.c_2 onError2 = (g9.c_2) obj2;
-                h9.k_2.e(form2, "form");
-                h9.k_2.e(onError2, "onError");
+                Intrinsics.checkNotNullParameter(form2, "form");
+                Intrinsics.checkNotNullParameter(onError2, "onError");
                 Map ids2 = a2.a_2.r("id", this.project.id);
                 x0.w0_2 stateHolder2 = this.savedState;
                 StateSetter2 stateSetter22 = new StateSetter2(stateHolder2, 1);

@@ -6,6 +6,7 @@ import com.syderex.telos.data.ProjectResponse;
 import java.util.List;
 
 import app.dashboard.DashboardContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 import app.ui2.ContentLambda;
 import app.ui2.TaskUiLambda;
@@ -71,7 +72,7 @@ public final class ProjectScreenContent implements g9.e_2 {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 nodeSetter = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 a2.a_2.v(hashCode, composer, hashCode, nodeSetter);
             }
             x0.b_2.A(i2.i_2.d, materialize, composer);
@@ -94,7 +95,7 @@ public final class ProjectScreenContent implements g9.e_2 {
             ProjectInfo projectInfo;
             // A null response or a null project gives a null status, which never equals
             // "archived", so the banner stays hidden.
-            if (h9.k_2.a((projectResponse == null || (projectInfo = projectResponse.project) == null) ? null : projectInfo.status, "archived")) {
+            if (Intrinsics.areEqual((projectResponse == null || (projectInfo = projectResponse.project) == null) ? null : projectInfo.status, "archived")) {
                 composer.a0(1219985493);
                 ka_2.a(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0f), null, ToneColors.bannerBackground, 0L, 0.0f, 0.0f, null, ProjectScreens.archivedBannerContent, composer, 12582918, 122);
             } else {

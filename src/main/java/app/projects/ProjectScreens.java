@@ -61,6 +61,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.e8_2;
 import t0.ed;
 import t0.fd;
@@ -257,7 +258,7 @@ public abstract class ProjectScreens {
 
     /** The account role's label, as the task screen labels it: "admin" and "client" have their own, any other reads "Member". */
     public static final String roleLabel(String role) {
-        return h9.k_2.a(role, "admin") ? "Admin" : h9.k_2.a(role, "client") ? "Client" : "Member";
+        return Intrinsics.areEqual(role, "admin") ? "Admin" : Intrinsics.areEqual(role, "client") ? "Client" : "Member";
     }
 
     public static final void DependencyBanner(TaskDependencyEditor editor, j1.r_2 modifier, x0.q_2 composer, int changed) {
@@ -284,7 +285,7 @@ public abstract class ProjectScreens {
             x0.w0_2 highlight = (x0.w0_2) slot;
             // selected is recomputed on every pass, so only the row whose id equals the editor's
             // selected id gets the 0.35 accent fill.
-            boolean selected = h9.k_2.a(editor.getSelectedTaskId(), taskId);
+            boolean selected = Intrinsics.areEqual(editor.getSelectedTaskId(), taskId);
             j1.o_2 modifier = j1.o_2.a;
             j1.r_2 row = androidx.compose.foundation.layout.c_2.n(modifier, 40);
             int mask4 = dirty & 0x70;
@@ -340,7 +341,7 @@ public abstract class ProjectScreens {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, locals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 a2.a_2.v(hash, composer, hash, setHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -368,7 +369,7 @@ public abstract class ProjectScreens {
             }
             x0.b_2.A(setPolicy, policy2, composer);
             x0.b_2.A(setLocals, locals2, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                 a2.a_2.v(hash2, composer, hash2, setHash);
             }
             x0.b_2.A(setModifier, composed2, composer);
@@ -1025,7 +1026,7 @@ public abstract class ProjectScreens {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, locals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 a2.a_2.v(hash, composer, hash, setHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1181,7 +1182,7 @@ public abstract class ProjectScreens {
             }
             x0.b_2.A(setPolicy, columnPolicy, composer);
             x0.b_2.A(setLocals, locals2, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                 a2.a_2.v(hash2, composer, hash2, setHash);
             }
             x0.b_2.A(setModifier, composed2, composer);
@@ -1197,7 +1198,7 @@ public abstract class ProjectScreens {
             }
             x0.b_2.A(setPolicy, titleRowPolicy, composer);
             x0.b_2.A(setLocals, locals3, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), hash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash3)) {
                 a2.a_2.v(hash3, composer, hash3, setHash);
             }
             x0.b_2.A(setModifier, composed3, composer);
@@ -1410,7 +1411,7 @@ public abstract class ProjectScreens {
             x0.b_2.A(i2.i_2.f, boxPolicy, composer);
             x0.b_2.A(i2.i_2.e, locals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 a2.a_2.v(hash, composer, hash, setHash);
             }
             x0.b_2.A(i2.i_2.d, composed, composer);
@@ -1461,7 +1462,7 @@ public abstract class ProjectScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!h9.k_2.a(((FileFolder) match).id, (String) currentFolderId.getValue()));
+                } while (!Intrinsics.areEqual(((FileFolder) match).id, (String) currentFolderId.getValue()));
                 currentFolder = (FileFolder) match;
             } else {
                 currentFolder = null;
@@ -1947,14 +1948,14 @@ public abstract class ProjectScreens {
             } else {
                 problem = null;
             }
-            boolean isTarget = h9.k_2.a((String) editor.pendingTaskId.getValue(), taskId);
+            boolean isTarget = Intrinsics.areEqual((String) editor.pendingTaskId.getValue(), taskId);
             // Background and border colors while linking tasks
             t8.k_2 colors;
             // Colors: the selected task gets a 0.07 accent fill and no border. A pending target
             // without a problem gets an accent fill and border, and one with a problem gets an
             // error fill and border. Any other task gets neither. Selection is tested first, so
             // the selected task never shows target colors even if pendingTaskId names it.
-            if (h9.k_2.a(selectedId, taskId)) {
+            if (Intrinsics.areEqual(selectedId, taskId)) {
                 long background = q1.r_2.b(0.07F, SheetActionPalette.accent);
                 colors = new t8.k_2(new q1.r_2(background), null);
             } else if (isTarget && problem == null) {
@@ -1972,7 +1973,7 @@ public abstract class ProjectScreens {
             q1.r_2 borderColor = (q1.r_2) colors.e;
             // Dimming (0.4 passed to b7.b_2.m) applies only while saving is true, and only to
             // tasks other than the selected one that fail validation.
-            int dimmed = ((Boolean) editor.saving.getValue()).booleanValue() && !h9.k_2.a(selectedId, taskId) && problem != null
+            int dimmed = ((Boolean) editor.saving.getValue()).booleanValue() && !Intrinsics.areEqual(selectedId, taskId) && problem != null
                     ? 1 : 0;
             // Long click reaches the card only while no task is selected; during linking it is
             // null.
@@ -2442,7 +2443,7 @@ public abstract class ProjectScreens {
                 String name = sheetFolder.name;
                 // workflow "software" gives "Software development statuses", and any other value
                 // "Management statuses".
-                String subtitle = (h9.k_2.a(sheetFolder.workflow, "software") ? "Software development" : "Management")
+                String subtitle = (Intrinsics.areEqual(sheetFolder.workflow, "software") ? "Software development" : "Management")
                         .concat(" statuses");
                 w1.f_2 editIcon = n5.f_2.v();
                 boolean changedEdit = composer.h(sheetFolder);

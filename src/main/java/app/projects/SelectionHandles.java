@@ -1,5 +1,6 @@
 package app.projects;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 /** Draws a timeline node marker with its connecting line (kind 0), or supplies the
@@ -41,7 +42,7 @@ public final class SelectionHandles implements g9.c_2 {
             case 0: {
                 CardKind tool = (CardKind) this.state;
                 s1.d_2 drawScope = (s1.d_2) receiver;
-                h9.k_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float f = 4F;
                 float halfHandle = drawScope.y(TimelineViews.PAGE_PADDING) / 2.0F;
                 // The line and the marker both use this as their x (the high half of each packed

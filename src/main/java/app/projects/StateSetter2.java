@@ -4,13 +4,13 @@ import com.syderex.telos.data.TimelineNode;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import picker.PickerValue;
 
 import runtime.StateHolder;

@@ -13,6 +13,7 @@ import com.syderex.telos.data.Task;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.a4;
 import t0.ed;
 import t0.fd;
@@ -81,7 +82,7 @@ public final class TaskCardContent implements g9.e_2 {
                     i2.g_2 setCompositeKey = i2.i_2.g;
                     // The composite key is written again only when composer.S is set or the stored
                     // value differs from columnKey.
-                    if (composer.S || !h9.k_2.a(composer.O(), columnKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                         a2.a_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     x0.b_2.A(i2.i_2.d, columnMaterialized, composer);
@@ -176,7 +177,7 @@ public final class TaskCardContent implements g9.e_2 {
                         x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                         x0.b_2.A(i2.i_2.e, rowLocals, composer);
                         i2.g_2 rowSetCompositeKey = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             a2.a_2.v(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         x0.b_2.A(i2.i_2.d, rowMaterialized, composer);

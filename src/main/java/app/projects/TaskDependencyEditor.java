@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor for "waits for" links between tasks. A task is selected first, and the next task chosen
@@ -115,7 +116,7 @@ public final class TaskDependencyEditor {
         Iterator iterator = ((Iterable) this.projectFlow.a()).iterator();
         while (iterator.hasNext()) {
             Object it = iterator.next();
-            if (h9.k_2.a(((Task) it).id, taskId)) {
+            if (Intrinsics.areEqual(((Task) it).id, taskId)) {
                 return (Task) it;
             }
         }

@@ -1,5 +1,7 @@
 package app.projects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * entryId and goalId may be null. side is never null because the constructor always picks "ours"
  * or "client", and hashCode relies on that.
@@ -30,13 +32,13 @@ public final class TaskDraft {
             return false;
         }
         TaskDraft taskDraft = (TaskDraft) obj;
-        if (!h9.k_2.a(this.entryId, taskDraft.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, taskDraft.entryId)) {
             return false;
         }
-        if (!h9.k_2.a(this.goalId, taskDraft.goalId)) {
+        if (!Intrinsics.areEqual(this.goalId, taskDraft.goalId)) {
             return false;
         }
-        if (!h9.k_2.a(this.side, taskDraft.side)) {
+        if (!Intrinsics.areEqual(this.side, taskDraft.side)) {
             return false;
         }
         return true;

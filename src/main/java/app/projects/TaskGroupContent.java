@@ -6,6 +6,7 @@ import com.syderex.telos.data.Task;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.State;
 
 /**
@@ -45,7 +46,7 @@ public final class TaskGroupContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h9.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     j1.o_2 modifier2 = j1.o_2.a;
                     j1.r_2 modifier = androidx.compose.foundation.layout.b_2.k(modifier2, 16, 0.0f, 2);
@@ -63,7 +64,7 @@ public final class TaskGroupContent implements g9.f_2 {
                 v.q_2 groupCard = (v.q_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h9.Intrinsics.checkNotNullParameter(groupCard, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(groupCard, "$this$GroupCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     int nextIndex = 0;
 

@@ -26,6 +26,7 @@ import app.tasks.ui.Item;
 import app.tasks.ui.TaskScreenComposables;
 import app.tasks.ui.TeamPickerListLambda;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -99,7 +100,7 @@ public final class TeamScreenLambda implements g9.f_2 {
             androidx.compose.foundation.layout.a_2 $this$PullToRefreshBox = (androidx.compose.foundation.layout.a_2) p0;
             x0.q_2 $composer = (x0.q_2) p1;
             int $dirty = (Integer) p2;
-            h9.k_2.e($this$PullToRefreshBox, "$this$PullToRefreshBox");
+            Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
             // Bit 0 of $dirty together with the 0x11 mask decides whether this pass draws or
             // skips. For example, with $dirty equal to 16 the second argument is false.
             if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -142,7 +143,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                         Task task = (Task) item;
                         // A null folder filter lets every task through. Otherwise only tasks whose
                         // folderId passes the check against the filter stay.
-                        if ((String) folderFilter.getValue() != null && !h9.k_2.a(task.folderId, (String) folderFilter.getValue())) {
+                        if ((String) folderFilter.getValue() != null && !Intrinsics.areEqual(task.folderId, (String) folderFilter.getValue())) {
                            continue;
                         }
                         folderTasks.add(item);
@@ -175,7 +176,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                               }
                               assigneeId = ((Person) assigneeIterator.next()).id;
                               appUser = (AppUser) user.getValue();
-                           } while (!h9.k_2.a(assigneeId, appUser != null ? appUser.id : null));
+                           } while (!Intrinsics.areEqual(assigneeId, appUser != null ? appUser.id : null));
                         }
                         visibleTasks.add(item);
                      }
@@ -244,7 +245,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                            }
                            match = stages.get(stageIndex);
                            stageIndex++;
-                        } while (!h9.k_2.a(((Stage) match).key, key));
+                        } while (!Intrinsics.areEqual(((Stage) match).key, key));
                         Stage stage = (Stage) match;
                         // A group is created only when a task is added to it, so it always holds
                         // at least one task and its first element exists.
@@ -270,7 +271,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                            break;
                         }
                         candidate = folderIterator.next();
-                     } while (!h9.k_2.a(((Folder) candidate).id, (String) folderFilter.getValue()));
+                     } while (!Intrinsics.areEqual(((Folder) candidate).id, (String) folderFilter.getValue()));
                      Folder selectedFolder = (Folder) candidate;
                      FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                      v.x0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 96, 7);
@@ -323,7 +324,7 @@ public final class TeamScreenLambda implements g9.f_2 {
             v.q_2 $this$ModalBottomSheet = (v.q_2) p0;
             x0.q_2 $composer = (x0.q_2) p1;
             int $dirty = (Integer) p2;
-            h9.k_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
             if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
                j1.o_2 companion = j1.o_2.a;
                j1.r_2 sheetModifier = v.d_2.k(androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 0.0F, 0.0F, 16, 7));
@@ -346,7 +347,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                i2.g_2 setLocals = i2.i_2.e;
                x0.b_2.A(setLocals, columnLocals, $composer);
                i2.g_2 setKeyHash = i2.i_2.g;
-               if ($composer.S || !h9.k_2.a($composer.O(), columnKeyHash)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.O(), columnKeyHash)) {
                   a2.a_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                }
                i2.g_2 setModifier = i2.i_2.d;
@@ -368,7 +369,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                }
                x0.b_2.A(setMeasurePolicy, rowPolicy, $composer);
                x0.b_2.A(setLocals, rowLocals, $composer);
-               if ($composer.S || !h9.k_2.a($composer.O(), rowKeyHash)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.O(), rowKeyHash)) {
                   a2.a_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                }
                x0.b_2.A(setModifier, rowMaterialized, $composer);
@@ -388,7 +389,7 @@ public final class TeamScreenLambda implements g9.f_2 {
                }
                x0.b_2.A(setMeasurePolicy, textColumnPolicy, $composer);
                x0.b_2.A(setLocals, textColumnLocals, $composer);
-               if ($composer.S || !h9.k_2.a($composer.O(), textColumnKeyHash)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.O(), textColumnKeyHash)) {
                   a2.a_2.v(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
                }
                x0.b_2.A(setModifier, textColumnModifier, $composer);

@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.a4;
 import t0.ed;
 import t0.fd;
@@ -119,7 +120,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         i2.g_2 setLocals = i2.i_2.e;
                         x0.b_2.A(setLocals, outerLocals, composer);
                         i2.g_2 setKeyHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), outerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), outerKeyHash)) {
                             a2.a_2.v(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         i2.g_2 setModifier = i2.i_2.d;
@@ -166,7 +167,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         }
                         x0.b_2.A(setMeasurePolicy, headerColumnPolicy, composer);
                         x0.b_2.A(setLocals, headerLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), headerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
                             a2.a_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, headerMaterialized, composer);
@@ -185,7 +186,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         }
                         x0.b_2.A(setMeasurePolicy, metaRowPolicy, composer);
                         x0.b_2.A(setLocals, metaLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), metaKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), metaKeyHash)) {
                             a2.a_2.v(metaKeyHash, composer, metaKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, metaModifier, composer);
@@ -203,7 +204,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         String dateLabel;
                         if (date != null) {
                             dateLabel = date.format(DateUtils.shortDateFormat);
-                            h9.k_2.d(dateLabel, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                         } else {
                             dateLabel = null;
                         }
@@ -290,7 +291,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         }
                         x0.b_2.A(setMeasurePolicy, extrasPolicy, composer);
                         x0.b_2.A(setLocals, extrasLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), extrasKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), extrasKeyHash)) {
                             a2.a_2.v(extrasKeyHash, composer, extrasKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, extrasMaterialized, composer);
@@ -321,7 +322,7 @@ public final class TimelineCardContent implements g9.e_2 {
                             }
                             x0.b_2.A(setMeasurePolicy, trackPolicy, composer);
                             x0.b_2.A(setLocals, trackLocals, composer);
-                            if (composer.S || !h9.k_2.a(composer.O(), trackKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), trackKeyHash)) {
                                 a2.a_2.v(trackKeyHash, composer, trackKeyHash, setKeyHash);
                             }
                             x0.b_2.A(setModifier, trackMaterialized, composer);
@@ -362,7 +363,7 @@ public final class TimelineCardContent implements g9.e_2 {
                         }
                         x0.b_2.A(setMeasurePolicy, footerRowPolicy, composer);
                         x0.b_2.A(setLocals, footerLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), footerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), footerKeyHash)) {
                             a2.a_2.v(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, footerMaterialized, composer);
@@ -403,7 +404,7 @@ public final class TimelineCardContent implements g9.e_2 {
                             }
                             x0.b_2.A(setMeasurePolicy, childrenPolicy, composer);
                             x0.b_2.A(setLocals, childrenLocals, composer);
-                            if (composer.S || !h9.k_2.a(composer.O(), childrenKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), childrenKeyHash)) {
                                 a2.a_2.v(childrenKeyHash, composer, childrenKeyHash, setKeyHash);
                             }
                             x0.b_2.A(setModifier, childrenModifier, composer);

@@ -6,6 +6,7 @@ import app.dashboard.ClickHandler;
 import app.tasks.ui2.TaskScreenKt;
 import app.tasks.ui2.WorkViewModel;
 import app.ui2.ItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 import telos.work.LambdaWrapper;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public final class TimelineLambda implements g9.g_2 {
                 ((Number) p3).intValue();
                 // The lookup below is skipped when the extra flag is true or when entry matches
                 // the value held by source.c.
-                boolean isTarget = h9.k_2.a(((n.z0_2) source).c.getValue(), (n4.j) callback);
+                boolean isTarget = Intrinsics.areEqual(((n.z0_2) source).c.getValue(), (n4.j) callback);
                 if (!(Boolean) ((x0.w0_2) extra).getValue() && !isTarget) {
                     // Take the last matching entry of the list, or null when none matches
                     List entries = (List) state.getValue();
@@ -112,7 +113,7 @@ public final class TimelineLambda implements g9.g_2 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!h9.k_2.a(entry, (n4.j) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (n4.j) candidate)) {
                                 continue;
                             }
                         } else {

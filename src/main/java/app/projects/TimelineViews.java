@@ -28,6 +28,7 @@ import app.sheet.actions.TaskComposables;
 import app.sheet.actions.SheetComponents;
 import app.sync.SyncCoroutine;
 import app.projects.create.ProjectDialogKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ThemeDefaults;
 import ui.theme.ToneColors;
 import app.ui.ScreenLambda;
@@ -115,7 +116,7 @@ public abstract class TimelineViews {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -124,7 +125,7 @@ public abstract class TimelineViews {
             LocalDate date = DateUtils.parseDate(node.date);
             if (date != null) {
                 formatted = date.format(DateUtils.longDateFormat);
-                h9.k_2.d(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             }
             String dateText = formatted == null ? "" : formatted;
             m2_2 typographyLocal = fd.a;
@@ -225,7 +226,7 @@ public abstract class TimelineViews {
                 // generated title, and all others start empty.
                 if (node == null || (title = node.title) == null) {
                     // New meetings get a numbered default title.
-                    if (h9.k_2.a(type, "meeting") && draft.suggestTitle) {
+                    if (Intrinsics.areEqual(type, "meeting") && draft.suggestTitle) {
                         // The number is meetingCount + 1, so with 2 meetings already on the
                         // timeline the new title is built from 3.
                         title = p.s_2.d(meetingCount + 1, "Meeting ", " \u00b7 ");
@@ -323,8 +324,8 @@ public abstract class TimelineViews {
             }
             x0.w0_2 errorState = (x0.w0_2) errorSlot;
             // Any type other than meeting or checkpoint is labelled "goal".
-            if (!h9.k_2.a(type, "meeting")) {
-                if (h9.k_2.a(type, "checkpoint")) {
+            if (!Intrinsics.areEqual(type, "meeting")) {
+                if (Intrinsics.areEqual(type, "checkpoint")) {
                     typeLabel = "checkpoint";
                 } else {
                     typeLabel = "goal";
@@ -351,9 +352,9 @@ public abstract class TimelineViews {
             // Hints appear only when creating a checkpoint or a goal. New meetings and all edits
             // get none.
             if (node == null) {
-                if (h9.k_2.a(type, "checkpoint")) {
+                if (Intrinsics.areEqual(type, "checkpoint")) {
                     hint = "A checkpoint marks a milestone, like \u201cDiscovery completed\u201d or \u201cProposal sent\u201d.";
-                } else if (h9.k_2.a(type, "goal")) {
+                } else if (Intrinsics.areEqual(type, "goal")) {
                     hint = "A goal is a sub-timeline: something to finish, with its own tasks, meetings and checkpoints inside it.";
                 } else {
                     hint = null;
@@ -501,7 +502,7 @@ public abstract class TimelineViews {
      * its update with 1 and the normal path with 2.
      */
     public static final void LinkRow(List links, x0.q_2 composer, int changed) {
-        h9.k_2.e(links, "links");
+        Intrinsics.checkNotNullParameter(links, "links");
         composer.b0(1520727078);
         int dirty = (composer.h(links) ? 4 : 2) | changed;
         x0.o1_2 scope;
@@ -583,7 +584,7 @@ public abstract class TimelineViews {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -602,7 +603,7 @@ public abstract class TimelineViews {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.A(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a2.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, rowModifier, composer);
@@ -613,7 +614,7 @@ public abstract class TimelineViews {
             String formatted;
             if (date != null) {
                 formatted = date.format(DateUtils.longDateFormat);
-                h9.k_2.d(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             } else {
                 formatted = null;
             }
@@ -629,7 +630,7 @@ public abstract class TimelineViews {
             if (!clientView) {
                 composer.a0(-1609347162);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 8), composer);
-                if (h9.k_2.a(node.meetingKind, "internal")) {
+                if (Intrinsics.areEqual(node.meetingKind, "internal")) {
                     composer.a0(640825238);
                     SheetComponents.Badge("Internal", ToneColors.internalTag, null, false, composer, 3078, 4);
                 } else {
@@ -670,7 +671,7 @@ public abstract class TimelineViews {
                 }
                 x0.b_2.A(setMeasurePolicy, hintRowPolicy, composer);
                 x0.b_2.A(setLocalMap, hintLocalMap, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), hintKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hintKeyHash)) {
                     a2.a_2.v(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
                 x0.b_2.A(setModifier, hintModifier, composer);
@@ -725,7 +726,7 @@ public abstract class TimelineViews {
                 Iterator iterator = tasks.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!h9.k_2.a(((Task) item).side, "client")) {
+                    if (!Intrinsics.areEqual(((Task) item).side, "client")) {
                         ownTasks.add(item);
                     }
                 }
@@ -733,7 +734,7 @@ public abstract class TimelineViews {
                 Iterator clientIterator = tasks.iterator();
                 while (clientIterator.hasNext()) {
                     Object item = clientIterator.next();
-                    if (h9.k_2.a(((Task) item).side, "client")) {
+                    if (Intrinsics.areEqual(((Task) item).side, "client")) {
                         clientTasks.add(item);
                     }
                 }
@@ -764,10 +765,10 @@ public abstract class TimelineViews {
      */
     public static final void AddTimelineItemDialog(SessionManager session, String projectId, LocalDate date,
             g9.a_2 onDismiss, g9.a_2 onCreated, String initialTitle, x0.q_2 composer, int changed) {
-        h9.k_2.e(projectId, "projectId");
-        h9.k_2.e(date, "date");
-        h9.k_2.e(onDismiss, "onDismiss");
-        h9.k_2.e(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         composer.b0(-305325363);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(projectId) ? 32 : 16)
                 | (composer.h(date) ? 2048 : 1024) | (composer.h(onCreated) ? 131072 : 65536) | 0x180000;
@@ -843,7 +844,7 @@ public abstract class TimelineViews {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -855,7 +856,7 @@ public abstract class TimelineViews {
             String formatted;
             if (date != null) {
                 formatted = date.format(DateUtils.longDateFormat);
-                h9.k_2.d(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             } else {
                 formatted = null;
             }
@@ -920,7 +921,7 @@ public abstract class TimelineViews {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -929,7 +930,7 @@ public abstract class TimelineViews {
                 composer.a0(1723294716);
                 // Locale.ROOT keeps the uppercase form the same on every device locale.
                 String upper = header.toUpperCase(Locale.ROOT);
-                h9.k_2.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 t2.l0_2 sectionStyle = ThemeDefaults.sectionLabel;
                 long color = ToneColors.textSecondary;
                 tb.b(upper, androidx.compose.foundation.layout.b_2.m(base, 16, 10, 0.0F, 2, 4), color, 0L, null, null,
@@ -1018,7 +1019,7 @@ public abstract class TimelineViews {
                     if (typeHash == 942033467 && type.equals("meeting")) {
                         // Only a meeting whose audience is exactly "internal" gets the Internal
                         // card. A null or other audience is drawn as Meeting.
-                        kind = h9.k_2.a(node.meetingKind, "internal") ? CardKind.Internal : CardKind.Meeting;
+                        kind = Intrinsics.areEqual(node.meetingKind, "internal") ? CardKind.Internal : CardKind.Meeting;
                     } else {
                         kind = CardKind.Tasks;
                     }
@@ -1049,7 +1050,7 @@ public abstract class TimelineViews {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -1116,7 +1117,7 @@ public abstract class TimelineViews {
      */
     public static final void TimelineScreen(SessionManager session, String projectId, g9.c_2 openTask, boolean editable,
             y9 snackbarHost, x0.q_2 composer, int changed) {
-        h9.k_2.e(openTask, "openTask");
+        Intrinsics.checkNotNullParameter(openTask, "openTask");
         composer.b0(-777138630);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(projectId) ? 32 : 16)
                 | (composer.h(openTask) ? 256 : 128) | (composer.g(editable) ? 2048 : 1024);
@@ -1236,7 +1237,7 @@ public abstract class TimelineViews {
             x0.b_2.A(i2.i_2.f, boxPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -1337,11 +1338,11 @@ public abstract class TimelineViews {
                 composer.a0(-1859654612);
                 String typeLabel;
                 // Any menu node type other than meeting or checkpoint is labelled "goal".
-                if (h9.k_2.a(menuType, "meeting")) {
+                if (Intrinsics.areEqual(menuType, "meeting")) {
                     typeLabel = "meeting";
                 } else {
                     typeLabel = "checkpoint";
-                    if (!h9.k_2.a(menuType, "checkpoint")) {
+                    if (!Intrinsics.areEqual(menuType, "checkpoint")) {
                         typeLabel = "goal";
                     }
                 }
@@ -1359,7 +1360,7 @@ public abstract class TimelineViews {
                 items.add(new SheetAction(editLabel, editIcon, false, onEditNode));
                 // Meetings add two task entries. Goals add those plus meeting and checkpoint
                 // entries. Checkpoints get only Edit and Delete.
-                if (h9.k_2.a(menuType, "meeting")) {
+                if (Intrinsics.areEqual(menuType, "meeting")) {
                     composer.a0(-1011340079);
                     w1.f_2 taskIcon = ra.d_2.p();
                     boolean taskChanged = composer.h(menuNode);
@@ -1383,7 +1384,7 @@ public abstract class TimelineViews {
                     composer.a0(-1022514463);
                 }
                 composer.p(false);
-                if (h9.k_2.a(menuType, "goal")) {
+                if (Intrinsics.areEqual(menuType, "goal")) {
                     composer.a0(-1011024809);
                     w1.f_2 taskIcon = ra.d_2.p();
                     boolean taskChanged = composer.h(menuNode);
@@ -1516,8 +1517,8 @@ public abstract class TimelineViews {
                 String deleteType = deleteNode.kind;
                 // The detail text depends on type: meetings keep their tasks, goals release their
                 // contents, and every other type uses the generic line.
-                String detail = h9.k_2.a(deleteType, "meeting") ? "Tasks under it are kept."
-                        : h9.k_2.a(deleteType, "goal") ? "Everything inside it moves back to the main timeline."
+                String detail = Intrinsics.areEqual(deleteType, "meeting") ? "Tasks under it are kept."
+                        : Intrinsics.areEqual(deleteType, "goal") ? "Everything inside it moves back to the main timeline."
                         : "It leaves the timeline.";
                 boolean confirmChanged = composer.h(viewModel) | composer.h(deleteNode);
                 Object confirmSlot = composer.O();
@@ -1550,7 +1551,7 @@ public abstract class TimelineViews {
         int count = 0;
         while (iterator.hasNext()) {
             TimelineNode node = (TimelineNode) iterator.next();
-            int isMeeting = h9.k_2.a(node.kind, "meeting") ? 1 : 0;
+            int isMeeting = Intrinsics.areEqual(node.kind, "meeting") ? 1 : 0;
             count += countMeetings(node.items) + isMeeting;
         }
         return count;
@@ -1560,7 +1561,7 @@ public abstract class TimelineViews {
      * Host for display. A url with no host returns the url unchanged.
      */
     public static final String extractHost(String url) {
-        h9.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Object result;
         try {
             String host = Uri.parse(url).getHost();
@@ -1581,8 +1582,8 @@ public abstract class TimelineViews {
      * exceptions still propagate.
      */
     public static final boolean openUrl(Context context, String url) {
-        h9.k_2.e(context, "context");
-        h9.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
             return true;

@@ -1,5 +1,7 @@
 package app.projects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-field onValueChange built with a state and a kind. Every kind (5: client details, 9: folder
  * name, and any other) writes the new text into the state and returns kotlin.Unit.INSTANCE (app.state.StateValueSetter's
@@ -12,7 +14,7 @@ public final class ValueSetterActionBundle extends app.state.StateValueSetter {
 
     @Override
     public final Object i(Object value) {
-        h9.k_2.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return super.i(value);
     }
 }

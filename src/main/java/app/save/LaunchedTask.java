@@ -11,6 +11,7 @@ import com.syderex.telos.data.SendTarget;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s9.u_2;
 import s9.w_2;
 
@@ -59,7 +60,7 @@ public final class LaunchedTask implements g9.a_2 {
                     commentEntry.registry = registry;
                     changed = true;
                 }
-                if (!h9.k_2.a(commentEntry.key, key)) {
+                if (!Intrinsics.areEqual(commentEntry.key, key)) {
                     commentEntry.key = key;
                     changed = true;
                 }
@@ -132,7 +133,7 @@ public final class LaunchedTask implements g9.a_2 {
                     stateHolder9.setValue(Boolean.TRUE);
                     stateHolder10.setValue(null);
                     TokenFetchCallback tokenFetchCallback = new TokenFetchCallback(stateHolder10, stateHolder9, 3);
-                    h9.k_2.e(callback2, "onSent");
+                    Intrinsics.checkNotNullParameter(callback2, "onSent");
                     u_2 viewModelScope = p0.g(taskViewModel);
                     w_2.u(viewModelScope, null, null, new TelosActionCoroutine(taskViewModel, sendTarget, text, callback2, tokenFetchCallback, null, 15), 3);
                 }

@@ -28,6 +28,7 @@ import app.ui3.s0_2;
 import app.ui3.x1_2;
 import app.ui3.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.w_2;
 
 import kotlin.Unit;
@@ -50,11 +51,11 @@ public final class ResultMapper implements g9.c_2 {
                 return obj;
             case 2:
                 Taggable taggable = (Taggable) obj;
-                h9.k_2.e(taggable, "it");
+                Intrinsics.checkNotNullParameter(taggable, "it");
                 return taggable.id;
             case 3:
                 da.a_2 descriptorBuilder = (da.a_2) obj;
-                h9.k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers the five element kinds by name, each with a lazily supplied
                 // descriptor.
                 da.a_2.a(descriptorBuilder, "JsonPrimitive", new ga.k_2(new ValueProvider(11)));
@@ -65,7 +66,7 @@ public final class ResultMapper implements g9.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
-                h9.k_2.e(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -91,12 +92,12 @@ public final class ResultMapper implements g9.c_2 {
                 return Unit.INSTANCE;
             case 7:
                 PersonInfo personInfo = (PersonInfo) obj;
-                h9.k_2.e(personInfo, "it");
+                Intrinsics.checkNotNullParameter(personInfo, "it");
                 // The prefix "u-" keeps person keys apart from contact keys in the same list.
                 return a2.a_2.z("u-", personInfo.id);
             case 8:
                 ContactOption contactOption = (ContactOption) obj;
-                h9.k_2.e(contactOption, "it");
+                Intrinsics.checkNotNullParameter(contactOption, "it");
                 // Builds a composite key, for example project 3 and contact 7 give "c-3-7".
                 StringBuilder sb2 = new StringBuilder("c-");
                 sb2.append(contactOption.projectId);
@@ -105,20 +106,20 @@ public final class ResultMapper implements g9.c_2 {
                 return sb2.toString();
             case 9:
                 ThreadSummary threadSummary = (ThreadSummary) obj;
-                h9.k_2.e(threadSummary, "it");
+                Intrinsics.checkNotNullParameter(threadSummary, "it");
                 return threadSummary.id;
             case 10:
                 RoutineEntry routineEntry = (RoutineEntry) obj;
-                h9.k_2.e(routineEntry, "it");
+                Intrinsics.checkNotNullParameter(routineEntry, "it");
                 return routineEntry.id;
             case 11:
                 x.g_2 lazyScope = (x.g_2) obj;
-                h9.k_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 x.g_2.n(lazyScope, null, NoticeUi.contentLambdaFour, 3);
                 return Unit.INSTANCE;
             case 12:
                 Notice notice = (Notice) obj;
-                h9.k_2.e(notice, "it");
+                Intrinsics.checkNotNullParameter(notice, "it");
                 return notice.id;
             case 13:
                 List list = (List) obj;
@@ -128,28 +129,28 @@ public final class ResultMapper implements g9.c_2 {
                 return Unit.INSTANCE;
             case 15:
                 q2.l_2 semantics = (q2.l_2) obj;
-                h9.k_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w_2.b(semantics, "Link a dependency: drag onto the task this one should wait for");
                 w_2.e(semantics, 0);
                 return Unit.INSTANCE;
             case 16:
                 FileFolder fileFolder = (FileFolder) obj;
-                h9.k_2.e(fileFolder, "it");
+                Intrinsics.checkNotNullParameter(fileFolder, "it");
                 return fileFolder.id;
             case 17:
                 Folder folder = (Folder) obj;
-                h9.k_2.e(folder, "it");
+                Intrinsics.checkNotNullParameter(folder, "it");
                 return folder.id;
             case 18:
-                h9.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 19:
                 ProjectSummary projectSummary = (ProjectSummary) obj;
-                h9.k_2.e(projectSummary, "it");
+                Intrinsics.checkNotNullParameter(projectSummary, "it");
                 return projectSummary.projectId;
             case 20:
                 TimelineNode timelineNode = (TimelineNode) obj;
-                h9.k_2.e(timelineNode, "it");
+                Intrinsics.checkNotNullParameter(timelineNode, "it");
                 return timelineNode.id;
             case 21:
                 n.i_2 animationScope = (n.i_2) obj;

@@ -27,10 +27,10 @@ import glyphs.ButtonContent;
 
 import helpers.ComposeHelper;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ktx.AssignedIconHolder;
 
 import lambdas.ComposableLambda;

@@ -11,6 +11,7 @@ import c.k0_2;
 
 import in.syderex.telos.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.a0_2;
 
 public abstract class BackDispatcherLocator {
@@ -34,7 +35,7 @@ public abstract class BackDispatcherLocator {
         } else {
             composer.a0(1208426157);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            h9.k_2.e(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view tree until a view carries a dispatcher owner tag
             while (view != null) {
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);

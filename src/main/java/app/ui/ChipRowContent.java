@@ -4,6 +4,7 @@ import com.syderex.telos.data.Folder;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip rows of the add-task sheet. Kind 11: one chip per folder, a tap picks that folder. The
@@ -44,7 +45,7 @@ public final class ChipRowContent implements g9.f_2 {
         if (this.kind == 11) {
             for (Object item : this.folders) {
                 Folder folder = (Folder) item;
-                chip(folder.name, h9.k_2.a(this.state.getValue(), folder.id), folder.id, composer);
+                chip(folder.name, Intrinsics.areEqual(this.state.getValue(), folder.id), folder.id, composer);
             }
         } else {
             Object due = this.state.getValue();

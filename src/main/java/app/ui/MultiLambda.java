@@ -45,6 +45,7 @@ import kotlin.Unit;
 
 import app.coroutines.Builders;
 import app.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import app.dashboard.ListIndexer;
@@ -93,7 +94,6 @@ import app.input.TextFieldValue;
 
 import app.jvm.BooleanRef;
 import app.jvm.FloatRef;
-import app.jvm.Intrinsics;
 import app.jvm.ObjectRef;
 
 import app.keys.SubtaskKeyLambda;

@@ -16,6 +16,7 @@ import app.projects.TimelineViews;
 
 import app.theme.Indicators;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import o0.n1_2;
@@ -109,7 +110,7 @@ public final class ScreenLambda implements g9.e_2 {
                 x0.b_2.A(nodeSetter2, localMap, composer3);
                 i2.g_2 nodeSetter3 = i2.i_2.g;
                 // The hash is written only on creation or when the stored value differs from it.
-                if (composer3.S || !h9.k_2.a(composer3.O(), Integer.valueOf(hashCode))) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(hashCode))) {
                     a2.ComposeHelper.v(hashCode, composer3, hashCode, nodeSetter3);
                 }
                 i2.g_2 nodeSetter4 = i2.i_2.d;
@@ -126,7 +127,7 @@ public final class ScreenLambda implements g9.e_2 {
                 }
                 x0.b_2.A(nodeSetter, rowPolicy, composer3);
                 x0.b_2.A(nodeSetter2, rowLocalMap, composer3);
-                if (composer3.S || !h9.k_2.a(composer3.O(), Integer.valueOf(hashCode2))) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(hashCode2))) {
                     a2.ComposeHelper.v(hashCode2, composer3, hashCode2, nodeSetter3);
                 }
                 x0.b_2.A(nodeSetter4, rowModifier, composer3);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two one-argument lambdas with five captured values merged into one class; the constructor picks
@@ -63,7 +64,7 @@ public final class SwitchLambda implements g9.c_2 {
             Collection statuses = null;
             for (Object option : SuggestionScreens.filterOptions) {
                 t8.q_2 entry = (t8.q_2) option;
-                if (h9.k_2.a(entry.d, key)) {
+                if (Intrinsics.areEqual(entry.d, key)) {
                     statuses = (Collection) entry.f;
                 }
             }

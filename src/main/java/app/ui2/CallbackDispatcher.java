@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.coroutine.SessionManager;
+import kotlin.jvm.internal.Intrinsics;
 import projects.FilterChipContent;
 import app.actions.FormViewModel;
 import app.actions.RouteContent;
@@ -81,7 +82,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 y2.x_2 valueBox = (y2.x_2) value;
                 // onChange fires only when the new box differs from the captured one, so passing
                 // an equal value again does nothing.
-                if (!h9.k_2.a(previousBox, valueBox)) {
+                if (!Intrinsics.areEqual(previousBox, valueBox)) {
                     onChange.i(valueBox);
                 }
                 return unit;
@@ -174,7 +175,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 q1.h_2 node;
                 // The layout is used only when it was built from the controller's current text; a
                 // layout from older text yields no node.
-                if (h9.k_2.a(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     t2.i0_2 currentLayout = (t2.i0_2) layoutResult.getValue();
                     if (currentLayout != null) {
                         t2.n_2 multiParagraph = currentLayout.b;
@@ -245,7 +246,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 SessionManager mainViewModel = (SessionManager) first;
                 n4.y_2 navController = (n4.y_2) second;
                 n4.v_2 graphBuilder = (n4.v_2) value;
-                h9.k_2.e(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Routes without arguments pass null with 254, and routes with an argument list
                 // pass 252. The two values differ only in the bit worth 2. The RouteContent number
                 // is not in registration order, so keep each route paired with its own number.
@@ -312,12 +313,12 @@ public final class CallbackDispatcher implements g9.c_2 {
                 String view = teamMember.view;
                 boolean active = teamMember.incomplete;
                 boolean pending = teamMember.canSignIn;
-                h9.k_2.e(memberId, "id");
-                h9.k_2.e(memberName, "name");
-                h9.k_2.e(email, "email");
-                h9.k_2.e(role, "role");
-                h9.k_2.e(jobRole, "jobRole");
-                h9.k_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(memberId, "id");
+                Intrinsics.checkNotNullParameter(memberName, "name");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(role, "role");
+                Intrinsics.checkNotNullParameter(jobRole, "jobRole");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Every field is copied as is except the eighth constructor slot, between active
                 // and pending, which takes the toggled booleanValue.
                 final TeamMember updatedMember = new TeamMember(memberId, memberName, email, role, jobRole, view, active, booleanValue, pending);
@@ -343,7 +344,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 // Every task whose id equals task.id is replaced, duplicates included. Order and
                 // size of the list are kept.
                 for (Task item : (Iterable<Task>) iterable) {
-                    if (h9.k_2.a(item.id, task.id)) {
+                    if (Intrinsics.areEqual(item.id, task.id)) {
                         item = updatedTask;
                     }
                     updatedTasks.add(item);
@@ -383,8 +384,8 @@ public final class CallbackDispatcher implements g9.c_2 {
             case 12:
                 SessionManager viewsModel = (SessionManager) first;
                 SavedView savedView = (SavedView) second;
-                h9.k_2.e((kotlinx.serialization.json.JsonObject) value, "it");
-                if (h9.k_2.a(viewsModel.activeViewId.getValue(), savedView.id)) {
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) value, "it");
+                if (Intrinsics.areEqual(viewsModel.activeViewId.getValue(), savedView.id)) {
                     viewsModel.updatePushToken(null);
                 } else {
                     viewsModel.refresh();
@@ -400,19 +401,19 @@ public final class CallbackDispatcher implements g9.c_2 {
                 ProjectEditor projectEditor = (ProjectEditor) first;
                 Task editedTask = (Task) second;
                 TaskLink taskLink = (TaskLink) value;
-                h9.k_2.e(taskLink, "dep");
+                Intrinsics.checkNotNullParameter(taskLink, "dep");
                 String linkedId = taskLink.id;
                 ArrayList keptDependencies = new ArrayList<>();
                 // Every dependency and every blocker that points at the linked task id is dropped,
                 // not just the first match.
                 for (Object dependency : (Iterable) editedTask.waitsFor) {
-                    if (!h9.k_2.a(((TaskLink) dependency).id, linkedId)) {
+                    if (!Intrinsics.areEqual(((TaskLink) dependency).id, linkedId)) {
                         keptDependencies.add(dependency);
                     }
                 }
                 ArrayList keptBlockers = new ArrayList<>();
                 for (Object blocker : (Iterable) editedTask.blockedBy) {
-                    if (!h9.k_2.a(((Blocker) blocker).id, linkedId)) {
+                    if (!Intrinsics.areEqual(((Blocker) blocker).id, linkedId)) {
                         keptBlockers.add(blocker);
                     }
                 }
@@ -424,20 +425,20 @@ public final class CallbackDispatcher implements g9.c_2 {
             case 15:
                 TaskDependencyEditor taskDependencyEditor = (TaskDependencyEditor) first;
                 Task effectTask = (Task) second;
-                h9.k_2.e((x0.g0_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((x0.g0_2) value, "$this$DisposableEffect");
                 return new j2_2(4, taskDependencyEditor, effectTask);
             case 16:
                 s9.u_2 coroutineScope = (s9.u_2) first;
                 y9 reasonHandler = (y9) second;
                 String reason = (String) value;
-                h9.k_2.e(reason, "why");
+                Intrinsics.checkNotNullParameter(reason, "why");
                 s9.w_2.u(coroutineScope, null, null, new a0.h_2(reasonHandler, reason, null, 23), 3);
                 return unit;
             case 17:
                 ProjectsResponse projectsResponse = (ProjectsResponse) first;
                 x0.w0_2 filterState = (x0.w0_2) second;
                 x.g_2 lazyListScope = (x.g_2) value;
-                h9.k_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List filters = ProjectListComponents.statusFilters;
                 int filterCount = filters.size();
                 ItemContentType itemKey = new ItemContentType(8, filters);
@@ -452,7 +453,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 String chosen = (String) value;
                 // Choosing the value that is already selected leaves str null, so updatePushToken
                 // receives null. A null choice that differs from the current one is sent as "all".
-                if (!h9.k_2.a(chosen, viewSwitch.activeViewId)) {
+                if (!Intrinsics.areEqual(chosen, viewSwitch.activeViewId)) {
                     if (chosen == null) {
                         str = "all";
                         result = str;
@@ -505,7 +506,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                 n4.t_2 navDestination = (n4.t_2) first;
                 q4.f_2 navBackStack = ((n4.y_2) second).b;
                 n4.c0_2 navOptionsBuilder = (n4.c0_2) value;
-                h9.k_2.e(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 n4.a0_2 navOptions = navOptionsBuilder.a;
                 // a and b are reset to 0 before the hierarchy check, so they stay zeroed even when
                 // a match returns early.
@@ -528,7 +529,7 @@ public final class CallbackDispatcher implements g9.c_2 {
                         }
                         parentDestination = (n4.t_2) it.next();
                         currentDestination = navBackStack.f();
-                    } while (!h9.k_2.a(parentDestination, currentDestination != null ? currentDestination.f : null));
+                    } while (!Intrinsics.areEqual(parentDestination, currentDestination != null ? currentDestination.f : null));
                 }
                 return unit;
             case 25:

@@ -38,6 +38,7 @@ import app.tasks.ui.TaskScreenComposables;
 import app.tasks.ui.TaskViewModel;
 import app.timer.TimerComposables;
 import app.ui.screens.TelosScreens;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.AppUser;
@@ -127,7 +128,7 @@ public final class ContentLambda implements g9.e_2 {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -155,7 +156,7 @@ public final class ContentLambda implements g9.e_2 {
             }
             x0.b_2.A(setPolicy, columnPolicy, composer);
             x0.b_2.A(setLocalMap, localMap1, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 a2.a_2.v(hashCode1, composer, hashCode1, setHash);
             }
             x0.b_2.A(setModifier, materialized1, composer);
@@ -173,7 +174,7 @@ public final class ContentLambda implements g9.e_2 {
             }
             x0.b_2.A(setPolicy, headerPolicy, composer);
             x0.b_2.A(setLocalMap, localMap2, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                 a2.a_2.v(hashCode2, composer, hashCode2, setHash);
             }
             x0.b_2.A(setModifier, materialized2, composer);
@@ -332,7 +333,7 @@ public final class ContentLambda implements g9.e_2 {
                         i2.g_2 setLocalMap = i2.i_2.e;
                         x0.b_2.A(setLocalMap, localMap, composer);
                         i2.g_2 setHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a2.a_2.v(hashCode, composer, hashCode, setHash);
                         }
                         i2.g_2 setModifier = i2.i_2.d;
@@ -353,7 +354,7 @@ public final class ContentLambda implements g9.e_2 {
                         }
                         x0.b_2.A(setPolicy, rowPolicy, composer);
                         x0.b_2.A(setLocalMap, localMap1, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                             a2.a_2.v(hashCode1, composer, hashCode1, setHash);
                         }
                         x0.b_2.A(setModifier, materialized1, composer);
@@ -373,7 +374,7 @@ public final class ContentLambda implements g9.e_2 {
                         }
                         x0.b_2.A(setPolicy, innerPolicy, composer);
                         x0.b_2.A(setLocalMap, localMap2, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), hashCode2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                             a2.a_2.v(hashCode2, composer, hashCode2, setHash);
                         }
                         x0.b_2.A(setModifier, materialized2, composer);
@@ -556,7 +557,7 @@ public final class ContentLambda implements g9.e_2 {
                             boolean wholeTeam = summary.everyone;
                             // isTask needs kind to equal "task" exactly. A taskId on any other
                             // kind is dropped, so only task threads become clickable.
-                            boolean isTask = h9.k_2.a(kind, "task");
+                            boolean isTask = Intrinsics.areEqual(kind, "task");
                             String taskId = summary.taskId;
                             if (taskId == null || !isTask) {
                                 taskId = null;
@@ -599,7 +600,7 @@ public final class ContentLambda implements g9.e_2 {
                             i2.g_2 setLocalMap = i2.i_2.e;
                             x0.b_2.A(setLocalMap, localMap, composer);
                             i2.g_2 setHash = i2.i_2.g;
-                            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 a2.a_2.v(hashCode, composer, hashCode, setHash);
                             }
                             i2.g_2 setModifier = i2.i_2.d;
@@ -633,7 +634,7 @@ public final class ContentLambda implements g9.e_2 {
                             }
                             x0.b_2.A(setPolicy, columnPolicy, composer);
                             x0.b_2.A(setLocalMap, localMap1, composer);
-                            if (composer.S || !h9.k_2.a(composer.O(), hashCode1)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                                 a2.a_2.v(hashCode1, composer, hashCode1, setHash);
                             }
                             x0.b_2.A(setModifier, materialized1, composer);
@@ -645,7 +646,7 @@ public final class ContentLambda implements g9.e_2 {
                                     ((ed) composer.j(typography)).h, composer, 0, 24960, 110590);
                             // Only the "contact" kind gets this fixed note line. Every other kind
                             // emits the shared empty key -818866909.
-                            if (h9.k_2.a(summary.kind, "contact")) {
+                            if (Intrinsics.areEqual(summary.kind, "contact")) {
                                 composer.a0(-810100233);
                                 t2.l0_2 style = ((ed) composer.j(typography)).l;
                                 tb.b("Client contact \u00b7 kept on our side", null, ToneColors.Muted, 0L, null, null,
@@ -838,7 +839,7 @@ public final class ContentLambda implements g9.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Only the view whose id equals views.defaultId gets the " · default"
                         // text. A null id matches only a null defaultId.
-                        tb.b(h9.k_2.a(id, views.defaultId) ? a2.a_2.k(name, " \u00b7 default") : name, null, 0L, 0L,
+                        tb.b(Intrinsics.areEqual(id, views.defaultId) ? a2.a_2.k(name, " \u00b7 default") : name, null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();

@@ -2,8 +2,8 @@ package app.ui2;
 
 import g9.Function1;
 import g9.Function2;
-import h9.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the selection layout node, then the handles, then the cursor when the selection is in

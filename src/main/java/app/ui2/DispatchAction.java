@@ -24,12 +24,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.calendar.ui.CalendarViewModel;
 import g9.Function0;
 import g9.Function1;
-import h9.Intrinsics;
 import app.home.HomeViewModel;
 import app.home.TaskUpdateMapper;
 import app.inbox.ui.SessionMessageSource;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.syderex.telos.data.FileFolder;
 import com.syderex.telos.data.FilesResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the folder strip over the project files: "All files", one chip per file folder (a tap
@@ -32,7 +33,7 @@ public final class FolderFilesContent implements g9.c_2 {
         if (this.response != null && this.response.folders != null) {
             for (Object item : this.response.folders) {
                 FileFolder folder = (FileFolder) item;
-                chip(listScope, folder.id, folder.name, h9.k_2.a(this.selectedFolderId.getValue(), folder.id), () -> {
+                chip(listScope, folder.id, folder.name, Intrinsics.areEqual(this.selectedFolderId.getValue(), folder.id), () -> {
                     this.selectedFolderId.setValue(folder.id);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by caseIndex. Each case casts capture0 to capture3
@@ -86,7 +87,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.dashboard.ConnectorFetcher fetcher = (app.dashboard.ConnectorFetcher) this.capture2;
                runtime.MutableState uiState = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                // Items are emitted in a fixed order: slot, connector card, slot, then the two
                // sections with indices 0 and 1.
                lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda3, 3);
@@ -106,14 +107,14 @@ public final class LambdaWrapper implements g9.c_2 {
                functions.Callback onRefresh = (functions.Callback) this.capture2;
                runtime.MutableState selectedTab = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                app.dashboard.ScreenContent2 header = new app.dashboard.ScreenContent2(selectedTab, 2);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(414042431, header, true), 3);
                app.dashboard.ScreenContent2 tabs = new app.dashboard.ScreenContent2(selectedTab, 3);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1427604426, tabs, true), 3);
                // Only the exact value "clients" shows the client list. Any other tab value,
                // including null, shows the stats items.
-               if (jvm.Intrinsics.areEqual((String) selectedTab.getValue(), "clients")) {
+               if (Intrinsics.areEqual((String) selectedTab.getValue(), "clients")) {
                   app.ui.items.ItemRenderer clients = new app.ui.items.ItemRenderer(3, response, onOpen);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-668399782, clients, true), 3);
                } else {
@@ -146,14 +147,14 @@ public final class LambdaWrapper implements g9.c_2 {
                app.coroutine.SessionManager manager = (app.coroutine.SessionManager) this.capture1;
                runtime.MutableState pendingMember = (runtime.MutableState) this.capture2;
                runtime.State currentUser = (runtime.State) this.capture3;
-               jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
+               Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                // The pending member is cleared before any reload.
                pendingMember.setValue(null);
                String memberId = member.id;
                AppUser user = (AppUser) currentUser.getValue();
                // The session is reloaded only when the affected member is the current user. A null
                // member id with no current user also counts as a match.
-               if (jvm.Intrinsics.areEqual(memberId, user != null ? user.id : null)) {
+               if (Intrinsics.areEqual(memberId, user != null ? user.id : null)) {
                   manager.reload();
                }
                return kotlin.Unit.INSTANCE;
@@ -165,7 +166,7 @@ public final class LambdaWrapper implements g9.c_2 {
                runtime.State currentUser = (runtime.State) this.capture2;
                runtime.MutableState selection = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda11, 3);
                screens.TeamMembersSection members = new screens.TeamMembersSection(details, fetcher, currentUser, selection, 1);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1636907422, members, true), 3);
@@ -178,7 +179,7 @@ public final class LambdaWrapper implements g9.c_2 {
                textinput.EditValue value = (textinput.EditValue) this.capture2;
                functions.Function1 onSelect = (functions.Function1) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                // The item count is read once here, so later changes to the list need a new scope
                // invocation.
                lists.ItemKeys keys = new lists.ItemKeys(2);
@@ -196,7 +197,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.inbox.ui.SessionMessageSource source = (app.inbox.ui.SessionMessageSource) this.capture2;
                functions.Function1 onClick = (functions.Function1) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                // The error item goes above the list items and is added only while the load state
                // holds an error.
                if (((app.actions.LoadState) loadState.getValue()).error != null) {
@@ -218,7 +219,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.ui.screens.SuggestionsViewModel viewModel = (app.ui.screens.SuggestionsViewModel) this.capture2;
                List list = (List) this.capture3;
                kotlinx.serialization.json.JsonObject result = (kotlinx.serialization.json.JsonObject) o;
-               jvm.Intrinsics.checkNotNullParameter(result, "result");
+               Intrinsics.checkNotNullParameter(result, "result");
                // The dialog is closed and the filter reset to "open" before the id is checked, so
                // this happens even when the result has no usable id.
                dialogVisible.setValue(Boolean.FALSE);
@@ -245,7 +246,7 @@ public final class LambdaWrapper implements g9.c_2 {
                Suggestion suggestion = (Suggestion) this.capture1;
                List list = (List) this.capture2;
                runtime.MutableState pending = (runtime.MutableState) this.capture3;
-               jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
+               Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                // The pending suggestion is cleared before the view model update runs.
                pending.setValue(null);
                viewModel.submitPictures(suggestion.id, list);
@@ -258,7 +259,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.notices.NoticesViewModel viewModel = (app.notices.NoticesViewModel) this.capture2;
                functions.Function1 onClick = (functions.Function1) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                if (((app.actions.LoadState) loadState.getValue()).error != null) {
                   app.notices.NoticesTopBarContent errorItem = new app.notices.NoticesTopBarContent(viewModel, loadState, 1);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-301952513, errorItem, true), 3);
@@ -278,7 +279,7 @@ public final class LambdaWrapper implements g9.c_2 {
                ProjectInfo project = (ProjectInfo) this.capture1;
                functions.Callback onDeleted = (functions.Callback) this.capture2;
                runtime.MutableState confirmVisible = (runtime.MutableState) this.capture3;
-               jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
+               Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                confirmVisible.setValue(Boolean.FALSE);
                // The project name is wrapped in typographic double quotes.
                manager.emitMessage("Deleted \u201c" + project.name + "\u201d");
@@ -291,7 +292,7 @@ public final class LambdaWrapper implements g9.c_2 {
                ProjectInfo project = (ProjectInfo) this.capture1;
                String change = (String) this.capture2;
                String previous = (String) this.capture3;
-               jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
+               Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                // The Undo action receives the previous value, so undoing restores it for this
                // project.
                editor.showMessage(text.Strings.concat(project.name, ": ", app.projects.ProjectListComponents.statusDisplayName(change)), "Undo", new projects.UndoAction(editor, project, previous, null, 1));
@@ -310,7 +311,7 @@ public final class LambdaWrapper implements g9.c_2 {
                // runs once, and the animation is cancelled and flagged. Otherwise the callback
                // runs on every frame.
                Object clamped = animation.Animator.clamp(animator, current.getValue());
-               if (!jvm.Intrinsics.areEqual(clamped, current.getValue())) {
+               if (!Intrinsics.areEqual(clamped, current.getValue())) {
                   animator.state.value.setValue(clamped);
                   animState.value.setValue(clamped);
                   if (onUpdate != null) {
@@ -468,7 +469,7 @@ public final class LambdaWrapper implements g9.c_2 {
                navigation.NavDestination destination = (navigation.NavDestination) this.capture2;
                Bundle args = (Bundle) this.capture3;
                navigation.ListEntry entry = (navigation.ListEntry) o;
-               jvm.Intrinsics.checkNotNullParameter(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                // The flag is set before navigating.
                navigated.element = true;
                navHelper.navigate(destination, args, entry, collections.EmptyList.INSTANCE);

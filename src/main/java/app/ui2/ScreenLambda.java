@@ -24,6 +24,7 @@ import com.syderex.telos.data.ViewsResponse;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.CardColors;
 import material.CardDefaults;
 import material.FloatingActionButtons;
@@ -279,7 +280,7 @@ public final class ScreenLambda implements g9.e_2 {
                         // The title is "yourself" when the sender id equals the current user's id.
                         // Otherwise it is the sender name, or an empty string when there is no
                         // message or the name is null.
-                        if (lang.Intrinsics.areEqual(senderId, user != null ? user.id : null)) {
+                        if (Intrinsics.areEqual(senderId, user != null ? user.id : null)) {
                             title = "yourself";
                         } else {
                             if (message != null) {
@@ -350,7 +351,7 @@ public final class ScreenLambda implements g9.e_2 {
                             uikit.UiHelpers.image(((app.ui.screens.ReadyState) loadState).bitmap, image.name,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize, cropScale, composer);
                             composer.end(false);
-                        } else if (lang.Intrinsics.areEqual(loadState, app.ui.screens.ImageLoading.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(loadState, app.ui.screens.ImageLoading.INSTANCE)) {
                             composer.startReplaceGroup(166109535);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 18),
                                     0L, 2, 0L, 0, 0.0F, composer, 390, 58);
@@ -358,7 +359,7 @@ public final class ScreenLambda implements g9.e_2 {
                         } else {
                             // Any other state closes an empty group first, keeping begin and end
                             // balanced, then throws NoBranchMatchedException.
-                            if (!lang.Intrinsics.areEqual(loadState, app.ui.screens.NoticeViewModel.INSTANCE)) {
+                            if (!Intrinsics.areEqual(loadState, app.ui.screens.NoticeViewModel.INSTANCE)) {
                                 composer.startReplaceGroup(166104185);
                                 composer.end(false);
                                 throw new errors.NoBranchMatchedException();
@@ -436,7 +437,7 @@ public final class ScreenLambda implements g9.e_2 {
                     // when no coordinates are known yet and nothing else is updated.
                     input.PointerChange change = (input.PointerChange) arg0;
                     geometry.Offset dragAmount = (geometry.Offset) arg1;
-                    lang.Intrinsics.checkNotNullParameter(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
                     layout.LayoutCoordinates coordinates = (layout.LayoutCoordinates) coordinatesState.getValue();
                     if (coordinates != null) {
@@ -456,7 +457,7 @@ public final class ScreenLambda implements g9.e_2 {
                             }
                             found = ((snapshots.StateMapIterator) iterator).next();
                             entry = (Map.Entry) found;
-                        } while (lang.Intrinsics.areEqual(entry.getKey(), dragState.getSelectedTaskId())
+                        } while (Intrinsics.areEqual(entry.getKey(), dragState.getSelectedTaskId())
                                 || !((geometry.Rect) entry.getValue()).contains(localPosition));
                         Map.Entry foundEntry = (Map.Entry) found;
                         // With no matching target, hoverKey is set to null (spare is still null in
@@ -499,7 +500,7 @@ public final class ScreenLambda implements g9.e_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The current view gets a check icon; every other row gets a 24-unit
                         // spacer in its place so labels stay aligned.
-                        if (lang.Intrinsics.areEqual(viewId, viewSwitch.activeViewId)) {
+                        if (Intrinsics.areEqual(viewId, viewSwitch.activeViewId)) {
                             composer.startReplaceGroup(890174235);
                             IconViews.icon(uikit.UiHelpers.checkIcon(), null, null, 0L, composer, 48, 12);
                         } else {
@@ -546,7 +547,7 @@ public final class ScreenLambda implements g9.e_2 {
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
                         // The compound key hash is reapplied only when inserting or when the
                         // stored hash differs, avoiding a redundant write on every recomposition.
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             util.Helpers.applyCompoundKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         runtime.ComposeHelpers.set(node.NodeSetters.setModifier, materialized, composer);
@@ -579,7 +580,7 @@ public final class ScreenLambda implements g9.e_2 {
                         // second capitalised word. "@design" is not matched; "@Design Team" is
                         // matched whole.
                         strings.Regex mentionRegex = new strings.Regex("@[A-Z][\\p{L}'-]*(?: [A-Z][\\p{L}'-]*)?");
-                        lang.Intrinsics.checkNotNullParameter(commentText, "input");
+                        Intrinsics.checkNotNullParameter(commentText, "input");
                         if (commentText.length() < 0) {
                             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                                     + commentText.length());
@@ -603,7 +604,7 @@ public final class ScreenLambda implements g9.e_2 {
                             // @Bo ok" the match spans 3..5, so "hi " is copied first and
                             // startIndex becomes 6.
                             String before = commentText.substring(startIndex, match.range().first);
-                            lang.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                             StringBuilder builder = output.append(before);
                             // The bold mention-coloured style covers only the matched text; pop in
                             // finally keeps the style stack balanced even if reading the group
@@ -613,7 +614,7 @@ public final class ScreenLambda implements g9.e_2 {
                                     65530));
                             try {
                                 String mentionText = match.matcher.group();
-                                lang.Intrinsics.checkNotNullExpressionValue(mentionText, "group(...)");
+                                Intrinsics.checkNotNullExpressionValue(mentionText, "group(...)");
                                 builder.append(mentionText);
                             } finally {
                                 annotated.pop(styleIndex);
@@ -625,7 +626,7 @@ public final class ScreenLambda implements g9.e_2 {
                         // Whatever follows the last match, or the whole text when there are no
                         // matches, is appended unstyled.
                         String rest = commentText.substring(startIndex);
-                        lang.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         output.append(rest);
                         Texts.annotatedText(annotated.toAnnotatedString(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                                 null, ((Typography) composer.consume(TypographyLocals.local)).body, composer, 0, 0,
@@ -647,7 +648,7 @@ public final class ScreenLambda implements g9.e_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Only the folder the task already belongs to shows a check icon; other
                         // folders render an empty group.
-                        if (lang.Intrinsics.areEqual(folder.id, task.folderId)) {
+                        if (Intrinsics.areEqual(folder.id, task.folderId)) {
                             composer.startReplaceGroup(2019515731);
                             IconViews.icon(uikit.UiHelpers.checkIcon(), null, null, 0L, composer, 48, 12);
                         } else {
@@ -702,7 +703,7 @@ public final class ScreenLambda implements g9.e_2 {
                             runtime.ComposeHelpers.set(node.NodeSetters.setMeasurePolicy, measurePolicy, composer);
                             runtime.ComposeHelpers.set(node.NodeSetters.setCompositionLocalMap, localMap, composer);
                             node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
-                            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 util.Helpers.applyCompoundKeyHash(hashCode, composer, hashCode, setKeyHash);
                             }
                             runtime.ComposeHelpers.set(node.NodeSetters.setModifier, materialized, composer);
@@ -747,7 +748,7 @@ public final class ScreenLambda implements g9.e_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A check icon is shown only when this option equals the currently
                         // selected id; comparison is null-safe on both sides.
-                        if (lang.Intrinsics.areEqual(optionId, (String) selectedState.getValue())) {
+                        if (Intrinsics.areEqual(optionId, (String) selectedState.getValue())) {
                             composer.startReplaceGroup(440048273);
                             IconViews.icon(uikit.UiHelpers.checkIcon(), null, null, 0L, composer, 48, 12);
                         } else {

@@ -3,10 +3,10 @@ package app.ui2;
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.Person;
 import g9.Function1;
-import h9.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the argument (or a fixed value) into the captured state, chosen by kind. */
 public final class StateUpdateLambda

@@ -44,6 +44,7 @@ import app.projects.ProjectListComponents;
 import app.tasks.ui.TaskViewModel;
 import app.ui.screens.RoutineComposablesKt;
 import app.ui.screens.RoutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import t0.e8_2;
@@ -106,7 +107,7 @@ public final class TaskUiLambda implements g9.e_2 {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, locals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -135,8 +136,8 @@ public final class TaskUiLambda implements g9.e_2 {
         TaskViewModel viewModel = (TaskViewModel) captured;
         String amount = (String) arg1;
         g9.a_2 added = (g9.a_2) arg2;
-        h9.k_2.e(amount, "amount");
-        h9.k_2.e(added, "added");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(added, "added");
         // The operation is always "add", with null in the slot after the amount. added is passed
         // on unchanged.
         viewModel.runAction("add", amount, null, (kotlin.jvm.functions.Function0) added);
@@ -179,7 +180,7 @@ public final class TaskUiLambda implements g9.e_2 {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, locals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -197,7 +198,7 @@ public final class TaskUiLambda implements g9.e_2 {
             }
             x0.b_2.A(setPolicy, headerPolicy, composer);
             x0.b_2.A(setLocals, headerLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
                 a2.a_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, headerModifier, composer);
@@ -349,7 +350,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         x0.b_2.A(i2.i_2.f, columnPolicy, composer);
                         x0.b_2.A(i2.i_2.e, locals, composer);
                         i2.g_2 setKeyHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -396,7 +397,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         i2.g_2 setLocals = i2.i_2.e;
                         x0.b_2.A(setLocals, locals, composer);
                         i2.g_2 setKeyHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         i2.g_2 setModifier = i2.i_2.d;
@@ -415,7 +416,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         }
                         x0.b_2.A(setPolicy, titlePolicy, composer);
                         x0.b_2.A(setLocals, titleLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), titleKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), titleKeyHash)) {
                             a2.a_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, titleModifier, composer);
@@ -433,7 +434,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         t2.l0_2 nameStyle = ((ed) composer.j(typography)).k;
                         long nameColor;
                         // Archived projects are shown in the muted tone.
-                        if (h9.k_2.a(status, "archived")) {
+                        if (Intrinsics.areEqual(status, "archived")) {
                             composer.a0(1411306238);
                             composer.p(false);
                             nameColor = ToneColors.muted;
@@ -457,7 +458,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         }
                         x0.b_2.A(setPolicy, statusPolicy, composer);
                         x0.b_2.A(setLocals, statusLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), statusKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), statusKeyHash)) {
                             a2.a_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, statusModifier, composer);
@@ -604,7 +605,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         } else {
                             composer.a0(1128879945);
                             o5_2.b(a.a_2.u(),
-                                    h9.k_2.a(response.thread.kind, "task") ? "Remove from inbox"
+                                    Intrinsics.areEqual(response.thread.kind, "task") ? "Remove from inbox"
                                             : "Delete conversation",
                                     null, ToneColors.muted, composer, 0, 4);
                             composer.p(false);
@@ -640,7 +641,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         i2.g_2 setLocals = i2.i_2.e;
                         x0.b_2.A(setLocals, locals, composer);
                         i2.g_2 setKeyHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         i2.g_2 setModifier = i2.i_2.d;
@@ -669,7 +670,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         }
                         x0.b_2.A(setPolicy, columnPolicy, composer);
                         x0.b_2.A(setLocals, columnLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             a2.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, columnModifier, composer);
@@ -697,8 +698,8 @@ public final class TaskUiLambda implements g9.e_2 {
                         }
                         // Only "admin" and "client" get their own labels. Any other role, a null
                         // role or a missing user reads "Member".
-                        String roleLabel = h9.k_2.a(role, "admin") ? "Admin"
-                                : h9.k_2.a(role, "client") ? "Client" : "Member";
+                        String roleLabel = Intrinsics.areEqual(role, "admin") ? "Admin"
+                                : Intrinsics.areEqual(role, "client") ? "Client" : "Member";
                         v.d1_2 badgePolicy = v.c1_2.a(start, j1.c_2.m, composer, 0);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         x0.j1_2 badgeLocals = composer.l();
@@ -711,19 +712,19 @@ public final class TaskUiLambda implements g9.e_2 {
                         }
                         x0.b_2.A(setPolicy, badgePolicy, composer);
                         x0.b_2.A(setLocals, badgeLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), badgeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), badgeKeyHash)) {
                             a2.a_2.v(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, badgeModifier, composer);
                         // The pill color has only two outcomes: the admin tone for role "admin"
                         // and the member tone for every other role, clients included.
                         SheetComponents.Badge(roleLabel,
-                                h9.k_2.a(user != null ? user.role : null, "admin") ? ToneColors.admin
+                                Intrinsics.areEqual(user != null ? user.role : null, "admin") ? ToneColors.admin
                                         : ToneColors.member,
                                 null, false, composer, 0, 12);
                         // Clients never get the partial-view badge.
-                        if (h9.k_2.a(user != null ? user.view : null, "partial")
-                                && !h9.k_2.a(user != null ? user.role : null, "client")) {
+                        if (Intrinsics.areEqual(user != null ? user.view : null, "partial")
+                                && !Intrinsics.areEqual(user != null ? user.role : null, "client")) {
                             composer.a0(-1878222703);
                             v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                             SheetComponents.Badge("Partial view", ToneColors.partial, null, false, composer, 6, 12);
@@ -804,8 +805,8 @@ public final class TaskUiLambda implements g9.e_2 {
                     app.projects.ProjectEditor viewModel = (app.projects.ProjectEditor) captured;
                     Task from = (Task) arg1;
                     Task to = (Task) arg2;
-                    h9.k_2.e(from, "from");
-                    h9.k_2.e(to, "to");
+                    Intrinsics.checkNotNullParameter(from, "from");
+                    Intrinsics.checkNotNullParameter(to, "to");
                     // Shows the new link at once, then saves it in the background.
                     viewModel.postTaskUpdate(Task.copyOf(from, null, null, null, null, null, 0, null,
                             u8.l_2.q0(from.waitsFor, new TaskLink(to.id, to.title, to.status)), 939524095));
@@ -836,7 +837,7 @@ public final class TaskUiLambda implements g9.e_2 {
                         x0.b_2.A(i2.i_2.f, columnPolicy, composer);
                         x0.b_2.A(i2.i_2.e, locals, composer);
                         i2.g_2 setKeyHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.b_2.A(i2.i_2.d, materialized, composer);

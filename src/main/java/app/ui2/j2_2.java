@@ -3,6 +3,7 @@ package app.ui2;
 import com.syderex.telos.data.Task;
 
 import app.projects.TaskDependencyEditor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the DisposableEffects built in CallbackDispatcher return; id selects the clean-up run when
@@ -28,7 +29,7 @@ public final class j2_2 implements x0.f0_2 {
                 TaskDependencyEditor editor = (TaskDependencyEditor) this.first;
                 Task task = (Task) this.second;
                 // Only a pick made on the leaving task is dropped; a pick on another task stays.
-                if (h9.k_2.a(editor.getSelectedTaskId(), task.id)) {
+                if (Intrinsics.areEqual(editor.getSelectedTaskId(), task.id)) {
                     editor.clearSelection();
                 }
                 return;

@@ -1,11 +1,11 @@
 package text.regex;
 
-import h9.k_2;
 
 import i9.a_2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineIterator implements Iterator<String>, a_2 {
     public final CharSequence input;
@@ -17,7 +17,7 @@ public final class LineIterator implements Iterator<String>, a_2 {
     public int separatorLength;
 
     public LineIterator(CharSequence string) {
-        k_2.e(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         this.input = string;
     }
 

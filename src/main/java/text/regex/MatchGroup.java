@@ -1,7 +1,7 @@
 package text.regex;
 
-import h9.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.d_2;
 
 /**
@@ -25,10 +25,10 @@ public final class MatchGroup {
             return false;
         }
         var o = (MatchGroup) other;
-        if (!k_2.a(value, o.value)) {
+        if (!Intrinsics.areEqual(value, o.value)) {
             return false;
         }
-        if (!k_2.a(range, o.range)) {
+        if (!Intrinsics.areEqual(range, o.range)) {
             return false;
         }
         return true;

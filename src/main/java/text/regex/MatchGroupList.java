@@ -4,11 +4,11 @@ import app.holder.CollectionUtils;
 
 import iterators.ReversedListIterator;
 
-import h9.k_2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: the groups of a match result, kind 1: a reversed view of a list
 public final class MatchGroupList extends u8.d_2 {
@@ -23,7 +23,7 @@ public final class MatchGroupList extends u8.d_2 {
 
     public MatchGroupList(List delegate) {
         super(0);
-        k_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.kind = 1;
     }

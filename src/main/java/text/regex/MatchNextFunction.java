@@ -3,7 +3,7 @@ package text.regex;
 import g9.c_2;
 
 import h9.i_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to MatchResultImpl.next()
 public final class MatchNextFunction extends i_2 implements c_2 {
@@ -15,7 +15,7 @@ public final class MatchNextFunction extends i_2 implements c_2 {
     @Override
     public final Object i(Object obj) {
         var matchResult = (MatchResultImpl) obj;
-        k_2.e(matchResult, "p0");
+        Intrinsics.checkNotNullParameter(matchResult, "p0");
         // May return null when no match remains after this one.
         return matchResult.next();
     }

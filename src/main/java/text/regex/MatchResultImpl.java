@@ -4,9 +4,9 @@ import app.holder.CollectionUtils;
 
 import icons.AssignedIconHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.GroupsLazy;
 
-import h9.k_2;
 
 import m9.d_2;
 
@@ -21,7 +21,7 @@ public final class MatchResultImpl {
     public final GroupsLazy lazyGroups;
 
     public MatchResultImpl(Matcher matcher, CharSequence input) {
-        k_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.matcher = matcher;
         this.input = input;
         this.lazyGroups = new GroupsLazy(1, this);
@@ -49,7 +49,7 @@ public final class MatchResultImpl {
             // Uses a fresh matcher from the same pattern, leaving this result's matcher untouched.
             var next = matcher.pattern().matcher(input);
 
-            k_2.d(next, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "matcher(...)");
 
             return AssignedIconHolder.findFrom(next, nextIndex, input);
         }

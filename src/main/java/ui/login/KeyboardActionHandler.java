@@ -2,8 +2,8 @@ package ui.login;
 
 import app.ui2.j1_2;
 
-import h9.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.i_2;
 
 import kotlin.Unit;
@@ -20,12 +20,12 @@ public final class KeyboardActionHandler implements g9.c_2 {
         switch (this.mode) {
             case 0:
                 j1_2 actionScope = (j1_2) obj;
-                k_2.e(actionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 ((o1.k_2) this.keyboardController).f(6);
                 break;
             default:
                 g9.a_2 action = (g9.a_2) obj;
-                k_2.e(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 ((o1.k_2) this.keyboardController).b(8, false, true);
                 action.a();
                 break;

@@ -17,13 +17,13 @@ import f5.t_2;
 
 import g9.e_2;
 
-import h9.k_2;
 
 import in.syderex.telos.R;
 
 import j1.h_2;
 import j1.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.i_2;
 
 import s9.u_2;
@@ -109,7 +109,7 @@ public final class LoginContent implements e_2 {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, compositionLocalMap, composer);
             i2.g_2 hashSetter = i2.i_2.g;
-            if (composer.S || !k_2.a(composer.O(), cacheHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), cacheHash)) {
                 a2.a_2.v(cacheHash, composer, cacheHash, hashSetter);
             }
             x0.b_2.A(i2.i_2.d, modifierC, composer);

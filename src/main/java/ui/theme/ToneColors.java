@@ -1,7 +1,7 @@
 package ui.theme;
 
-import h9.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.f0_2;
 
 public abstract class ToneColors {
@@ -230,7 +230,7 @@ public abstract class ToneColors {
      * exception from the switch.
      */
     public static long toneColor(String tone) {
-        k_2.e(tone, "tone");
+        Intrinsics.checkNotNullParameter(tone, "tone");
 
         return switch (tone) {
             case "red" -> red;

@@ -10,6 +10,7 @@ import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.CalendarItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import functions.ActionLambda;
@@ -18,7 +19,6 @@ import functions.Callback;
 
 import functions.Function1;
 
-import checks.Intrinsics;
 
 import modifier.ModifierCompanion;
 

@@ -45,6 +45,7 @@ import app.projects.TimelineViews;
 
 import app.coroutines.TaskAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.e0_2;
 import q1.f0_2;
 
@@ -161,7 +162,7 @@ public abstract class CalendarViewKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, rowLocals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a2.a_2.v(rowHash, composer, rowHash, setHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -182,7 +183,7 @@ public abstract class CalendarViewKt {
             }
             x0.b_2.A(setMeasurePolicy, boxPolicy, composer);
             x0.b_2.A(setLocals, boxLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a2.a_2.v(boxHash, composer, boxHash, setHash);
             }
             x0.b_2.A(setModifier, boxMaterialized, composer);
@@ -205,7 +206,7 @@ public abstract class CalendarViewKt {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a2.a_2.v(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.A(setModifier, columnMaterialized, composer);
@@ -381,7 +382,7 @@ public abstract class CalendarViewKt {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, columnLocals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a2.a_2.v(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.A(i2.i_2.d, columnMaterialized, composer);
@@ -549,7 +550,7 @@ public abstract class CalendarViewKt {
                         ProjectSummary summary = (ProjectSummary) entry;
                         // Statuses are compared exactly, so any other spelling or case is left
                         // out.
-                        if (!h9.k_2.a(summary.status, "active") && !h9.k_2.a(summary.status, "on_hold")) {
+                        if (!Intrinsics.areEqual(summary.status, "active") && !Intrinsics.areEqual(summary.status, "on_hold")) {
                             continue;
                         }
                         filtered.add(entry);
@@ -771,7 +772,7 @@ public abstract class CalendarViewKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, columnLocals, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a2.a_2.v(columnHash, composer, columnHash, setHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -791,7 +792,7 @@ public abstract class CalendarViewKt {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.A(setLocals, rowLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a2.a_2.v(rowHash, composer, rowHash, setHash);
             }
             x0.b_2.A(setModifier, rowMaterialized, composer);
@@ -878,7 +879,7 @@ public abstract class CalendarViewKt {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, rowLocals, composer);
             i2.g_2 rowSetHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a2.a_2.v(rowHash, composer, rowHash, rowSetHash);
             }
             x0.b_2.A(i2.i_2.d, rowMaterialized, composer);
@@ -886,8 +887,8 @@ public abstract class CalendarViewKt {
             Iterator iterator = new m9.d_2(0, 6, 1).iterator();
             while (((m9.c_2) iterator).f) {
                 LocalDate date = weekStart.plusDays(((w_2) iterator).nextInt());
-                boolean selected = h9.k_2.a(date, selectedDate);
-                boolean isToday = h9.k_2.a(date, today);
+                boolean selected = Intrinsics.areEqual(date, selectedDate);
+                boolean isToday = Intrinsics.areEqual(date, today);
                 List items = (List) itemsByDate.get(date);
                 if (items == null) {
                     items = u8.s_2.d;
@@ -924,7 +925,7 @@ public abstract class CalendarViewKt {
                 i2.g_2 setLocals = i2.i_2.e;
                 x0.b_2.A(setLocals, columnLocals, composer);
                 i2.g_2 setHash = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), columnHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                     a2.a_2.v(columnHash, composer, columnHash, setHash);
                 }
                 i2.g_2 setModifier = i2.i_2.d;
@@ -990,7 +991,7 @@ public abstract class CalendarViewKt {
                 }
                 x0.b_2.A(setMeasurePolicy, boxPolicy, composer);
                 x0.b_2.A(setLocals, boxLocals, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                     a2.a_2.v(boxHash, composer, boxHash, setHash);
                 }
                 x0.b_2.A(setModifier, boxMaterialized, composer);
@@ -1024,7 +1025,7 @@ public abstract class CalendarViewKt {
                 }
                 x0.b_2.A(setMeasurePolicy, dotsPolicy, composer);
                 x0.b_2.A(setLocals, dotsLocals, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), dotsHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), dotsHash)) {
                     a2.a_2.v(dotsHash, composer, dotsHash, setHash);
                 }
                 x0.b_2.A(setModifier, dotsMaterialized, composer);

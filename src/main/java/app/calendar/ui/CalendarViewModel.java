@@ -8,12 +8,12 @@ import app.network.ApiClient;
 
 import com.syderex.telos.data.CalendarResponse;
 
-import h9.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.e1_2;
 
 import x8.Continuation;

@@ -6,8 +6,8 @@ import app.sheet.actions.SheetComponents;
 
 import functions.ActionLambda;
 
-import checks.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import vectorpath.PathBuilder;
 
 import results.TimelineIconHolder;

@@ -9,8 +9,8 @@ import app.ui2.DispatchAction;
 import g9.Function0;
 import g9.Function3;
 
-import h9.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.SingleChoiceSegmentedButtonRowScope;
 import t0.c9_2;
 import t0.j8_2;
@@ -52,7 +52,7 @@ public final class FilterBarLambda implements g9.f_2 {
                 RowScope scope = (RowScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // Each action gets its own stored TeamViewModelActions (codes 9, 0, 1),
                     // created in this fixed order. Reordering them or making one conditional
@@ -87,7 +87,7 @@ public final class FilterBarLambda implements g9.f_2 {
                 SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((flags & 6) == 0) flags |= composer.f(scope) ? 4 : 2;
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     // The options are fixed pairs of filter key and label. The key is what
@@ -105,7 +105,7 @@ public final class FilterBarLambda implements g9.f_2 {
                         String str2 = (String) pair.e;
 
                         // A filter value that matches neither key leaves both segments unselected.
-                        boolean selected = Intrinsics.a(state.getPersonFilter(), str);
+                        boolean selected = Intrinsics.areEqual(state.getPersonFilter(), str);
                         // The key takes part in the check so each segment's DispatchAction carries
                         // its own key, not the other segment's.
                         boolean changed = composer.h(state) | composer.f(str);
@@ -131,11 +131,11 @@ public final class FilterBarLambda implements g9.f_2 {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // all is true only for the exact key "all". "me" or any other value gives
                     // false.
-                    boolean all = Intrinsics.a(state.getPersonFilter(), "all");
+                    boolean all = Intrinsics.areEqual(state.getPersonFilter(), "all");
                     boolean hasChanges = composer.h(state);
                     Object next = composer.O();
                     if (hasChanges || next == emptySlot) {

@@ -1,10 +1,10 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import functions.Function2;
 
-import checks.Intrinsics;
 
 import material.ColorValue;
 

@@ -6,9 +6,9 @@ import functions.Callback;
 
 import functions.Function1;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one calendar item. Both modes route the same way.

@@ -28,7 +28,6 @@ import com.syderex.telos.data.WorkSearchHit;
 import g9.Function0;
 import g9.Function4;
 
-import h9.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,6 +35,7 @@ import java.util.Set;
 
 import app.holder.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.ka_2;

@@ -8,7 +8,7 @@ import app.projects.TimelineFetcher;
 import app.tasks.ui.TaskViewModel;
 import app.ui.screens.RoutineLogViewModel;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.ViewModelStoreOwner;
 
 /**

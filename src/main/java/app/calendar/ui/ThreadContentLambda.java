@@ -20,12 +20,12 @@ import g9.Function0;
 import g9.Function1;
 import g9.Function3;
 
-import h9.Intrinsics;
 
 import j1.Modifier;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s9.CoroutineScope;
 
 import t0.y9;
@@ -80,7 +80,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                 PaddingValues padding = (PaddingValues) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 2 and 4 (mask 6) are both clear, one of them is filled from the
                 // padding check, so the 0x13 test below works on a settled value.
                 if ((flags & 6) == 0) {
@@ -112,7 +112,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                     i2.g_2 function2 = i2.i_2.g;
                     // With composer.S clear, this step runs only when the stored value differs
                     // from longValue, the hash of composer.T.
-                    if (composer.S || !Intrinsics.a(composer.O(), longValue)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), longValue)) {
                         a2.a_2.v(longValue, composer, longValue, function2);
                     }
                     x0.b_2.A(i2.i_2.d, fullModifier, composer);
@@ -134,7 +134,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                 PaddingValues padding = (PaddingValues) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(padding) ? 4 : 2;
                 }
@@ -160,7 +160,7 @@ public final class ThreadContentLambda implements g9.f_2 {
                     x0.b_2.A(i2.i_2.f, measurePolicy, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap, composer);
                     i2.g_2 function2 = i2.i_2.g;
-                    if (composer.S || !Intrinsics.a(composer.O(), longValue)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), longValue)) {
                         a2.a_2.v(longValue, composer, longValue, function2);
                     }
                     x0.b_2.A(i2.i_2.d, fullModifier, composer);

@@ -16,13 +16,13 @@ import g9.Function0;
 import g9.Function1;
 import g9.Function3;
 
-import h9.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import u8.EmptyList;
 
 import v.PaddingValuesImpl;
@@ -69,7 +69,7 @@ public final class TimelineRefreshLambda implements g9.f_2 {
                 BoxScope scope = (BoxScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     w0_2 stateHolder = this.stateFlow;
                     Object data = ((LoadState) stateHolder.getValue()).data;
@@ -129,7 +129,7 @@ public final class TimelineRefreshLambda implements g9.f_2 {
                 BoxScope scope = (BoxScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     w0_2 stateHolder = this.stateFlow;
                     // data must be a TimelineResponse or null here. Any other type throws on this

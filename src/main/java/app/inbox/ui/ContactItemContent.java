@@ -10,6 +10,7 @@ import com.syderex.telos.data.PersonInfo;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
@@ -59,7 +60,7 @@ public final class ContactItemContent implements g9.g_2 {
                     // Clients always get the fixed "Client account" text. Others get the job role
                     // label and an "Admin" entry, which is null unless role is "admin", joined
                     // with " · ".
-                    String sub = p.isClient() ? "Client account" : u8.l_2.l0(u8.k_2.d0(new String[]{ProjectScreens.jobRoleLabel(p.jobRole), h9.k_2.a(p.role, "admin") ? "Admin" : null}), " · ", null, null, null, 62);
+                    String sub = p.isClient() ? "Client account" : u8.l_2.l0(u8.k_2.d0(new String[]{ProjectScreens.jobRoleLabel(p.jobRole), Intrinsics.areEqual(p.role, "admin") ? "Admin" : null}), " · ", null, null, null, 62);
                     // The launcher is rebuilt only when scope, onError, api or the person changed,
                     // or nothing is stored yet. A new state alone keeps the earlier launcher.
                     boolean invalid$iv = ((x0.q_2) p2).h(scope) | ((x0.q_2) p2).f(onError) | ((x0.q_2) p2).h(api) | ((x0.q_2) p2).f(p);

@@ -1,5 +1,7 @@
 package app.inbox.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Date separator row. Equality and hash use only label, so headers with the same text are equal.
  * label must be non-null, or hashCode throws.
@@ -30,7 +32,7 @@ public final class DayHeader implements ListItem {
             return false;
         }
         DayHeader otherItem = (DayHeader) other;
-        if (h9.k_2.a(this.label, otherItem.label)) {
+        if (Intrinsics.areEqual(this.label, otherItem.label)) {
             return true;
         }
         return false;

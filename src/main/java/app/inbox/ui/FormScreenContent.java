@@ -30,6 +30,7 @@ import com.syderex.telos.data.WorkingResponse;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -143,7 +144,7 @@ public final class FormScreenContent implements g9.f_2 {
                     v0_2 padding = (v0_2) arg1;
                     x0.q_2 composer = (x0.q_2) arg2;
                     int changed = (Integer) arg3;
-                    h9.k_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // 6 covers bits 2 and 4. Example: changed 0 becomes 4 when the padding check
                     // returns true and 2 otherwise, and it is left alone when the caller already
                     // set either bit.
@@ -184,9 +185,9 @@ public final class FormScreenContent implements g9.f_2 {
                     Map form = (Map) arg1;
                     List pictures = (List) arg2;
                     g9.c_2 onError = (g9.c_2) arg3;
-                    h9.k_2.e(form, "form");
-                    h9.k_2.e(pictures, "pictures");
-                    h9.k_2.e(onError, "onError");
+                    Intrinsics.checkNotNullParameter(form, "form");
+                    Intrinsics.checkNotNullParameter(pictures, "pictures");
+                    Intrinsics.checkNotNullParameter(onError, "onError");
                     // A null suggestion means a new entry. Create sends no id; update passes the
                     // suggestion's id and a different callback that also receives the editing
                     // state.
@@ -209,7 +210,7 @@ public final class FormScreenContent implements g9.f_2 {
                     v.q_2 sheetScope = (v.q_2) arg1;
                     x0.q_2 composer = (x0.q_2) arg2;
                     int changed = (Integer) arg3;
-                    h9.k_2.e(sheetScope, "$this$FormSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$FormSheet");
                     // Mask 0x11 keeps bits 1 and 16, and the second argument is false only for
                     // exactly 16. For example, changed 16 takes the U branch while 17 draws the
                     // fields.
@@ -273,7 +274,7 @@ public final class FormScreenContent implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                     x0.q_2 composer = (x0.q_2) arg2;
                     int changed = (Integer) arg3;
-                    h9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same mask as the form sheet: the header is drawn unless changed masked with
                     // 0x11 equals exactly 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -296,7 +297,7 @@ public final class FormScreenContent implements g9.f_2 {
                         i2.g_2 setLocals = i2.i_2.e;
                         x0.b_2.A(setLocals, locals, composer);
                         i2.g_2 setKeyHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         i2.g_2 setModifier = i2.i_2.d;
@@ -343,7 +344,7 @@ public final class FormScreenContent implements g9.f_2 {
                         }
                         x0.b_2.A(setPolicy, rowPolicy, composer);
                         x0.b_2.A(setLocals, rowLocals, composer);
-                        if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             a2.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         x0.b_2.A(setModifier, rowModifier, composer);
@@ -438,7 +439,7 @@ public final class FormScreenContent implements g9.f_2 {
                     v0_2 padding = (v0_2) arg1;
                     x0.q_2 composer = (x0.q_2) arg2;
                     int changed = (Integer) arg3;
-                    h9.k_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }

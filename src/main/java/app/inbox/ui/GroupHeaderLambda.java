@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.ActionLambda;
 import functions.Callback;
 import hashing.CompositeKeys;
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import measure.Placeable;
 import measure.Measurable;
 import measure.MeasureScope;

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.k0_2;
 
 import t0.ed;
@@ -154,7 +155,7 @@ public abstract class InboxComposablesKt {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, locals, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -244,7 +245,7 @@ public abstract class InboxComposablesKt {
             x0.b_2.A(i2.i_2.f, boxPolicy, composer);
             x0.b_2.A(i2.i_2.e, locals, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -807,7 +808,7 @@ public abstract class InboxComposablesKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, locals, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -829,7 +830,7 @@ public abstract class InboxComposablesKt {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a2.a_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.b_2.A(setModifier, columnModifier, composer);
@@ -901,7 +902,7 @@ public abstract class InboxComposablesKt {
             x0.b_2.A(i2.i_2.f, boxPolicy, composer);
             x0.b_2.A(i2.i_2.e, locals, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -994,14 +995,14 @@ public abstract class InboxComposablesKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, locals, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
             x0.b_2.A(setModifier, materialized, composer);
             // Kind "task" wins over isGroup() when picking the icon. Anything else falls back to
             // an avatar built from the title.
-            if (h9.k_2.a(kind, "task")) {
+            if (Intrinsics.areEqual(kind, "task")) {
                 composer.a0(1585710479);
                 TaskIcon(48, composer, 6);
                 composer.p(false);
@@ -1029,7 +1030,7 @@ public abstract class InboxComposablesKt {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a2.a_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.b_2.A(setModifier, columnModifier, composer);
@@ -1045,7 +1046,7 @@ public abstract class InboxComposablesKt {
             }
             x0.b_2.A(setMeasurePolicy, titleRowPolicy, composer);
             x0.b_2.A(setLocals, titleRowLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), titleRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), titleRowKey)) {
                 a2.a_2.v(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             x0.b_2.A(setModifier, titleRowModifier, composer);
@@ -1073,7 +1074,7 @@ public abstract class InboxComposablesKt {
             composer.p(true);
             // The task line and the group line are checked independently, so a task thread whose
             // isGroup() is true shows both.
-            if (h9.k_2.a(kind, "task")) {
+            if (Intrinsics.areEqual(kind, "task")) {
                 composer.a0(1404283193);
                 String taskTitle = summary.taskTitle;
                 // A null or blank task title goes in as null rather than as text, and the parts
@@ -1114,7 +1115,7 @@ public abstract class InboxComposablesKt {
             }
             x0.b_2.A(setMeasurePolicy, previewRowPolicy, composer);
             x0.b_2.A(setLocals, previewRowLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), previewRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), previewRowKey)) {
                 a2.a_2.v(previewRowKey, composer, previewRowKey, setCompositeKey);
             }
             x0.b_2.A(setModifier, previewRowModifier, composer);
@@ -1122,7 +1123,7 @@ public abstract class InboxComposablesKt {
             // Without last-message text, contact threads get one placeholder and all other threads
             // get another.
             if (p9.n_2.p0(preview)) {
-                if (h9.k_2.a(kind, "contact")) {
+                if (Intrinsics.areEqual(kind, "contact")) {
                     preview = "Client contact \u00b7 no messages yet";
                 } else {
                     preview = "No messages yet";
@@ -1271,8 +1272,8 @@ public abstract class InboxComposablesKt {
                             // mine compares senderId with the current user's id; with no user
                             // loaded, the comparison is against null.
                             builder.add(new MessageItem(message,
-                                    h9.k_2.a(senderId, (current = (AppUser) userState.getValue()) != null ? current.id : null),
-                                    !h9.k_2.a(senderId, previousSender)));
+                                    Intrinsics.areEqual(senderId, (current = (AppUser) userState.getValue()) != null ? current.id : null),
+                                    !Intrinsics.areEqual(senderId, previousSender)));
                             lastDay = day;
                             previousSender = senderId;
                         }
@@ -1342,7 +1343,7 @@ public abstract class InboxComposablesKt {
                 String threadTitle = summary.title;
                 // isTask is checked before isGroup, so a task thread gets the task wording even
                 // when it is also a group.
-                boolean isTask = h9.k_2.a(kind, "task");
+                boolean isTask = Intrinsics.areEqual(kind, "task");
                 boolean isGroup = summary.isGroup();
                 String question = isTask ? "Remove this task's chat from your inbox?"
                         : p.s_2.q(isGroup ? "Leave " : "Delete the conversation with ", threadTitle, "?");

@@ -10,6 +10,7 @@ import app.dashboard.ScreenContent;
 
 import app.sheet.actions.TaskComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import t0.db;
@@ -84,7 +85,7 @@ public final class InboxMessageItem implements g9.e_2 {
             i2.g_2 setHash = i2.i_2.g;
             // The hash is written only when composer.S is set or the stored value differs, so
             // passes with an unchanged hash skip the write.
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -116,7 +117,7 @@ public final class InboxMessageItem implements g9.e_2 {
             }
             x0.b_2.A(setRowPolicy, measureResult, composer);
             x0.b_2.A(setLocalMap, compositionLocalMap1, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 a2.a_2.v(hashCode1, composer, hashCode1, setHash);
             }
             x0.b_2.A(setModifier, composedTitle, composer);

@@ -1,6 +1,7 @@
 package app.inbox.ui;
 
 import com.syderex.telos.data.InboxMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message row. mine and firstOfRun are part of equality, so the same message with different flags
@@ -40,7 +41,7 @@ public final class MessageItem implements ListItem {
             return false;
         }
         MessageItem otherItem = (MessageItem) other;
-        if (!h9.k_2.a(this.message, otherItem.message)) {
+        if (!Intrinsics.areEqual(this.message, otherItem.message)) {
             return false;
         }
         if (this.mine != otherItem.mine) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.DateUtils;
 import app.sheet.actions.TaskComposables;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.InboxMessage;
@@ -63,7 +64,7 @@ public final class MessageRow implements g9.e_2 {
                     i2.g_2 setHashCode$iv = i2.i_2.g;
                     // The stored composite hash is written only on the first branch or when it
                     // differs from the current value.
-                    if ($composer.S || !h9.k_2.a($composer.O(), hashCodeCurrent$iv)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCodeCurrent$iv)) {
                         a2.a_2.v(hashCodeCurrent$iv, $composer, hashCodeCurrent$iv, setHashCode$iv);
                     }
                     x0.b_2.A(i2.i_2.d, modifier$iv2, $composer);

@@ -31,7 +31,7 @@ import functions.Function1;
 import functions.Function2;
 import hashing.CompositeKeys;
 import icons.IconSet;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazylist.LazyLists;

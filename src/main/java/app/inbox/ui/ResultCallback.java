@@ -1,5 +1,6 @@
 package app.inbox.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
@@ -29,7 +30,7 @@ public final class ResultCallback implements g9.c_2 {
             case 0:
                 {
                     String id = (String) p1;
-                    h9.k_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     Boolean closed = Boolean.FALSE;
                     this.loading.setValue(closed);
                     this.onNavigate.i(id);
@@ -39,7 +40,7 @@ public final class ResultCallback implements g9.c_2 {
                 {
                     // Opens the project whose id follows "/projects/" in the redirect
                     kotlinx.serialization.json.c_2 result = p1 instanceof kotlinx.serialization.json.JsonObject ? new kotlinx.serialization.json.c_2((kotlinx.serialization.json.JsonObject) p1) : (kotlinx.serialization.json.c_2) p1;
-                    h9.k_2.e(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     Boolean closed = Boolean.FALSE;
                     this.loading.setValue(closed);
                     Object redirect = result.get("redirect");
@@ -74,14 +75,14 @@ public final class ResultCallback implements g9.c_2 {
                 {
                     // Stores the new field value and reports the text only when it changed
                     y2.x_2 value = (y2.x_2) p1;
-                    h9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     t2.g_2 annotated = value.a;
                     String text = annotated.e;
                     w0_2 field = this.loading;
                     // Compare before storing, because after setValue the holder already holds the
                     // new text. A value whose text equals the current one is stored but not
                     // reported.
-                    boolean sameText = h9.k_2.a(text, ((y2.x_2) field.getValue()).a.e);
+                    boolean sameText = Intrinsics.areEqual(text, ((y2.x_2) field.getValue()).a.e);
                     field.setValue(value);
                     if (!sameText) {
                         String newText = annotated.e;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
@@ -49,7 +50,7 @@ public final class ThreadActionContent implements g9.e_2 {
                     final s9.u_2 scope = (s9.u_2) this.fourth;
                     final x.t_2 listState = (x.t_2) this.fifth;
                     // Threads of kind "task" and group threads both set openLive.
-                    boolean openLive = h9.k_2.a(thread.thread.kind, "task") || thread.thread.isGroup();
+                    boolean openLive = Intrinsics.areEqual(thread.thread.kind, "task") || thread.thread.isGroup();
                     // The callback is rebuilt only when items, scope or listState changed. row and
                     // thread are not part of this check.
                     boolean invalid$iv = $composer.h(items) | $composer.h(scope) | $composer.f(listState);
@@ -71,8 +72,8 @@ public final class ThreadActionContent implements g9.e_2 {
             case 2:
                 Map form = (Map) p0;
                 g9.c_2 onErr = (g9.c_2) p1;
-                h9.k_2.e(form, "form");
-                h9.k_2.e(onErr, "onError");
+                Intrinsics.checkNotNullParameter(form, "form");
+                Intrinsics.checkNotNullParameter(onErr, "onError");
                 Folder edit = (Folder) this.first;
                 // A null folder means create: the request is keyed by projectId from third and
                 // resets the fourth state. Otherwise it updates by edit.id and resets the fifth
@@ -86,8 +87,8 @@ public final class ThreadActionContent implements g9.e_2 {
             case 3:
                 Map form2 = (Map) p0;
                 g9.c_2 onErr2 = (g9.c_2) p1;
-                h9.k_2.e(form2, "form");
-                h9.k_2.e(onErr2, "onError");
+                Intrinsics.checkNotNullParameter(form2, "form");
+                Intrinsics.checkNotNullParameter(onErr2, "onError");
                 ((w0_2) this.first).setValue(Boolean.TRUE);
                 s9.u_2 scope2 = (s9.u_2) this.fourth;
                 SessionManager session = (SessionManager) this.second;

@@ -3,6 +3,7 @@ package app.inbox.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.sheet.actions.TaskComposables;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 import app.ui2.DispatchAction;
 
@@ -35,7 +36,7 @@ public final class ThreadListItems implements g9.g_2 {
         int index = (Integer) p1;
         x0.q_2 $composer = (x0.q_2) p2;
         int $dirty = (Integer) p3;
-        h9.k_2.e($this$items2, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items2, "$this$items");
         // Only the index is tracked here (bits 32 and 16). That is why the skip test below uses
         // mask 145 and value 144 instead of 147 and 146.
         if ((($dirty & 48) == 0)) {

@@ -19,6 +19,7 @@ import k.o0_2;
 
 import app.tasks.ui.CommentListItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.a4;
 import t0.r2_2;
 import t0.s2_2;
@@ -34,7 +35,6 @@ import app.save.ResultMapper;
 import g9.Function1;
 import kotlin.Unit;
 import x.LazyListScope;
-import h9.Intrinsics;
 
 /**
  * Each constructor fixes the mode, and invoke casts the nine slots back per mode. Slot order
@@ -99,7 +99,7 @@ public final class ThreadListLambda implements g9.c_2 {
         switch (this.mode) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 String quickTitle = (String) this.first;
                 ArrayList yourContacts = (ArrayList) this.second;
                 ArrayList otherContacts = (ArrayList) this.third;

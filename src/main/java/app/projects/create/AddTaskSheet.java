@@ -37,6 +37,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.n_2;
 
 import s9.u_2;
@@ -163,7 +164,7 @@ public final class AddTaskSheet implements g9.f_2 {
         x0.q_2 composer = (x0.q_2) composerArg;
         int changed = (Integer) changedArg;
         j1.i_2 verticalAlignment = j1.c_2.m;
-        h9.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The whole body runs only when composer.R returns true for these bits of changed;
         // otherwise composer.U is called and nothing below is emitted.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -195,7 +196,7 @@ public final class AddTaskSheet implements g9.f_2 {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, columnLocals, composer);
             i2.g_2 setCompositeKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a2.a_2.v(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -205,7 +206,7 @@ public final class AddTaskSheet implements g9.f_2 {
             // the client action item heading, and any other value, null included, gives "New
             // task".
             if (heading == null) {
-                if (h9.k_2.a(initialType, "client")) {
+                if (Intrinsics.areEqual(initialType, "client")) {
                     heading = "New client action item";
                 } else {
                     heading = "New task";
@@ -259,7 +260,7 @@ public final class AddTaskSheet implements g9.f_2 {
                 }
                 x0.b_2.A(setMeasurePolicy, boxPolicy, composer);
                 x0.b_2.A(setLocals, boxLocals, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                     a2.a_2.v(boxKey, composer, boxKey, setCompositeKeyHash);
                 }
                 x0.b_2.A(setModifier, boxMaterialized, composer);
@@ -338,7 +339,7 @@ public final class AddTaskSheet implements g9.f_2 {
             }
             // "me" as the destination hides every section that involves other people: assignment,
             // mentions, type, client contact and the waiting switch.
-            boolean forMe = h9.k_2.a((String) destinationState.getValue(), "me");
+            boolean forMe = Intrinsics.areEqual((String) destinationState.getValue(), "me");
             w0_2 typeState = this.taskType;
             l2 userState = this.currentUser;
             w0_2 assigneeState = assignee;
@@ -346,7 +347,7 @@ public final class AddTaskSheet implements g9.f_2 {
             // and the project has at least one member. In every other case the group is left
             // empty.
             if (!forMe) {
-                if (!h9.k_2.a((String) typeState.getValue(), "client") && !people.isEmpty()) {
+                if (!Intrinsics.areEqual((String) typeState.getValue(), "client") && !people.isEmpty()) {
                     composer.a0(2038029560);
                     AddTaskSheetParts.sectionLabel("Assign to", composer, 6);
                     v.h_2 assignSpacing = v.j.g(8);
@@ -410,7 +411,7 @@ public final class AddTaskSheet implements g9.f_2 {
                 }
                 x0.b_2.A(setMeasurePolicy, detailsPolicy, composer);
                 x0.b_2.A(setLocals, detailsLocals, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), detailsKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), detailsKey)) {
                     a2.a_2.v(detailsKey, composer, detailsKey, setCompositeKeyHash);
                 }
                 x0.b_2.A(setModifier, detailsMaterialized, composer);
@@ -424,7 +425,7 @@ public final class AddTaskSheet implements g9.f_2 {
                 List mentionOptions;
                 // For "me" there is no one to mention, so the option list is empty and the helper
                 // hint below is null.
-                if (h9.k_2.a((String) destinationState.getValue(), "me")) {
+                if (Intrinsics.areEqual((String) destinationState.getValue(), "me")) {
                     mentionOptions = emptyList;
                 } else {
                     ProjectResponse projectForMentions = (ProjectResponse) projectState.getValue();
@@ -441,7 +442,7 @@ public final class AddTaskSheet implements g9.f_2 {
                     for (Object member : memberSource) {
                         String memberId = ((Person) member).id;
                         AppUser user = (AppUser) userState.getValue();
-                        if (!h9.k_2.a(memberId, user != null ? user.id : null)) {
+                        if (!Intrinsics.areEqual(memberId, user != null ? user.id : null)) {
                             others.add(member);
                         }
                     }
@@ -458,11 +459,11 @@ public final class AddTaskSheet implements g9.f_2 {
                 }
                 TaskComposables.MentionTextField(descriptionValue, onDescriptionChange, mentionOptions, null,
                         "Links, context, the definition of done\u2026", 0,
-                        h9.k_2.a((String) destinationState.getValue(), "me") ? null
+                        Intrinsics.areEqual((String) destinationState.getValue(), "me") ? null
                         : "Type @ to tag someone: they hear about the task.", composer, 197040);
                 // The type picker offers only "ours" and "client". The client-contact field below
                 // appears only while the type is "client".
-                if (!h9.k_2.a((String) destinationState.getValue(), "me")) {
+                if (!Intrinsics.areEqual((String) destinationState.getValue(), "me")) {
                     composer.a0(92048118);
                     List typeOptions = p6.a_2.D(new t8.k_2[]{new t8.k_2("ours", "Our task"),
                             new t8.k_2("client", "Client action item")});
@@ -476,7 +477,7 @@ public final class AddTaskSheet implements g9.f_2 {
                             0);
                     // Reads typeState again rather than using typeValue, so this matches the
                     // current state.
-                    if (h9.k_2.a((String) typeState.getValue(), "client")) {
+                    if (Intrinsics.areEqual((String) typeState.getValue(), "client")) {
                         composer.a0(92236753);
                         String contactValue = (String) clientContactState.getValue();
                         Object contactSetter = composer.O();
@@ -506,7 +507,7 @@ public final class AddTaskSheet implements g9.f_2 {
                         break;
                     }
                     folderMatch = folderIterator.next();
-                } while (!h9.k_2.a(((Folder) folderMatch).id, (String) folderState.getValue()));
+                } while (!Intrinsics.areEqual(((Folder) folderMatch).id, (String) folderState.getValue()));
                 Folder folder = (Folder) folderMatch;
                 List stages = null;
                 if (folder != null) {
@@ -559,7 +560,7 @@ public final class AddTaskSheet implements g9.f_2 {
                 x0.b_2.A(i2.i_2.f, estimateRowPolicy, composer);
                 x0.b_2.A(i2.i_2.e, estimateRowLocals, composer);
                 i2.g_2 estimateRowKeyHash = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), estimateRowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), estimateRowKey)) {
                     a2.a_2.v(estimateRowKey, composer, estimateRowKey, estimateRowKeyHash);
                 }
                 x0.b_2.A(i2.i_2.d, estimateRowMaterialized, composer);
@@ -601,7 +602,7 @@ public final class AddTaskSheet implements g9.f_2 {
                         "Separate tags with commas", false, 0, 0, 0, null, composer, 100688304, 1768);
                 // The waiting-on-answer switch is hidden for "me", the same as assignment and
                 // mentions.
-                if (!h9.k_2.a((String) destinationState.getValue(), "me")) {
+                if (!Intrinsics.areEqual((String) destinationState.getValue(), "me")) {
                     composer.a0(93483697);
                     boolean waiting = (Boolean) waitingState.getValue();
                     Object waitingSetter = composer.O();
@@ -626,7 +627,7 @@ public final class AddTaskSheet implements g9.f_2 {
                 composer.a0(2043081103);
                 v.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composer);
                 String errorValue = (String) error.getValue();
-                h9.k_2.b(errorValue);
+                Intrinsics.checkNotNull(errorValue);
                 tb.b(errorValue, null, ((y1_2) composer.j(z1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((ed) composer.j(fd.a)).l, composer, 0, 0, 131066);
             } else {
@@ -649,7 +650,7 @@ public final class AddTaskSheet implements g9.f_2 {
             x0.b_2.A(i2.i_2.f, buttonRowPolicy, composer);
             x0.b_2.A(i2.i_2.e, buttonRowLocals, composer);
             i2.g_2 buttonRowKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), buttonRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), buttonRowKey)) {
                 a2.a_2.v(buttonRowKey, composer, buttonRowKey, buttonRowKeyHash);
             }
             x0.b_2.A(i2.i_2.d, buttonRowMaterialized, composer);

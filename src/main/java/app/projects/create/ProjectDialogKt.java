@@ -13,7 +13,6 @@ import com.syderex.telos.data.ProjectResponse;
 import com.syderex.telos.data.ProjectSummary;
 import com.syderex.telos.data.ProjectsResponse;
 
-import h9.Intrinsics;
 
 import j1.o_2;
 
@@ -22,6 +21,7 @@ import j2.q1_2;
 import java.time.LocalDate;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.n_2;
 
 import s9.CoroutineScope;
@@ -77,7 +77,7 @@ public abstract class ProjectDialogKt {
             o_2 modifier = o_2.a;
             v.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
             String upperCase = text.toUpperCase(Locale.ROOT);
-            Intrinsics.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             l0_2 style = ThemeDefaults.sectionLabel;
             tb.b(upperCase, null, ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
@@ -103,8 +103,8 @@ public abstract class ProjectDialogKt {
             g9.Function0 onDismiss, g9.Function0 onCreated, String projectName, String projectDescription,
             String ownership, LocalDate initialDate, String defaultLabel, g9.Function1 onFailure,
             g9.Function1 onSuccess, q_2 composer, int changed, int defaults) {
-        Intrinsics.e(onDismiss, "onDismiss");
-        Intrinsics.e(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         composer.b0(-2070820374);
         // Bit flags record which arguments changed since the last composition.
         int dirty;
@@ -302,7 +302,7 @@ public abstract class ProjectDialogKt {
             // The title comes from, in order: "me" → "My space", then the name of the first
             // summary with a matching id, then the loaded project's name, then "Project". A
             // matching summary with a null name falls through to the project.
-            if (Intrinsics.a((String) spaceState.getValue(), "me")) {
+            if (Intrinsics.areEqual((String) spaceState.getValue(), "me")) {
                 spaceTitle = "My space";
             } else {
                 spaceTitle = null;
@@ -313,7 +313,7 @@ public abstract class ProjectDialogKt {
                         Object match = null;
                         // The first match wins; later summaries with the same id are ignored.
                         for (Object item : summaries) {
-                            if (Intrinsics.a(((ProjectSummary) item).projectId, (String) spaceState.getValue())) {
+                            if (Intrinsics.areEqual(((ProjectSummary) item).projectId, (String) spaceState.getValue())) {
                                 match = item;
                                 break;
                             }

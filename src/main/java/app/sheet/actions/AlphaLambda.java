@@ -1,5 +1,7 @@
 package app.sheet.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlphaLambda implements g9.c_2 {
     public final float $pressed;
 
@@ -10,7 +12,7 @@ public final class AlphaLambda implements g9.c_2 {
     @Override
     public final Object i(Object p1) {
         q1.g0_2 graphicsLayer = (q1.g0_2) p1;
-        h9.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float pressed = this.$pressed;
         // pressed goes to a unchanged. For example, pressed 0.5 gives a scale of 0.75, passed to
         // both f and g.

@@ -2,6 +2,7 @@ package app.sheet.actions;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import t0.e8_2;
@@ -73,7 +74,7 @@ public final class BottomSheetContent implements g9.f_2 {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, locals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -97,7 +98,7 @@ public final class BottomSheetContent implements g9.f_2 {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.A(setLocals, rowLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a2.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, headerMaterialized, composer);
@@ -118,7 +119,7 @@ public final class BottomSheetContent implements g9.f_2 {
             }
             x0.b_2.A(setMeasurePolicy, textColumnPolicy, composer);
             x0.b_2.A(setLocals, textLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), textKeyHash)) {
                 a2.a_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, textMaterialized, composer);
@@ -183,7 +184,7 @@ public final class BottomSheetContent implements g9.f_2 {
             }
             x0.b_2.A(setMeasurePolicy, bodyPolicy, composer);
             x0.b_2.A(setLocals, bodyLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), bodyKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), bodyKeyHash)) {
                 a2.a_2.v(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, bodyMaterialized, composer);

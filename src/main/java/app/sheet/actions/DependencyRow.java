@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.syderex.telos.data.TaskLink;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.o5_2;
@@ -67,7 +68,7 @@ public final class DependencyRow implements g9.e_2 {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, l, composer);
             i2.g_2 setCompositeHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -110,7 +111,7 @@ public final class DependencyRow implements g9.e_2 {
                 }
                 x0.b_2.A(setMeasurePolicy, boxPolicy, composer);
                 x0.b_2.A(setLocals, innerLocals, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), innerHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), innerHash)) {
                     a2.a_2.v(innerHash, composer, innerHash, setCompositeHash);
                 }
                 x0.b_2.A(setModifier, innerModifier, composer);

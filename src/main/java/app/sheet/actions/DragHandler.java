@@ -1,5 +1,7 @@
 package app.sheet.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DragHandler implements g9.e_2 {
     public final h9.t_2 state;
     public final float maxValue;
@@ -23,7 +25,7 @@ public final class DragHandler implements g9.e_2 {
     public final Object h(Object obj, Object obj2) {
         c2.t_2 pointerInputChange = (c2.t_2) obj;
         float currentValue = ((Float) obj2).floatValue();
-        h9.k_2.e(pointerInputChange, "change");
+        Intrinsics.checkNotNullParameter(pointerInputChange, "change");
         h9.t_2 ref = this.state;
         // The drag delta is scaled by 0.7 and added to the stored offset, then bounded by 0 and
         // maxValue. For example, stored 10 and delta 20 give 24 before bounding.

@@ -10,6 +10,7 @@ import com.syderex.telos.data.TimeEntry;
 
 import in.syderex.telos.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.dd;
 import t0.e7_2;
 import t0.ed;
@@ -88,7 +89,7 @@ public final class ItemContentLambda implements g9.e_2 {
 
                     // The update runs when S is true, or when O() no longer equals the current
                     // hashCodeLong.
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong)) {
                         a2.a_2.v(hashCodeLong, composer, hashCodeLong, update);
                     }
 
@@ -188,7 +189,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measureResult, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap, composer);
                     i2.g_2 update = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong)) {
                         a2.a_2.v(hashCodeLong, composer, hashCodeLong, update);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -258,7 +259,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measurePolicy, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap, composer);
                     i2.g_2 update2 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong2)) {
                         a2.a_2.v(hashCodeLong2, composer, hashCodeLong2, update2);
                     }
                     x0.b_2.A(i2.i_2.d, then3, composer);
@@ -298,7 +299,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measureResult2, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap2, composer);
                     i2.g_2 update3 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong3)) {
                         a2.a_2.v(hashCodeLong3, composer, hashCodeLong3, update3);
                     }
                     x0.b_2.A(i2.i_2.d, materialized2, composer);
@@ -332,7 +333,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measureResult3, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap3, composer);
                     i2.g_2 update4 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong4)) {
                         a2.a_2.v(hashCodeLong4, composer, hashCodeLong4, update4);
                     }
                     x0.b_2.A(i2.i_2.d, materialized3, composer);
@@ -364,7 +365,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measureResult4, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap4, composer);
                     i2.g_2 update5 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong5)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong5)) {
                         a2.a_2.v(hashCodeLong5, composer, hashCodeLong5, update5);
                     }
                     x0.b_2.A(i2.i_2.d, materialized4, composer);

@@ -7,9 +7,9 @@ import g9.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import h9.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the link at index in a new list built from links and hands that list to onChange.

@@ -1,5 +1,6 @@
 package app.sheet.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.r6_2;
 
 /**
@@ -20,7 +21,7 @@ public final class OffsetScaleLambda implements g9.c_2 {
         n.c_2 animatable;
         switch (this.mode) {
             case 0:
-                h9.k_2.e((f3.c_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((f3.c_2) obj, "$this$offset");
                 animatable = this.scale;
                 // x offset in the high 32 bits, y offset 0
                 return new f3.j(((long) j9.a_2.g0(((Number) animatable.d()).floatValue())) << 32);

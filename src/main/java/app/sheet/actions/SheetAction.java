@@ -2,8 +2,8 @@ package app.sheet.actions;
 
 import g9.Function0;
 
-import h9.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import w1.ImageVector;
 
 import a2.ComposeHelper;

@@ -9,6 +9,7 @@ import app.projects.ProjectScreens;
 import app.projects.StateSetter;
 import app.projects.TaskDependencyEditor;
 import app.tasks.ui.TaskComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ThemeDefaults;
 import ui.theme.ToneColors;
 import app.timer.TimerComposables;
@@ -254,7 +255,7 @@ public final class SwitchingLambda implements g9.e_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // v runs when S is true or when the value from O differs from keyHash.
                     // Otherwise the stored key hash is left as is.
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     i2.g_2 setModifier = i2.i_2.d;
@@ -286,7 +287,7 @@ public final class SwitchingLambda implements g9.e_2 {
                     }
                     x0.b_2.A(setMeasurePolicy, rowPolicy, composer);
                     x0.b_2.A(setLocals, rowLocals, composer);
-                    if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                         a2.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.b_2.A(setModifier, rowMaterialized, composer);

@@ -1,6 +1,7 @@
 package app.sheet.actions;
 
-import h9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs an id with a name. Equality needs both to match, so the same id with a different name is a

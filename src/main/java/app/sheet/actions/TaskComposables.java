@@ -14,6 +14,7 @@ import app.dashboard.DashboardSectionLambda;
 import app.dashboard.AppActions;
 import app.dashboard.ScreenContent;
 import app.dashboard.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ThemeDefaults;
 import app.theme.Indicators;
 import app.theme.LinkTones;
@@ -124,8 +125,8 @@ public abstract class TaskComposables {
     /** Modal bottom sheet listing [actions] under a title and an optional subtitle. */
     public static final void ActionSheet(String title, List actions, g9.a_2 onDismiss, String subtitle, x0.q_2 composer,
             int changed, int defaults) {
-        h9.k_2.e(actions, "actions");
-        h9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-23130735);
         // Each parameter owns a three-bit slot starting at bit 1: title sits in 0x6, actions in
         // 0x30, and so on. A slot that [changed] already fills is taken as given and is not
@@ -258,7 +259,7 @@ public abstract class TaskComposables {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -280,7 +281,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, innerPolicy, composer);
             x0.b_2.A(setLocalMap, innerLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), innerHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), innerHashCode)) {
                 a2.a_2.v(innerHashCode, composer, innerHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, innerMaterialized, composer);
@@ -316,8 +317,8 @@ public abstract class TaskComposables {
     /** Options in a flow row under an optional section label. */
     public static final void OptionPicker(List options, Object selected, g9.c_2 onSelect, String title, x0.q_2 composer,
             int changed, int defaults) {
-        h9.k_2.e(options, "options");
-        h9.k_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.b0(-1972157242);
         int dirty = ((changed & 6) == 0 ? (composer.h(options) ? 4 : 2) | changed : changed)
                 | (composer.f(selected) ? 32 : 16);
@@ -355,7 +356,7 @@ public abstract class TaskComposables {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -383,10 +384,10 @@ public abstract class TaskComposables {
     /** Alert dialog with a title, a message and confirm/dismiss buttons. */
     public static final void ConfirmDialog(String title, String text, String confirmLabel, g9.a_2 onConfirm,
             g9.a_2 onDismiss, boolean dismissable, x0.q_2 composer, int changed, int defaults) {
-        h9.k_2.e(title, "title");
-        h9.k_2.e(text, "text");
-        h9.k_2.e(onConfirm, "onConfirm");
-        h9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(1800168895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,7 +437,7 @@ public abstract class TaskComposables {
      *  [clearable] and a date is set. */
     public static final void DateField(String label, LocalDate value, g9.c_2 onChange, boolean clearable,
             String placeholder, x0.q_2 composer, int changed, int defaults) {
-        h9.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(819928360);
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed)
                 | (composer.h(value) ? 32 : 16);
@@ -493,7 +494,7 @@ public abstract class TaskComposables {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -522,7 +523,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.A(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
                 a2.a_2.v(rowHashCode, composer, rowHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, rowMaterialized, composer);
@@ -600,8 +601,8 @@ public abstract class TaskComposables {
     /** Date picker dialog starting at [date] (today when null); [onClear] adds a clear button. */
     public static final void DatePickerDialog(LocalDate date, g9.c_2 onPick, g9.a_2 onDismiss, g9.a_2 onClear,
             x0.q_2 composer, int changed, int defaults) {
-        h9.k_2.e(onPick, "onPick");
-        h9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-2041836047);
         int dirty;
         if ((changed & 6) == 0) {
@@ -669,7 +670,7 @@ public abstract class TaskComposables {
     /** Link chip tinted by the link's status; clickable when [onClick] is given, narrower when [compact]. */
     public static final void LinkItem(TaskLink link, g9.a_2 onRemove, j1.r_2 modifier, g9.a_2 onClick, boolean compact,
             x0.q_2 composer, int changed, int defaults) {
-        h9.k_2.e(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         composer.b0(-789112563);
         int dirty = (composer.f(link) ? 4 : 2) | changed | (composer.h(onRemove) ? 32 : 16);
         int dirtyWithModifier = dirty | 0x180;
@@ -701,7 +702,7 @@ public abstract class TaskComposables {
                 compact = false;
             }
             // Every status other than "done" gets the open tones.
-            boolean isDone = h9.k_2.a(link.status, "done");
+            boolean isDone = Intrinsics.areEqual(link.status, "done");
             long tint;
             if (isDone) {
                 tint = LinkTones.doneTint;
@@ -740,7 +741,7 @@ public abstract class TaskComposables {
 
     /** Section heading — uppercase mini-label. */
     public static final void SectionLabel(String text, x0.q_2 composer, int changed) {
-        h9.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-2081160125);
         int dirty;
         if ((changed & 6) == 0) {
@@ -752,7 +753,7 @@ public abstract class TaskComposables {
             // Locale.ROOT keeps the casing the same on every device. Under a Turkish default
             // locale, for example, "i" would otherwise become a dotted capital.
             String upperText = text.toUpperCase(Locale.ROOT);
-            h9.k_2.d(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             t2.l0_2 textStyle = ThemeDefaults.defaultTextStyle;
             tb.b(upperText, null, SemanticTones.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131066);
@@ -769,9 +770,9 @@ public abstract class TaskComposables {
     public static final void EditDialog(String title, g9.a_2 onDismiss, g9.a_2 onSave, String saveLabel,
             boolean saveEnabled, boolean showSaveButton, String subtitle, String secondaryLabel, f1.d_2 content,
             x0.q_2 composer, int changed, int defaults) {
-        h9.k_2.e(title, "title");
-        h9.k_2.e(onDismiss, "onDismiss");
-        h9.k_2.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.b0(599360957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,8 +854,8 @@ public abstract class TaskComposables {
     public static final void LinksEditor(List links, g9.c_2 onChange, String title, x0.q_2 composer, int changed,
             int defaults) {
         j1.h_2 start = j1.c_2.p;
-        h9.k_2.e(links, "links");
-        h9.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-166196242);
         int dirty = (composer.h(links) ? 4 : 2) | changed;
         int titleDefault = defaults & 4;
@@ -890,7 +891,7 @@ public abstract class TaskComposables {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -933,7 +934,7 @@ public abstract class TaskComposables {
                 i2.g_2 setLocalMap = i2.i_2.e;
                 x0.b_2.A(setLocalMap, rowLocalMap, composer);
                 i2.g_2 setRowCompositeKey = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), rowHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
                     a2.a_2.v(rowHashCode, composer, rowHashCode, setRowCompositeKey);
                 }
                 i2.g_2 setModifier = i2.i_2.d;
@@ -956,7 +957,7 @@ public abstract class TaskComposables {
                 }
                 x0.b_2.A(setMeasurePolicy, fieldsPolicy, composer);
                 x0.b_2.A(setLocalMap, fieldsLocalMap, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), fieldsHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), fieldsHashCode)) {
                     a2.a_2.v(fieldsHashCode, composer, fieldsHashCode, setRowCompositeKey);
                 }
                 x0.b_2.A(setModifier, fieldsMaterialized, composer);
@@ -1025,8 +1026,8 @@ public abstract class TaskComposables {
      *  above the field. */
     public static final void MentionTextField(y2.x_2 value, g9.c_2 onValueChange, List mentionables, j1.r_2 modifier,
             String placeholder, int maxLines, String hint, x0.q_2 composer, int changed) {
-        h9.k_2.e(value, "value");
-        h9.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.b0(1840840267);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(mentionables) ? 2048 : 1024) | 0x186000
                 | (composer.f(hint) ? 8388608 : 4194304);
@@ -1045,9 +1046,9 @@ public abstract class TaskComposables {
             // which still counts as a query. "mail@ann" and "@ann smith" give no query, so no
             // suggestions are shown.
             Pattern pattern = Pattern.compile("(?:^|\\s)@([\\p{L}]*)$");
-            h9.k_2.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Matcher matcher = pattern.matcher(beforeCursor);
-            h9.k_2.d(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             p9.j match = b7.b_2.i(matcher, 0, beforeCursor);
             f1.d_2 hintContent = null;
             String query;
@@ -1056,7 +1057,7 @@ public abstract class TaskComposables {
                     match.d = new p9.i_2(match);
                 }
                 p9.i_2 groups = match.d;
-                h9.k_2.b(groups);
+                Intrinsics.checkNotNull(groups);
                 // Group 1 holds the letters typed after the "@". It may be empty; an empty query
                 // is still non-null and goes through the candidate loop.
                 query = (String) groups.get(1);
@@ -1113,7 +1114,7 @@ public abstract class TaskComposables {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -1180,8 +1181,8 @@ public abstract class TaskComposables {
     /** Chip group for picking several of [options]; [selected] holds the picked ones. */
     public static final void SelectionChips(ArrayList options, Set selected, g9.c_2 onChange, x0.q_2 composer,
             int changed) {
-        h9.k_2.e(selected, "selected");
-        h9.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(280306043);
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | 0xc00;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1200,7 +1201,7 @@ public abstract class TaskComposables {
             x0.b_2.A(i2.i_2.f, columnPolicy, composer);
             x0.b_2.A(i2.i_2.e, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -1220,7 +1221,7 @@ public abstract class TaskComposables {
 
     /** Priority icon, only drawn for "urgent" and "high". */
     public static final void PriorityBadge(String priority, float size, x0.q_2 composer, int changed, int defaults) {
-        h9.k_2.e(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         composer.b0(-2070224861);
         int dirty = (composer.f(priority) ? 4 : 2) | changed;
         int sizeDefault = defaults & 2;
@@ -1270,7 +1271,7 @@ public abstract class TaskComposables {
      *  message is gone. [onClick] makes it tappable unless deleted; [overlay] switches to white tones. */
     public static final void QuoteItem(Quote quote, g9.a_2 onClick, j1.r_2 modifier, boolean overlay, x0.q_2 composer,
             int changed, int defaults) {
-        h9.k_2.e(quote, "quote");
+        Intrinsics.checkNotNullParameter(quote, "quote");
         boolean deleted = quote.deleted;
         composer.b0(297855281);
         int dirty = changed | (composer.f(quote) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -1328,7 +1329,7 @@ public abstract class TaskComposables {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1350,7 +1351,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHashCode)) {
                 a2.a_2.v(columnHashCode, composer, columnHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, columnMaterialized, composer);
@@ -1389,9 +1390,9 @@ public abstract class TaskComposables {
      *  the trailing button calls [onCancel]. */
     public static final void ReplyPreview(String authorName, String body, g9.a_2 onCancel, j1.r_2 modifier,
             x0.q_2 composer, int changed) {
-        h9.k_2.e(authorName, "authorName");
-        h9.k_2.e(body, "body");
-        h9.k_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.b0(-115246153);
         int dirty = changed | (composer.f(authorName) ? 4 : 2) | (composer.f(body) ? 32 : 16)
                 | (composer.h(onCancel) ? 256 : 128) | 0xc00;
@@ -1426,7 +1427,7 @@ public abstract class TaskComposables {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1457,7 +1458,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHashCode)) {
                 a2.a_2.v(columnHashCode, composer, columnHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, columnMaterialized, composer);
@@ -1517,7 +1518,7 @@ public abstract class TaskComposables {
                 x0.b_2.A(i2.i_2.f, plainPolicy, composer);
                 x0.b_2.A(i2.i_2.e, localMap, composer);
                 i2.g_2 setCompositeKey = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
                 }
                 x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -1588,7 +1589,7 @@ public abstract class TaskComposables {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1654,7 +1655,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, innerPolicy, composer);
             x0.b_2.A(setLocalMap, innerLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), innerHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), innerHashCode)) {
                 a2.a_2.v(innerHashCode, composer, innerHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, innerMaterialized, composer);
@@ -1680,7 +1681,7 @@ public abstract class TaskComposables {
      *  flips [checked]. */
     public static final void OpenQuestionToggle(boolean checked, g9.c_2 onChange, String note, x0.q_2 composer,
             int changed) {
-        h9.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-1511093249);
         int dirty = changed | (composer.g(checked) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1713,7 +1714,7 @@ public abstract class TaskComposables {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1734,7 +1735,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHashCode)) {
                 a2.a_2.v(columnHashCode, composer, columnHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, columnMaterialized, composer);
@@ -1769,11 +1770,11 @@ public abstract class TaskComposables {
     public static final void TaskRow(Task task, g9.a_2 onClick, g9.a_2 onToggleDone, j1.r_2 modifier,
             boolean showContext, boolean showAssignees, g9.e_2 accessory, g9.e_2 trailing, x0.q_2 composer, int changed,
             int defaults) {
-        h9.k_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         List assignees = task.assignees;
         int commentCount = task.commentCount;
         String priority = task.priority;
-        h9.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-1741237279);
         int dirty = (composer.h(task) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1858,7 +1859,7 @@ public abstract class TaskComposables {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1885,7 +1886,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHashCode)) {
                 a2.a_2.v(columnHashCode, composer, columnHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, columnMaterialized, composer);
@@ -1901,13 +1902,13 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, titleRowPolicy, composer);
             x0.b_2.A(setLocalMap, titleLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), titleHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), titleHashCode)) {
                 a2.a_2.v(titleHashCode, composer, titleHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, titleMaterialized, composer);
             // Done tasks never show a badge. The priority is checked here too, so the gap after
             // the badge appears only when a badge is drawn.
-            if (!done && (h9.k_2.a(priority, "urgent") || h9.k_2.a(priority, "high"))) {
+            if (!done && (Intrinsics.areEqual(priority, "urgent") || Intrinsics.areEqual(priority, "high"))) {
                 composer.a0(875288239);
                 // Defaults bit 2 leaves the size at 14.
                 PriorityBadge(priority, 0.0F, composer, 0, 2);
@@ -1946,7 +1947,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, metaRowPolicy, composer);
             x0.b_2.A(setLocalMap, metaLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), metaHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), metaHashCode)) {
                 a2.a_2.v(metaHashCode, composer, metaHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, metaMaterialized, composer);
@@ -2056,7 +2057,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, trailingColumnPolicy, composer);
             x0.b_2.A(setLocalMap, trailingLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), trailingHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), trailingHashCode)) {
                 a2.a_2.v(trailingHashCode, composer, trailingHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, trailingMaterialized, composer);
@@ -2111,8 +2112,8 @@ public abstract class TaskComposables {
     public static final void LabeledTextField(String value, g9.c_2 onValueChange, String label, j1.r_2 modifier,
             String placeholder, boolean singleLine, int minLines, int keyboardType, int capitalization,
             String supportingText, x0.q_2 composer, int changed, int defaults) {
-        h9.k_2.e(value, "value");
-        h9.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.b0(1514686852);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2246,8 +2247,8 @@ public abstract class TaskComposables {
     /** Tappable time row showing the stored "HH:mm" value ("No time" when blank); opens a time picker
      *  dialog pre-filled from it, 10:00 when it can't be read. */
     public static final void TimeField(String value, g9.c_2 onChange, String placeholder, x0.q_2 composer, int changed) {
-        h9.k_2.e(value, "value");
-        h9.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(1001212841);
         int dirty = changed | (composer.f(value) ? 32 : 16) | 0xc00;
         String placeholderValue;
@@ -2278,7 +2279,7 @@ public abstract class TaskComposables {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, composer);
             i2.g_2 setCompositeKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -2305,7 +2306,7 @@ public abstract class TaskComposables {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.A(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
                 a2.a_2.v(rowHashCode, composer, rowHashCode, setCompositeKey);
             }
             x0.b_2.A(setModifier, rowMaterialized, composer);
@@ -2397,7 +2398,7 @@ public abstract class TaskComposables {
 
     /** Builds the link map from [links], dropping links with a blank url. Keys: `linkLabel` / `linkUrl`. */
     public static final Map buildLinkMap(List links) {
-        h9.k_2.e(links, "links");
+        Intrinsics.checkNotNullParameter(links, "links");
         ArrayList filled = new ArrayList<>();
         Iterator iterator = links.iterator();
         while (iterator.hasNext()) {

@@ -6,9 +6,9 @@ import g9.Function2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.ComposerImpl;
 
-import h9.Intrinsics;
 import a2.ComposeHelper;
 import app.actions.DateUtils;
 import j1.Modifier;

@@ -20,6 +20,7 @@ import app.ui2.l1_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.db;
 import t0.hb;
 import t0.j8_2;
@@ -95,7 +96,7 @@ public final class CommentItemContent implements g9.e_2 {
             i2.g_2 setCompositeHash = i2.i_2.g;
             // The hash is stored only when S is set or the value read back differs from it. The
             // row and box below repeat the same sequence of steps.
-            if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 a2.a_2.v(hash, composer, hash, setCompositeHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -112,7 +113,7 @@ public final class CommentItemContent implements g9.e_2 {
                 AppUser user = currentUser;
                 // Shows "yourself" when the author id matches the current user's id per h9.k_2.a.
                 // With no current user, the author id is compared against null.
-                String commentAuthor = h9.k_2.a(authorId, user != null ? user.id : null) ? "yourself" : comment.authorName;
+                String commentAuthor = Intrinsics.areEqual(authorId, user != null ? user.id : null) ? "yourself" : comment.authorName;
                 String commentText = comment.body;
                 boolean changed = composer.h(viewModel);
                 Object rememberedValue = composer.O();
@@ -172,7 +173,7 @@ public final class CommentItemContent implements g9.e_2 {
             }
             x0.b_2.A(setMeasurePolicy, rowMeasure, composer);
             x0.b_2.A(setLocals, rowLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a2.a_2.v(rowHash, composer, rowHash, setCompositeHash);
             }
             x0.b_2.A(setModifier, rowLocalModifier, composer);
@@ -194,7 +195,7 @@ public final class CommentItemContent implements g9.e_2 {
                 }
                 x0.b_2.A(setMeasurePolicy, boxMeasure, composer);
                 x0.b_2.A(setLocals, boxLocals, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                     a2.a_2.v(boxHash, composer, boxHash, setCompositeHash);
                 }
                 x0.b_2.A(setModifier, boxLocalModifier, composer);

@@ -9,6 +9,7 @@ import app.ui3.ConverterFunction;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
@@ -53,7 +54,7 @@ public final class CommentListContent implements g9.c_2 {
     @Override
     public final Object i(Object receiver) {
         x.g_2 lazyScope = (x.g_2) receiver;
-        h9.k_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         ConverterFunction keyMapper = new ConverterFunction(17);
         List items = this.items;
         // The count is read once at this call. Items added later are not shown until the column is

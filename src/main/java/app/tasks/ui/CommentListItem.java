@@ -9,6 +9,7 @@ import com.syderex.telos.data.TaskResponse;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.a4;
 import t0.r2_2;
 import t0.s2_2;
@@ -100,7 +101,7 @@ public final class CommentListItem implements g9.g_2 {
                             g9.a_2 onReply = null;
                             g9.a_2 onDelete;
                             // Only the author or an admin may delete a comment
-                            if (canComment && (h9.k_2.a(comment.authorId, user != null ? user.id : null) || user != null && h9.k_2.a(user.role, "admin"))) {
+                            if (canComment && (Intrinsics.areEqual(comment.authorId, user != null ? user.id : null) || user != null && Intrinsics.areEqual(user.role, "admin"))) {
                                 composer.a0(-2075366183);
                                 boolean invalid = composer.f(comment);
                                 Object remembered = composer.O();
@@ -207,7 +208,7 @@ public final class CommentListItem implements g9.g_2 {
                         x0.b_2.A(i2.i_2.f, boxPolicy, composer);
                         x0.b_2.A(i2.i_2.e, locals, composer);
                         i2.g_2 setKeyHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.b_2.A(i2.i_2.d, materialized, composer);

@@ -3,6 +3,7 @@ package app.tasks.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 finds a comment in the feed by id and launches work with its position. Any other id
@@ -26,7 +27,7 @@ public final class CommentLookupLambda implements g9.c_2 {
         switch (this.classId) {
             case 0: {
                 String id = (String) obj;
-                h9.k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 List items = (List) this.first;
                 Iterator iterator = items.iterator();
                 // The index counts every feed item, including event items, so it is the comment's
@@ -39,7 +40,7 @@ public final class CommentLookupLambda implements g9.c_2 {
                         break;
                     }
                     FeedItem item = (FeedItem) iterator.next();
-                    if (item instanceof SaidItem && h9.k_2.a(((SaidItem) item).comment.commentId, id)) {
+                    if (item instanceof SaidItem && Intrinsics.areEqual(((SaidItem) item).comment.commentId, id)) {
                         break;
                     }
                     index++;

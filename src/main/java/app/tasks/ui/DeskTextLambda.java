@@ -6,6 +6,7 @@ import app.ui2.r2_2;
 
 import g2.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.o5_2;
@@ -42,7 +43,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -56,7 +57,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Delete", null, ToneColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -68,7 +69,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -82,7 +83,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 OutlinedButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w1.f_2 icon = j9.a_2.S();
                     j1.o_2 modifier = j1.o_2.a;
@@ -98,7 +99,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 Button = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w1.f_2 icon = b7.b_2.y();
                     j1.o_2 modifier = j1.o_2.a;
@@ -114,7 +115,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Open the list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -128,7 +129,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     t2.l0_2 textStyle = ((ed) composer.j(fd.a)).k;
                     long color = ToneColors.tertiaryText;
@@ -142,7 +143,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 Button = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -154,7 +155,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Remove", null, ToneColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -166,7 +167,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -178,7 +179,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     t2.l0_2 textStyle = ((ed) composer.j(fd.a)).k;
                     long color = ToneColors.secondaryText;
@@ -192,7 +193,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Shown when the desk holds nothing. Its wording points to starting a timer or
                     // tapping + as the way to add a task.
@@ -206,7 +207,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Clear done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -218,7 +219,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -230,7 +231,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -2,6 +2,7 @@ package app.tasks.ui;
 
 import com.syderex.telos.data.Task;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.o5_2;
 
 /**
@@ -28,7 +29,7 @@ public final class FieldSavingIndicator implements g9.e_2 {
                     int flags = (Integer) p1;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         String current = task.priority;
-                        if (h9.k_2.a(value, current)) {
+                        if (Intrinsics.areEqual(value, current)) {
                             // Each branch calls a0 with its own key, and the single p(false) below
                             // pairs with whichever one ran. A new branch needs its own a0 call.
                             composer.a0(422575362);
@@ -50,7 +51,7 @@ public final class FieldSavingIndicator implements g9.e_2 {
                         String current = task.side;
                         // This is the same rule as the priority case, but it checks task.side,
                         // so the icon follows whichever field this instance was built for.
-                        if (h9.k_2.a(value, current)) {
+                        if (Intrinsics.areEqual(value, current)) {
                             composer.a0(1706820395);
                             o5_2.b(e5.b0_2.t(), null, null, 0L, composer, 48, 12);
                         } else {

@@ -3,6 +3,7 @@ package app.tasks.ui;
 import com.syderex.telos.data.Task;
 import com.syderex.telos.data.TaskChanges;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
@@ -34,7 +35,7 @@ public final class FieldUpdateAction implements g9.a_2 {
                     editing.setValue(Boolean.FALSE);
                     String current = task.priority;
                     String value = this.value;
-                    if (!h9.k_2.a(value, current)) {
+                    if (!Intrinsics.areEqual(value, current)) {
                         TaskChanges changes = new TaskChanges(null, null, null, value, null, null, null, null, null, null,
                                 null, null, 16367);
                         viewModel.saveChanges(changes, null);
@@ -46,7 +47,7 @@ public final class FieldUpdateAction implements g9.a_2 {
                     editing.setValue(Boolean.FALSE);
                     String current = task.side;
                     String value = this.value;
-                    if (!h9.k_2.a(value, current)) {
+                    if (!Intrinsics.areEqual(value, current)) {
                         // Here value sits in a different argument slot than in the status case.
                         // Moving it would change which field the update writes.
                         TaskChanges changes = new TaskChanges(null, null, null, null, null, null, null, null, null,

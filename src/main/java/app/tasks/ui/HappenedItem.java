@@ -1,6 +1,7 @@
 package app.tasks.ui;
 
 import com.syderex.telos.data.TaskEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a feed entry wrapping a task event. Equality and hash follow the wrapped event, so two
@@ -10,7 +11,7 @@ public final class HappenedItem implements FeedItem {
     public final TaskEvent event;
 
     public HappenedItem(TaskEvent event) {
-        h9.k_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -29,7 +30,7 @@ public final class HappenedItem implements FeedItem {
             return false;
         }
         HappenedItem happenedItem = (HappenedItem) other;
-        if (!h9.k_2.a(this.event, happenedItem.event)) {
+        if (!Intrinsics.areEqual(this.event, happenedItem.event)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.tasks.ui;
 
 import com.syderex.telos.data.Comment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a feed entry wrapping a comment. Equality and hash follow the comment, so equal comments
@@ -10,7 +11,7 @@ public final class SaidItem implements FeedItem {
     public final Comment comment;
 
     public SaidItem(Comment comment) {
-        h9.k_2.e(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.comment = comment;
     }
 
@@ -29,7 +30,7 @@ public final class SaidItem implements FeedItem {
             return false;
         }
         SaidItem saidItem = (SaidItem) other;
-        if (!h9.k_2.a(this.comment, saidItem.comment)) {
+        if (!Intrinsics.areEqual(this.comment, saidItem.comment)) {
             return false;
         }
         return true;

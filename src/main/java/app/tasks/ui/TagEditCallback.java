@@ -6,6 +6,7 @@ import com.syderex.telos.data.TaskChanges;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor argument order chooses the behaviour. (task, viewModel) gives type 1,
@@ -33,7 +34,7 @@ public final class TagEditCallback implements g9.c_2 {
             case 0:
                 {
                     String tag = (String) p0;
-                    h9.k_2.e(tag, "tag");
+                    Intrinsics.checkNotNullParameter(tag, "tag");
                     viewModel.saveChanges(new TaskChanges(null, null, null, null, null, null, null, null,
                             u8.l_2.p0(task.tags, tag), null, null, null, 15359), null);
                     return unit;
@@ -41,7 +42,7 @@ public final class TagEditCallback implements g9.c_2 {
             default:
                 {
                     String raw = (String) p0;
-                    h9.k_2.e(raw, "raw");
+                    Intrinsics.checkNotNullParameter(raw, "raw");
                     char[] separators = new char[1];
                     int index = 0;
                     separators[0] = ',';
@@ -51,7 +52,7 @@ public final class TagEditCallback implements g9.c_2 {
                         // Locale.ROOT keeps lowercasing independent of the device language, so "I"
                         // always becomes "i".
                         String lower = p9.n_2.D0(part).toString().toLowerCase(Locale.ROOT);
-                        h9.k_2.d(lower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         normalized.add(lower);
                     }
                     ArrayList nonEmpty = new ArrayList<>();

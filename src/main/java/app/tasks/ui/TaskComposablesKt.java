@@ -57,6 +57,7 @@ import app.support.TimelineComparator;
 import app.calendar.ui.TeamMembersContent;
 import app.team.ViewModelInitializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import app.inbox.ui.ThreadActionContent;
@@ -183,9 +184,9 @@ public abstract class TaskComposablesKt {
             // the cursor. "Hi @Jo" gives "Jo" and "Hi @" gives "". "a@b" and "Hi @Jo " give no
             // match, so a space, digit or punctuation after the name ends the suggestion.
             Pattern pattern = Pattern.compile("(?:^|\\s)@([\\p{L}]*)$");
-            h9.k_2.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Matcher matcher = pattern.matcher(beforeCursor);
-            h9.k_2.d(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             p9.j match = b7.b_2.i(matcher, 0, beforeCursor);
             String mention;
             if (match != null) {
@@ -193,7 +194,7 @@ public abstract class TaskComposablesKt {
                     match.d = new p9.i_2(match);
                 }
                 p9.i_2 groups = match.d;
-                h9.k_2.b(groups);
+                Intrinsics.checkNotNull(groups);
                 // Group 1 is the run of letters after the @. It is empty right after the @ is
                 // typed, and the member filter below still runs with that empty text.
                 mention = (String) groups.get(1);
@@ -314,7 +315,7 @@ public abstract class TaskComposablesKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, locals, composer);
             i2.g_2 setKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -346,7 +347,7 @@ public abstract class TaskComposablesKt {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a2.a_2.v(columnKey, composer, columnKey, setKey);
             }
             x0.b_2.A(setModifier, columnModifier, composer);
@@ -411,7 +412,7 @@ public abstract class TaskComposablesKt {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, locals, composer);
             i2.g_2 setKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -435,7 +436,7 @@ public abstract class TaskComposablesKt {
                 case "priority":
                     {
                         String priority = TaskUtils.priorityLabel(toValue).toLowerCase(Locale.ROOT);
-                        h9.k_2.d(priority, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(priority, "toLowerCase(...)");
                         description = actor + " set the priority to " + priority;
                         break;
                     }
@@ -477,7 +478,7 @@ public abstract class TaskComposablesKt {
                     // Only a toValue matching "yes" reads as flagging an open question. Every
                     // other value, including null, reads as clearing it.
                     description = a2.a_2.k(actor,
-                            h9.k_2.a(toValue, "yes") ? " flagged an open question" : " cleared the open question");
+                            Intrinsics.areEqual(toValue, "yes") ? " flagged an open question" : " cleared the open question");
                     break;
                 case "due_date":
                     {
@@ -735,7 +736,7 @@ public abstract class TaskComposablesKt {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, locals, composer);
             i2.g_2 setKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setKey);
             }
             x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -909,7 +910,7 @@ public abstract class TaskComposablesKt {
                 // The "created" event only shows while there are no comments.
                 ArrayList shownEvents = new ArrayList<>();
                 for (Object event : events) {
-                    if (!h9.k_2.a(((TaskEvent) event).type, "created") || comments.isEmpty()) {
+                    if (!Intrinsics.areEqual(((TaskEvent) event).type, "created") || comments.isEmpty()) {
                         shownEvents.add(event);
                     }
                 }
@@ -1097,7 +1098,7 @@ public abstract class TaskComposablesKt {
                 g9.e_2 add;
                 // Adding new members is offered only to a user whose role is "admin", and only on
                 // a non-personal task. A null user never qualifies.
-                if (h9.k_2.a(user != null ? user.role : null, "admin") && !task.personal) {
+                if (Intrinsics.areEqual(user != null ? user.role : null, "admin") && !task.personal) {
                     composer.a0(-1990369231);
                     int addChanged = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object addObj = composer.O();
@@ -1290,9 +1291,9 @@ public abstract class TaskComposablesKt {
      */
     public static final void TaskScreen(SessionManager mainViewModel, String taskId, g9.a_2 back, g9.c_2 openProject,
             g9.c_2 openTask, x0.q_2 composer, int changed) {
-        h9.k_2.e(back, "back");
-        h9.k_2.e(openProject, "openProject");
-        h9.k_2.e(openTask, "openTask");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(openProject, "openProject");
+        Intrinsics.checkNotNullParameter(openTask, "openTask");
         composer.b0(-1917170042);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.f(taskId) ? 32 : 16)
                 | (composer.h(back) ? 256 : 128) | (composer.h(openProject) ? 2048 : 1024)
@@ -1630,7 +1631,7 @@ public abstract class TaskComposablesKt {
                 Object runningTimer = runningIterator.next();
                 // Running timers belonging to userId are left out, so the line lists only other
                 // people.
-                if (!h9.k_2.a(((RunningTimer) runningTimer).userId, userId)) {
+                if (!Intrinsics.areEqual(((RunningTimer) runningTimer).userId, userId)) {
                     others.add(runningTimer);
                 }
             }
@@ -1666,7 +1667,7 @@ public abstract class TaskComposablesKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.A(setLocals, locals, composer);
             i2.g_2 setKey = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.a_2.v(compositeKey, composer, compositeKey, setKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1734,7 +1735,7 @@ public abstract class TaskComposablesKt {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocals, columnLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a2.a_2.v(columnKey, composer, columnKey, setKey);
             }
             x0.b_2.A(setModifier, columnModifier, composer);

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.StateLambda;
 
 import t0.ed;
@@ -193,7 +194,7 @@ public final class TaskDetailContent implements g9.f_2 {
                             // Timed tasks add the label after the date unless the two strings
                             // match, so the same text is never shown twice. A date "D" with label
                             // "L" reads "D · L"; if both are "L", it reads "L".
-                            if (!h9.k_2.a(formatted, label)) {
+                            if (!Intrinsics.areEqual(formatted, label)) {
                                 formatted = formatted + " · " + label;
                             }
                             dueText = formatted;
@@ -247,7 +248,7 @@ public final class TaskDetailContent implements g9.f_2 {
                     i2.g_2 setLocalMap = i2.i_2.e;
                     x0.b_2.A(setLocalMap, localMap, composer);
                     i2.g_2 setCompositeKey = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         a2.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     i2.g_2 setModifier = i2.i_2.d;
@@ -358,12 +359,12 @@ public final class TaskDetailContent implements g9.f_2 {
                         // clientName, or "Client" when p9.n_2.p0(clientName) is true; other types
                         // show "Nobody yet". When assignees exist, the text is empty and the
                         // TaskContent slot is the only extra content passed.
-                        String assignedText = assignees.isEmpty() ? h9.k_2.a(type, "client") ? p9.n_2.p0(clientName) ? "Client" : clientName : "Nobody yet" : "";
+                        String assignedText = assignees.isEmpty() ? Intrinsics.areEqual(type, "client") ? p9.n_2.p0(clientName) ? "Client" : clientName : "Nobody yet" : "";
                         long assignedColor = AppColors.accent;
                         g9.a_2 assignClick = null;
                         // The assignee picker is reachable only for editable tasks where
-                        // h9.k_2.a(type, "ours") holds, so client tasks never get this click.
-                        if (canEdit && h9.k_2.a(type, "ours")) {
+                        // Intrinsics.areEqual(type, "ours") holds, so client tasks never get this click.
+                        if (canEdit && Intrinsics.areEqual(type, "ours")) {
                             composer.a0(674476409);
                             Object assignAction = composer.O();
                             if (assignAction == emptySlot) {
@@ -527,7 +528,7 @@ public final class TaskDetailContent implements g9.f_2 {
                     }
                     x0.b_2.A(setMeasurePolicy, folderBoxPolicy, composer);
                     x0.b_2.A(setLocalMap, folderLocalMap, composer);
-                    if (composer.S || !h9.k_2.a(composer.O(), folderKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), folderKey)) {
                         a2.a_2.v(folderKey, composer, folderKey, setCompositeKey);
                     }
                     x0.b_2.A(setModifier, folderBoxModifier, composer);
@@ -588,7 +589,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.c(), typeBoxPolicy, composer);
                         x0.b_2.A(i2.i_2.e(), typeLocalMap, composer);
                         i2.g_2 setTypeKey = i2.i_2.b();
-                        if (composer.C() || !h9.k_2.a(composer.O(), typeKey)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.O(), typeKey)) {
                             a2.a_2.v(typeKey, composer, typeKey, setTypeKey);
                         }
                         x0.b_2.A(i2.i_2.d(), typeBoxModifier, composer);
@@ -629,7 +630,7 @@ public final class TaskDetailContent implements g9.f_2 {
                             a.a_2.j_2 = typeIcon;
                         }
                         // Any type that does not match "client", including null, reads "Our task".
-                        String typeText = h9.k_2.a(type, "client") ? "Client action item" : "Our task";
+                        String typeText = Intrinsics.areEqual(type, "client") ? "Client action item" : "Our task";
                         long typeColor = AppColors.primary();
                         boolean canManage = response.canEdit;
                         w0_2 typeMenu = this.clientNameState;
@@ -661,7 +662,7 @@ public final class TaskDetailContent implements g9.f_2 {
                         // The Waiting on row exists only for client tasks. When
                         // p9.n_2.p0(clientName) is true, it reads "Someone at the client" in the
                         // muted color.
-                        if (h9.k_2.a(type, "client")) {
+                        if (Intrinsics.areEqual(type, "client")) {
                             composer.a0(679089984);
                             SheetComponents.RowDivider(dividerInset, composer, 6);
                             w1.f_2 waitingIcon = ra.l_2.p();
@@ -709,7 +710,7 @@ public final class TaskDetailContent implements g9.f_2 {
                             x0.b_2.A(i2.i_2.c(), rowPolicy, composer);
                             x0.b_2.A(i2.i_2.e(), rowLocalMap, composer);
                             i2.g_2 setRowKey = i2.i_2.b();
-                            if (composer.C() || !h9.k_2.a(composer.O(), rowKey)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.O(), rowKey)) {
                                 a2.a_2.v(rowKey, composer, rowKey, setRowKey);
                             }
                             x0.b_2.A(i2.i_2.d(), rowMaterialized, composer);
@@ -735,7 +736,7 @@ public final class TaskDetailContent implements g9.f_2 {
                             x0.b_2.A(i2.i_2.c(), columnPolicy, composer);
                             x0.b_2.A(i2.i_2.e(), columnLocalMap, composer);
                             i2.g_2 setColumnKey = i2.i_2.b();
-                            if (composer.C() || !h9.k_2.a(composer.O(), columnKey)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.O(), columnKey)) {
                                 a2.a_2.v(columnKey, composer, columnKey, setColumnKey);
                             }
                             x0.b_2.A(i2.i_2.d(), columnMaterialized, composer);

@@ -15,6 +15,7 @@ import com.syderex.telos.data.TaskResponse;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -69,7 +70,7 @@ public final class TaskLinksSection implements g9.f_2 {
                     v.q_2 columnScope = (v.q_2) receiver;
                     x0.q_2 composer = (x0.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    h9.k_2.e(columnScope, "$this$GroupCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                     // 0x11 keeps bits 0 and 4 of changed. The second argument is false only when
                     // exactly bit 4 is set: changed = 16 gives false, and 17 or 0 give true. A
                     // false result takes the else branch at the end of this case.
@@ -99,7 +100,7 @@ public final class TaskLinksSection implements g9.f_2 {
                         i2.g_2 setKeyHash = i2.i_2.g;
                         // The key hash is written when S is set or when the stored value differs
                         // from keyHash.
-                        if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -174,7 +175,7 @@ public final class TaskLinksSection implements g9.f_2 {
                                 x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                                 x0.b_2.A(i2.i_2.e, rowLocals, composer);
                                 i2.g_2 rowSetKeyHash = i2.i_2.g;
-                                if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                                     a2.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 x0.b_2.A(i2.i_2.d, rowMaterialized, composer);
@@ -183,15 +184,15 @@ public final class TaskLinksSection implements g9.f_2 {
                                 // dot and primary text.
                                 String status = link.status;
                                 SheetComponents.statusDot(rowPadding, 48, 4,
-                                        h9.k_2.a(status, "done") ? StatusColors.DONE : StatusColors.AMBER, null, composer);
+                                        Intrinsics.areEqual(status, "done") ? StatusColors.DONE : StatusColors.AMBER, null, composer);
                                 // A 10-wide gap separates the dot from the title. The hint row
                                 // uses the same gap.
                                 v.d_2.c(androidx.compose.foundation.layout.c_2.r(base, 10), composer);
                                 String title = link.title;
                                 t2.l0_2 linkStyle = ((ed) composer.j(fd.a)).k;
-                                long textColor = h9.k_2.a(status, "done") ? Palette.TEXT_SECONDARY : Palette.TEXT_PRIMARY;
+                                long textColor = Intrinsics.areEqual(status, "done") ? Palette.TEXT_SECONDARY : Palette.TEXT_PRIMARY;
                                 // Finished tasks are shown struck through
-                                if (h9.k_2.a(status, "done")) {
+                                if (Intrinsics.areEqual(status, "done")) {
                                     decoration = e3.l_2.d;
                                 }
                                 tb.b(title, null, textColor, 0L, null, null, null, 0L, decoration, null, 0L, 2, false, 1, 0,
@@ -227,7 +228,7 @@ public final class TaskLinksSection implements g9.f_2 {
                             x0.b_2.A(i2.i_2.f, hintPolicy, composer);
                             x0.b_2.A(i2.i_2.e, hintLocals, composer);
                             i2.g_2 hintSetKeyHash = i2.i_2.g;
-                            if (composer.S || !h9.k_2.a(composer.O(), hintKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hintKeyHash)) {
                                 a2.a_2.v(hintKeyHash, composer, hintKeyHash, hintSetKeyHash);
                             }
                             x0.b_2.A(i2.i_2.d, hintMaterialized, composer);
@@ -276,7 +277,7 @@ public final class TaskLinksSection implements g9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     x0.q_2 composer = (x0.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    h9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         SheetComponents.sectionHeader("Depends on", null, 0L, null, null, composer, 6, 30);
                         // The horizontal padding of 16 lines the card up with the 16 of padding

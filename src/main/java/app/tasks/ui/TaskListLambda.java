@@ -9,6 +9,7 @@ import app.ui3.ConverterFunction;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.o9_2;
 import t0.p9_2;
 
@@ -41,7 +42,7 @@ public final class TaskListLambda implements g9.c_2 {
         AppUser appUser = (AppUser) this.second;
         w0_2 stateHolder = (w0_2) this.third;
         x.g_2 lazyListScope = (x.g_2) obj;
-        h9.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = taskTimer.entries;
         ConverterFunction converterFunction = new ConverterFunction(18);
         // The count, the key mapper, the indexer and the row content all read the same entries

@@ -6,6 +6,7 @@ import app.actions.LoadState;
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.TaskResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.v0_2;
 
 import x0.l2;
@@ -43,7 +44,7 @@ public final class TaskScreenContent implements g9.f_2 {
                     v0_2 paddingValues = (v0_2) p0;
                     x0.q_2 composer = (x0.q_2) p1;
                     int flags = (Integer) p2;
-                    h9.k_2.e(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // When the bits under mask 6 are still zero, they are filled from
                     // f(paddingValues): 4 when it is true, 2 otherwise.
                     if ((flags & 6) == 0) {
@@ -75,7 +76,7 @@ public final class TaskScreenContent implements g9.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p0;
                     x0.q_2 composer = (x0.q_2) p1;
                     int flags = (Integer) p2;
-                    h9.k_2.e(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         TaskResponse task = this.response;
                         l2 uiState = this.uiState;

@@ -5,6 +5,7 @@ import app.sheet.actions.SheetComponents;
 
 import com.syderex.telos.data.Task;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.o5_2;
@@ -88,7 +89,7 @@ public final class TaskSubtitleContent implements g9.e_2 {
                         x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                         x0.b_2.A(i2.i_2.e, localMap, composer);
                         i2.g_2 setHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a2.a_2.v(hashCode, composer, hashCode, setHash);
                         }
                         x0.b_2.A(i2.i_2.d, rowModifier, composer);

@@ -8,6 +8,7 @@ import app.common.SwitchStateAction;
 import com.syderex.telos.data.Task;
 import com.syderex.telos.data.TaskResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.j8_2;
 
 import v.e1_2;
@@ -46,7 +47,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                     e1_2 scope = (e1_2) p0;
                     x0.q_2 composer = (x0.q_2) p1;
                     int flags = (Integer) p2;
-                    h9.k_2.e(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         g2.o0_2 boxMeasure = v.m_2.d(j1.c_2.d, false);
                         int hash = Long.hashCode(composer.T);
@@ -63,7 +64,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.f, boxMeasure, composer);
                         x0.b_2.A(i2.i_2.e, locals, composer);
                         i2.g_2 setCompositeHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                             a2.a_2.v(hash, composer, hash, setCompositeHash);
                         }
                         x0.b_2.A(i2.i_2.d, localModifier, composer);
@@ -96,7 +97,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                     v.q_2 dropdownScope = (v.q_2) p0;
                     x0.q_2 composer = (x0.q_2) p1;
                     int flags = (Integer) p2;
-                    h9.k_2.e(dropdownScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         TaskResponse response = this.response;
                         boolean responseChanged = composer.h(response);

@@ -7,6 +7,7 @@ import com.syderex.telos.data.Task;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
@@ -39,7 +40,7 @@ public final class TaskTypeMenuContent implements g9.f_2 {
         int $changed = (Integer) p2;
         switch (type) {
             case 0:
-                h9.k_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 0x11 is 17. The second argument is false only when the masked bits equal 16.
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // Each pair is the stored value and its shown label: "ours" is saved for "Our
@@ -72,7 +73,7 @@ public final class TaskTypeMenuContent implements g9.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                h9.k_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     for (String option : (List<String>) TaskUtils.priorityNames) {
                         f1.d_2 text = f1.j.d(-859869601, new ScreenContent(option, 26), $composer);

@@ -12,6 +12,7 @@ import com.syderex.telos.data.TimeEntry;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-value callback for task edits, where type picks the field. Most cases build a TaskChanges
@@ -46,7 +47,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
             case 1:
                 {
                     Set set = (Set) p0;
-                    h9.k_2.e(set, "it");
+                    Intrinsics.checkNotNullParameter(set, "it");
                     TaskChanges changes = new TaskChanges(null, null, null, null, null, u8.l_2.z0((Iterable) set), null,
                             null, null, null, null, null, 16319);
                     this.viewModel.saveChanges(changes, "Assigned");
@@ -55,9 +56,9 @@ public final class TaskUpdateCallback implements g9.c_2 {
             case 2:
                 {
                     TimeEntry entry = (TimeEntry) p0;
-                    h9.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     String entryId = entry.id;
-                    h9.k_2.e(entryId, "entryId");
+                    Intrinsics.checkNotNullParameter(entryId, "entryId");
                     // Entry removal goes through submitChange with the "remove" action and the
                     // entry id, not through TaskChanges.
                     this.viewModel.runAction("remove", null, entryId, null);
@@ -66,7 +67,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
             case 3:
                 {
                     String value = (String) p0;
-                    h9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     TaskChanges changes = new TaskChanges(null, null, null, null, null, null, value, null, null, null,
                             null, null, 16255);
                     this.viewModel.saveChanges(changes, null);
@@ -75,7 +76,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
             case 4:
                 {
                     String value = (String) p0;
-                    h9.k_2.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // Text that yields no number still saves a change: every argument null and
                     // mask 15871 (16383 minus 512). With a number, the mask is 16127 (minus 256).
                     Integer number = p9.u_2.e0(value);
@@ -90,7 +91,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
             case 5:
                 {
                     String value = (String) p0;
-                    h9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     TaskChanges changes = new TaskChanges(value, null, null, null, null, null, null, null, null, null,
                             null, null, 16382);
                     this.viewModel.saveChanges(changes, null);
@@ -99,7 +100,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
             case 6:
                 {
                     String value = (String) p0;
-                    h9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     TaskChanges changes = new TaskChanges(null, null, null, null, null, null, null, null, null, null,
                             null, value, 8191);
                     this.viewModel.saveChanges(changes, null);
@@ -108,7 +109,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
             case 7:
                 {
                     String value = (String) p0;
-                    h9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     TaskChanges changes = new TaskChanges(null, value, null, null, null, null, null, null, null, null,
                             null, null, 16381);
                     this.viewModel.saveChanges(changes, "Description saved");
@@ -117,7 +118,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
             case 8:
                 {
                     LocalDate date = (LocalDate) p0;
-                    h9.k_2.e(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     // The date is sent as its ISO-8601 year-month-day text.
                     TaskChanges changes = new TaskChanges(null, null, date.toString(), null, null, null, null, null,
                             null, null, null, null, 16379);
@@ -127,7 +128,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
             default:
                 {
                     String stageId = (String) p0;
-                    h9.k_2.e(stageId, "it");
+                    Intrinsics.checkNotNullParameter(stageId, "it");
                     // A stage move does nothing while no task response is loaded, or when stageId
                     // matches none of its stages.
                     TaskViewModel viewModel = this.viewModel;
@@ -145,7 +146,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!h9.k_2.a(((Stage) found).key, stageId));
+                        } while (!Intrinsics.areEqual(((Stage) found).key, stageId));
                         Stage stage = (Stage) found;
                         if (stage != null) {
                             String id = stage.key;
@@ -153,7 +154,7 @@ public final class TaskUpdateCallback implements g9.c_2 {
                             String kind = stage.kind;
                             // Moving to a "done" stage closes the task; any other stage reopens it.
                             viewModel.updateTask(Task.copy(task, id, label, kind, stage.tone,
-                                    !h9.k_2.a(kind, "done") ? "open" : "done", 0, null, null, 1071642751));
+                                    !Intrinsics.areEqual(kind, "done") ? "open" : "done", 0, null, null, 1071642751));
                             // The local copy is updated first. The sync coroutine then receives
                             // the pre-move task together with stageId.
                             s9.w_2.u(androidx.lifecycle.p0.g(viewModel), null, null,

@@ -13,6 +13,7 @@ import com.syderex.telos.data.TimeEntry;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -80,7 +81,7 @@ public final class TimeEntryItem implements g9.g_2 {
             String userName = entry.userName;
             boolean running = entry.running;
             AppUser user = currentUser;
-            boolean isOwn = h9.k_2.a(userId, user != null ? user.id : null);
+            boolean isOwn = Intrinsics.areEqual(userId, user != null ? user.id : null);
             j1.o_2 modifier = j1.o_2.a;
             j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float vertical = 6;
@@ -103,7 +104,7 @@ public final class TimeEntryItem implements g9.g_2 {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, localMap, $composer);
             i2.g_2 setHash = i2.i_2.g;
-            if ($composer.S || !h9.k_2.a($composer.O(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                 a2.a_2.v(hashCode, $composer, hashCode, setHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -130,7 +131,7 @@ public final class TimeEntryItem implements g9.g_2 {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, $composer);
             x0.b_2.A(setLocalMap, columnLocalMap, $composer);
-            if ($composer.S || !h9.k_2.a($composer.O(), columnHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), columnHash)) {
                 a2.a_2.v(columnHash, $composer, columnHash, setHash);
             }
             x0.b_2.A(setModifier, columnModifier, $composer);
@@ -174,7 +175,7 @@ public final class TimeEntryItem implements g9.g_2 {
             tb.b(durationText, null, durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     durationStyle, $composer, 0, 0, 131066);
             // The delete action is shown to the entry's owner or an admin; otherwise a spacer keeps the layout.
-            if (this.timer.canTrack && (isOwn || user != null && h9.k_2.a(user.role, "admin"))) {
+            if (this.timer.canTrack && (isOwn || user != null && Intrinsics.areEqual(user.role, "admin"))) {
                 // Besides ownership or the exact lowercase role "admin", this branch also needs
                 // timer.enabled. With it off, even owners get the spacer.
                 $composer.a0(81807961);

@@ -8,6 +8,7 @@ import com.syderex.telos.data.TaskTimer;
 import app.projects.StateSetter2;
 import app.ui.screens.TaskActionCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -70,7 +71,7 @@ public final class TimerSheetContent implements g9.f_2 {
     v.q_2 ModalBottomSheet = (v.q_2) p1;
     x0.q_2 composer = (x0.q_2) p2;
     int i = (Integer) p3;
-    h9.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+    Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
     if (composer.R(i & 1, (i & 17) != 16)) {
       j1.r_2 outerColumn = v.d_2.i(v.d_2.k(androidx.compose.foundation.layout.b_2.m(j1.o_2.a, 0f, 0f, 0f, 16, 7)));
       v.p_2 outerPolicy = v.o_2.a(v.j.c, j1.c_2.p, composer, 0);
@@ -92,7 +93,7 @@ public final class TimerSheetContent implements g9.f_2 {
       i2.g_2 nodeTargetUpdate3 = i2.i_2.g;
       // The header and the title row repeat this node setup with their own policy, scope and
       // modifier. They reuse outerFactory and the same four update targets, in the same order.
-      if (composer.S || !h9.k_2.a(composer.O(), outerCompKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), outerCompKey)) {
         a2.a_2.v(outerCompKey, composer, outerCompKey, nodeTargetUpdate3);
       }
       i2.g_2 nodeTargetUpdate4 = i2.i_2.d;
@@ -112,7 +113,7 @@ public final class TimerSheetContent implements g9.f_2 {
       }
       x0.b_2.A(nodeTargetUpdate, headerPolicy, composer);
       x0.b_2.A(nodeTargetUpdate2, headerScope, composer);
-      if (composer.S || !h9.k_2.a(composer.O(), headerHashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), headerHashCode)) {
         a2.a_2.v(headerHashCode, composer, headerHashCode, nodeTargetUpdate3);
       }
       x0.b_2.A(nodeTargetUpdate4, headerMod2, composer);
@@ -170,7 +171,7 @@ public final class TimerSheetContent implements g9.f_2 {
         x0.b_2.A(nodeTargetUpdate, rowPolicy, composer);
         x0.b_2.A(nodeTargetUpdate2, rowCurrentCompositeLocals, composer);
         w0_2 rowStateHolder = this.titleState;
-        if (composer.S || !h9.k_2.a(composer.O(), rowHashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
           a2.a_2.v(rowHashCode, composer, rowHashCode, nodeTargetUpdate3);
         }
         x0.b_2.A(nodeTargetUpdate4, rowModifier, composer);

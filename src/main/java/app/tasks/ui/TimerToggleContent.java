@@ -1,5 +1,6 @@
 package app.tasks.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.o5_2;
@@ -47,7 +48,7 @@ public final class TimerToggleContent implements g9.e_2 {
             x0.b_2.A(i2.i_2.f, rowMeasure, composer);
             x0.b_2.A(i2.i_2.e, locals, composer);
             i2.g_2 setCompositeHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 a2.a_2.v(hash, composer, hash, setCompositeHash);
             }
             x0.b_2.A(i2.i_2.d, localModifier, composer);

@@ -8,6 +8,7 @@ import app.transforms.CardTransform;
 
 import com.syderex.telos.data.WorkCard;
 
+import kotlin.jvm.internal.Intrinsics;
 import s9.w_2;
 
 import kotlin.Unit;
@@ -34,14 +35,14 @@ public final class CardActionCallback implements g9.a_2 {
         switch (actionId) {
             case 0: {
                 WorkCard card = this.card;
-                h9.k_2.e(card, "card");
+                Intrinsics.checkNotNullParameter(card, "card");
                 WorkViewModel viewModel = this.viewModel;
                 w_2.u(p0.g(viewModel), null, null, new TaskJob(viewModel, card, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 WorkCard card2 = this.card;
-                h9.k_2.e(card2, "card");
+                Intrinsics.checkNotNullParameter(card2, "card");
                 WorkViewModel viewModel2 = this.viewModel;
                 w_2.u(p0.g(viewModel2), null, null, new WorkCardJob(viewModel2, card2, null), 3);
                 return Unit.INSTANCE;
@@ -50,7 +51,7 @@ public final class CardActionCallback implements g9.a_2 {
                 final String id = this.card.taskId;
                 final WorkViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
-                h9.k_2.e(id, "taskId");
+                Intrinsics.checkNotNullParameter(id, "taskId");
                 // The CardTransform is enqueued for the task before the "work.sub.clearDone"
                 // request is sent with the same taskId.
                 viewModel3.enqueue(id, new CardTransform(26));

@@ -9,6 +9,7 @@ import com.syderex.telos.data.WorkCard;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import s9.w0_2;
 import s9.w_2;
 
@@ -35,9 +36,9 @@ public final class CardTextCallback implements g9.c_2 {
         String text = (String) obj;
         switch (actionId) {
             case 0: {
-                h9.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String taskId = this.card.taskId;
-                h9.k_2.e(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 String trimmed = p9.n_2.D0(text).toString();
                 // Input whose D0 result is empty launches no AddSubtaskJob.
                 if (trimmed.length() != 0) {
@@ -47,9 +48,9 @@ public final class CardTextCallback implements g9.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h9.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String id = this.card.taskId;
-                h9.k_2.e(id, "taskId");
+                Intrinsics.checkNotNullParameter(id, "taskId");
                 TextTransform step = new TextTransform(text, 1);
                 WorkViewModel viewModel = this.viewModel;
                 // This runs on every notes change. The step is enqueued and notesByTask gets the

@@ -53,6 +53,7 @@ import j1.r_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.g9_2;
 import t0.h9_2;
 import t0.j8_2;
@@ -340,8 +341,8 @@ public abstract class TaskScreenKt {
     }
 
     public static final void TaskScreen(int changed, SessionManager session, g9.a_2 back, g9.c_2 openTask, q_2 composer) {
-        h9.k_2.e(back, "back");
-        h9.k_2.e(openTask, "openTask");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(openTask, "openTask");
         composer.b0(-537617470);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16)
                 | (composer.h(openTask) ? 256 : 128);

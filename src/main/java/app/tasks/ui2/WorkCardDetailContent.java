@@ -17,6 +17,7 @@ import j1.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.s_2;
 
 import t0.ed;
@@ -111,7 +112,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, compositionLocalMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -131,7 +132,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             }
             x0.b_2.A(setMeasurePolicy, headerPolicy, composer);
             x0.b_2.A(setLocalMap, headerLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
                 a2.a_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, headerContent, composer);
@@ -172,7 +173,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             }
             x0.b_2.A(setMeasurePolicy, titlePolicy, composer);
             x0.b_2.A(setLocalMap, titleLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), titleKeyHash)) {
                 a2.a_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, titleContent, composer);
@@ -214,7 +215,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             }
             x0.b_2.A(setMeasurePolicy, metaPolicy, composer);
             x0.b_2.A(setLocalMap, metaLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), metaKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), metaKeyHash)) {
                 a2.a_2.v(metaKeyHash, composer, metaKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, metaContent, composer);
@@ -262,7 +263,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             }
             x0.b_2.A(setMeasurePolicy, timePolicy, composer);
             x0.b_2.A(setLocalMap, timeLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), timeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), timeKeyHash)) {
                 a2.a_2.v(timeKeyHash, composer, timeKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, timeContent, composer);
@@ -305,7 +306,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             }
             x0.b_2.A(setMeasurePolicy, subtasksPolicy, composer);
             x0.b_2.A(setLocalMap, subtasksLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), subtasksKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), subtasksKeyHash)) {
                 a2.a_2.v(subtasksKeyHash, composer, subtasksKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, subtasksContent, composer);
@@ -321,7 +322,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             }
             x0.b_2.A(setMeasurePolicy, labelRowPolicy, composer);
             x0.b_2.A(setLocalMap, labelRowLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), labelRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), labelRowKeyHash)) {
                 a2.a_2.v(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, labelRowContent, composer);
@@ -338,7 +339,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             }
             x0.b_2.A(setMeasurePolicy, labelPolicy, composer);
             x0.b_2.A(setLocalMap, labelLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), labelKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), labelKeyHash)) {
                 a2.a_2.v(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, labelContent, composer);
@@ -385,7 +386,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
                 x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                 x0.b_2.A(i2.i_2.e, rowLocalMap, composer);
                 i2.g_2 rowSetKeyHash = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     a2.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 x0.b_2.A(i2.i_2.d, rowContent, composer);
@@ -474,7 +475,7 @@ public final class WorkCardDetailContent implements g9.e_2 {
             x0.b_2.A(i2.i_2.f, notesPolicy, composer);
             x0.b_2.A(i2.i_2.e, notesLocalMap, composer);
             i2.g_2 notesSetKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), notesKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), notesKeyHash)) {
                 a2.a_2.v(notesKeyHash, composer, notesKeyHash, notesSetKeyHash);
             }
             x0.b_2.A(i2.i_2.d, notesContent, composer);

@@ -4,6 +4,7 @@ import app.holder.CollectionUtils;
 import app.ui.comments.CommentIcons;
 import app.ui.icons.EmptyStateIcons;
 import app.ui.text.StringAppendMacro;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 import t0.e8_2;
 import t0.ed;
@@ -45,7 +46,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When this call returns false, only composer.U() runs and nothing is emitted. The
                 // second argument is true unless bits 0 and 4 of changed are exactly 0 and 1. For
                 // example, changed = 16 gives 16 & 0x11 = 16, so false is passed; changed = 17
@@ -81,7 +82,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -95,7 +96,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -109,7 +110,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -126,7 +127,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -139,7 +140,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -153,7 +154,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -166,7 +167,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -185,7 +186,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -204,7 +205,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -222,7 +223,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -235,7 +236,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -251,7 +252,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -263,7 +264,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -277,7 +278,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -289,7 +290,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -301,7 +302,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -313,7 +314,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -325,7 +326,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -338,7 +339,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -350,7 +351,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -363,7 +364,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -375,7 +376,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -387,7 +388,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -401,7 +402,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -416,7 +417,7 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {

@@ -10,6 +10,7 @@ import app.tasks.ui2.TaskScreenKt;
 import app.ui.MultiLambda;
 import com.syderex.telos.data.FolderRef;
 import com.syderex.telos.data.SendTarget;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class FormSections implements g9.f_2 {
                 v.q_2 columnScope = (v.q_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                h9.k_2.e(columnScope, "$this$FormSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormSheet");
                 // Same bit test as the other bodies. Only values with bit 16 set and bit 1 clear,
                 // such as 16, give false.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -82,7 +83,7 @@ public final class FormSections implements g9.f_2 {
                 v.q_2 columnScope2 = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                h9.k_2.e(columnScope2, "$this$FormSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$FormSheet");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     x0.w0_2 stateHolder4 = this.firstState;
                     String str5 = (String) stateHolder4.getValue();
@@ -118,7 +119,7 @@ public final class FormSections implements g9.f_2 {
                 v.q_2 columnScope3 = (v.q_2) obj;
                 x0.q_2 composer3 = (x0.q_2) obj2;
                 int intValue3 = (Integer) obj3;
-                h9.k_2.e(columnScope3, "$this$FormSheet");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$FormSheet");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     List list = (List) this.firstState.getValue();
                     // null and empty are handled apart. null draws the t0.e8_2 element, an empty
@@ -207,7 +208,7 @@ public final class FormSections implements g9.f_2 {
                 v.e1_2 topAppBarScope = (v.e1_2) obj;
                 x0.q_2 composer4 = (x0.q_2) obj2;
                 int intValue4 = (Integer) obj3;
-                h9.k_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Layout node that wraps the action buttons, closed by p(true) below
                     g2.o0_2 measurePolicy = v.m_2.d(j1.c_2.d, false);
@@ -227,7 +228,7 @@ public final class FormSections implements g9.f_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // The key hash is rewritten only when S is set or the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composer4.S || !h9.k_2.a(composer4.O(), compoundKeyHash)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.O(), compoundKeyHash)) {
                         a2.a_2.v(compoundKeyHash, composer4, compoundKeyHash, setKeyHash);
                     }
                     x0.b_2.A(i2.i_2.d, modifier, composer4);
@@ -261,7 +262,7 @@ public final class FormSections implements g9.f_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Mode 4 and any other value end up here.
-                h9.k_2.e((v.q_2) obj, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter((v.q_2) obj, "$this$DropdownMenu");
                 x0.q_2 composer5 = (x0.q_2) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -10,6 +10,7 @@ import app.projects.ProjectScreens;
 import app.projects.ValueSetterAction;
 import app.sheet.actions.SheetComponents;
 import app.sheet.actions.TaskComposables;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.NamedRef;
@@ -97,7 +98,7 @@ public final class FormSheetContent implements g9.f_2 {
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = (Integer) obj3;
                 j1.h_2 verticalAlignment = j1.c_2.p;
-                h9.k_2.e(columnScope, "$this$FormSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormSheet");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     x0.w0_2 nameState = name;
                     String nameValue = (String) nameState.getValue();
@@ -130,7 +131,7 @@ public final class FormSheetContent implements g9.f_2 {
                     x0.b_2.A(i2.i_2.f, measurePolicy, composer);
                     x0.b_2.A(i2.i_2.e, localMap, composer);
                     i2.g_2 setKeyHash = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.A(i2.i_2.d, modifier, composer);
@@ -183,7 +184,7 @@ public final class FormSheetContent implements g9.f_2 {
                     TaskComposables.dropdownField(frequencyOptions, frequencyValue, (g9.c_2) rememberedFrequency, "How often", composer, 3456, 0);
                     // Weekday chips appear only while the choice equals "weekly". Each chip's id
                     // is its label's position as a string, so the third label has id "2".
-                    if (h9.k_2.a((String) frequencyState.getValue(), "weekly")) {
+                    if (Intrinsics.areEqual((String) frequencyState.getValue(), "weekly")) {
                         // Both branches pair a0 with p(false), so the calls stay balanced
                         // whichever branch runs. Only the key differs.
                         composer.a0(281781299);
@@ -214,7 +215,7 @@ public final class FormSheetContent implements g9.f_2 {
                     }
                     // The day field shows only for "monthly". The day is kept as a string in
                     // sources.
-                    if (h9.k_2.a((String) frequencyState.getValue(), "monthly")) {
+                    if (Intrinsics.areEqual((String) frequencyState.getValue(), "monthly")) {
                         composer.a0(281946777);
                         x0.w0_2 dayState = sources;
                         String dayValue = (String) dayState.getValue();
@@ -247,7 +248,7 @@ public final class FormSheetContent implements g9.f_2 {
                     x0.b_2.A(i2.i_2.f, measurePolicy2, composer);
                     x0.b_2.A(i2.i_2.e, localMap2, composer);
                     i2.g_2 setKeyHash2 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash2)) {
                         a2.a_2.v(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     x0.b_2.A(i2.i_2.d, modifier2, composer);
@@ -285,7 +286,7 @@ public final class FormSheetContent implements g9.f_2 {
                 v.q_2 columnScope = (v.q_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                h9.k_2.e(columnScope, "$this$FormSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormSheet");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     x0.w0_2 nameState = name;
                     String nameValue = (String) nameState.getValue();
@@ -356,7 +357,7 @@ public final class FormSheetContent implements g9.f_2 {
                     x0.b_2.A(i2.i_2.f, measurePolicy, composer);
                     x0.b_2.A(i2.i_2.e, localMap, composer);
                     i2.g_2 setKeyHash = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.A(i2.i_2.d, modifier, composer);
@@ -393,7 +394,7 @@ public final class FormSheetContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.f, rowPolicy, composer);
                         x0.b_2.A(i2.i_2.e, rowLocalMap, composer);
                         i2.g_2 rowSetKeyHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             a2.a_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         x0.b_2.A(i2.i_2.d, rowMaterialized, composer);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import internal.Intrinsics;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledItem {
     public final String id;

@@ -10,8 +10,8 @@ import f1.ComposableLambdaImpl;
 import g9.Function0;
 import g9.Function1;
 
-import h9.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import s9.CoroutineScope;
 
 import kotlin.Unit;

@@ -28,7 +28,7 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyLists;
 import app.save.ResultMapper;
 import material.CoroutineScopeHolder;

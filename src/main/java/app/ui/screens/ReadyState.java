@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyState implements LoadState {
     public final q1.f_2 bitmap;
 
@@ -20,7 +22,7 @@ public final class ReadyState implements LoadState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!h9.k_2.a(this.bitmap, readyState.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, readyState.bitmap)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import app.actions.TaskViewModel;
 import app.dashboard.TaskUpdateAction;
 import app.home.RoutineUpdateMapper;
 import com.syderex.telos.data.Routine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 toggles today's completion. Mode 1 sends active false ("Paused"), and any other mode
@@ -20,7 +21,7 @@ public final class RoutineActions implements g9.a_2 {
         switch (mode) {
             case 0:
                 Routine routine = this.routine;
-                h9.k_2.e(routine, "routine");
+                Intrinsics.checkNotNullParameter(routine, "routine");
                 boolean z = !routine.doneToday;
                 // The screen state gets the flipped copy first, then the update launches with the
                 // original routine and the new flag. A routine already done today gives z = false.

@@ -20,6 +20,7 @@ import app.dashboard.ViewModelFactory;
 import app.effects.SnackbarEffects;
 import inbox.ClearSelectionAction;
 import app.inbox.ui.ThreadActionContent;
+import kotlin.jvm.internal.Intrinsics;
 import session.ScreenEffect;
 import app.coroutine.SessionManager;
 import ui.theme.ToneColors;
@@ -60,7 +61,7 @@ public abstract class RoutineComposablesKt {
     public static final List weekdayLabels = p6.a_2.D(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
 
     public static final void dayStrip(Routine routine, x0.q_2 composer, int i) {
-        h9.k_2.e(routine, "routine");
+        Intrinsics.checkNotNullParameter(routine, "routine");
         composer.b0(-1169996467);
         int iAnd = (composer.h(routine) ? 4 : 2) | i;
         if (composer.R(iAnd & 1, (iAnd & 3) != 2)) {
@@ -80,7 +81,7 @@ public abstract class RoutineComposablesKt {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, compositionLocalMap, composer);
             i2.g_2 nodeSetter = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), iHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode)) {
                 a2.a_2.v(iHashCode, composer, iHashCode, nodeSetter);
             }
             x0.b_2.A(i2.i_2.d, modifierMaterialize, composer);
@@ -124,10 +125,10 @@ public abstract class RoutineComposablesKt {
     }
 
     public static final void RoutineEditor(Routine routine, String str, List people, List projects, boolean z, g9.e_2 onSave, g9.a_2 onDismiss, x0.q_2 composer, int i) {
-        h9.k_2.e(people, "people");
-        h9.k_2.e(projects, "projects");
-        h9.k_2.e(onSave, "onSave");
-        h9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(people, "people");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(1963656156);
         int i2 = i | (composer.h(routine) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(people) ? 256 : 128)
                 | (composer.h(projects) ? 2048 : 1024) | (composer.g(z) ? 16384 : 8192) | (composer.h(onSave) ? 131072 : 65536);
@@ -283,7 +284,7 @@ public abstract class RoutineComposablesKt {
             i2.g_2 setCompositionLocals = i2.i_2.e;
             x0.b_2.A(setCompositionLocals, compositionLocalMap, composer);
             i2.g_2 nodeSetter = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), iHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode)) {
                 a2.a_2.v(iHashCode, composer, iHashCode, nodeSetter);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -309,7 +310,7 @@ public abstract class RoutineComposablesKt {
                 }
                 x0.b_2.A(setMeasurePolicy, boxMeasurePolicy, composer);
                 x0.b_2.A(setCompositionLocals, compositionLocalMap2, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), iHashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode2)) {
                     a2.a_2.v(iHashCode2, composer, iHashCode2, nodeSetter);
                 }
                 x0.b_2.A(setModifier, modifierMaterialize2, composer);
@@ -333,7 +334,7 @@ public abstract class RoutineComposablesKt {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setCompositionLocals, compositionLocalMap3, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), iHashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode3)) {
                 a2.a_2.v(iHashCode3, composer, iHashCode3, nodeSetter);
             }
             x0.b_2.A(setModifier, modifierMaterialize3, composer);
@@ -376,7 +377,7 @@ public abstract class RoutineComposablesKt {
             // "done by" appears only when the routine is done today, doneTodayBy is set and the
             // assignee is not the current user. For example, doneTodayBy "Sam" gives "done by
             // Sam".
-            if (z && (str2 != null && !h9.k_2.a(assigneeId, str) && !p9.n_2.p0(str2))) {
+            if (z && (str2 != null && !Intrinsics.areEqual(assigneeId, str) && !p9.n_2.p0(str2))) {
                 doneBy = "done by ".concat(str2);
             } else {
                 doneBy = null;
@@ -399,7 +400,7 @@ public abstract class RoutineComposablesKt {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy2, composer);
             x0.b_2.A(setCompositionLocals, compositionLocalMap4, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), iHashCode4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode4)) {
                 a2.a_2.v(iHashCode4, composer, iHashCode4, nodeSetter);
             }
             x0.b_2.A(setModifier, modifierMaterialize4, composer);
@@ -441,7 +442,7 @@ public abstract class RoutineComposablesKt {
     }
 
     public static final void statusLabel(Routine routine, x0.q_2 composer, int i) {
-        h9.k_2.e(routine, "routine");
+        Intrinsics.checkNotNullParameter(routine, "routine");
         composer.b0(1322673833);
         int i3 = (composer.h(routine) ? 4 : 2) | i;
         if (composer.R(i3 & 1, (i3 & 3) != 2)) {
@@ -474,8 +475,8 @@ public abstract class RoutineComposablesKt {
     }
 
     public static final void RoutineScreen(int i, SessionManager session, g9.a_2 back, g9.c_2 openRoutine, x0.q_2 composer) {
-        h9.k_2.e(back, "back");
-        h9.k_2.e(openRoutine, "openRoutine");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(openRoutine, "openRoutine");
         composer.b0(-500869580);
         int i2 = i | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16) | (composer.h(openRoutine) ? 256 : 128);
         if (composer.R(i2 & 1, (i2 & 0x93) != 146)) {

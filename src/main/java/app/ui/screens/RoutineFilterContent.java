@@ -9,6 +9,7 @@ import java.util.List;
 import app.ui2.DispatchAction;
 import app.dashboard.ScreenContent;
 import app.sheet.actions.TaskComposables;
+import kotlin.jvm.internal.Intrinsics;
 import t0.p1_2;
 import t0.y1_2;
 import t0.y4_2;
@@ -31,11 +32,11 @@ public final class RoutineFilterContent implements g9.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) $this$item;
                 x0.q_2 composer = (x0.q_2) $composer;
                 int n = (Integer) $changed;
-                h9.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(n & 1, (n & 0x11) != 16 ? true : false)) {
                     // The empty-state title depends only on whether mineFilter is exactly "mine";
                     // any other value, "all" included, gets the general title.
-                    TaskComposables.EmptyState(f5.t_2.s(), h9.k_2.a((String) this.$host.mineFilter.getValue(), "mine") ? "No routines for you yet" : "No routines yet", "Add the things that repeat: a daily standup, following up on support emails, the weekly client update. Open one to log each follow-up.", null, null, composer, 384, 24);
+                    TaskComposables.EmptyState(f5.t_2.s(), Intrinsics.areEqual((String) this.$host.mineFilter.getValue(), "mine") ? "No routines for you yet" : "No routines yet", "Add the things that repeat: a daily standup, following up on support emails, the weekly client update. Open one to log each follow-up.", null, null, composer, 384, 24);
                 } else {
                     composer.U();
                 }
@@ -46,7 +47,7 @@ public final class RoutineFilterContent implements g9.f_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) $this$item;
         x0.q_2 composer = (x0.q_2) $composer;
         int n = (Integer) $changed;
-        h9.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.R(n & 1, (n & 0x11) != 16)) {
             // Horizontally scrollable row of filter chips
             j1.r_2 scrollModifier = f5.t_2.A(SizeKt.d(j1.o_2.a, 1.0F), f5.t_2.z(composer),
@@ -68,7 +69,7 @@ public final class RoutineFilterContent implements g9.f_2 {
             x0.b_2.A(i2.i_2.f, rowPolicy, composer);
             x0.b_2.A(i2.i_2.e, compositionLocalMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a2.a_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x0.b_2.A(i2.i_2.d, materializedModifier, composer);
@@ -81,7 +82,7 @@ public final class RoutineFilterContent implements g9.f_2 {
                 String label = (String) pair.e;
                 // A chip is selected only when mineFilter equals its key, so an unknown filter
                 // value leaves both chips unselected.
-                boolean selected = h9.k_2.a((String) this.$host.mineFilter.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) this.$host.mineFilter.getValue(), key);
                 // The handler is rebuilt when the host or the key changes. The non-short-circuit |
                 // makes both checks always run.
                 boolean changed = composer.h(this.$host) | composer.f(key);

@@ -9,6 +9,7 @@ import com.syderex.telos.data.Routine;
 import com.syderex.telos.data.RoutinesResponse;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers share one class. Mode 0 draws the outer card and hands its body to a mode 1 copy.
@@ -29,7 +30,7 @@ public final class RoutineListContent implements g9.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                h9.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 tests bits 1 and 16 together. The second argument is false only when bit 16
                 // is set and bit 1 is clear, such as 16 or 18. It is true for 0, 1 or 17.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -44,7 +45,7 @@ public final class RoutineListContent implements g9.f_2 {
                 v.q_2 columnScope = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                h9.k_2.e(columnScope, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     RoutinesResponse routinesResponse = this.routines;
                     Iterator it = routinesResponse.routines.iterator();

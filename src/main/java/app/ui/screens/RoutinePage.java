@@ -3,6 +3,7 @@ package app.ui.screens;
 import com.syderex.telos.data.Routine;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutinePage {
     public final Routine routine;
@@ -25,10 +26,10 @@ public final class RoutinePage {
             return false;
         }
         RoutinePage other = (RoutinePage) o;
-        if (!h9.k_2.a(routine, other.routine)) {
+        if (!Intrinsics.areEqual(routine, other.routine)) {
             return false;
         }
-        if (!h9.k_2.a(entries, other.entries)) {
+        if (!Intrinsics.areEqual(entries, other.entries)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.ActionLambda;
 import functions.Callback;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyDslKt;
 import material.PullToRefreshKt;
 import runtime.Composer;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.sheet.actions.SheetComponents;
 import app.sheet.actions.InvokeCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two shapes picked by kind: 0 draws the card inside a lazy list item, and any
@@ -31,7 +32,7 @@ public final class SectionsCardContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                h9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The card content is a new instance with kind 1 and the same actions, so the
                     // inner rows always use this instance's callbacks and showViews.
@@ -44,7 +45,7 @@ public final class SectionsCardContent implements g9.f_2 {
                 v.q_2 groupCard = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                h9.k_2.e(groupCard, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(groupCard, "$this$GroupCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TelosScreens.MetricCard(p6.a_2.r(), "Working", this.workingAction, "What you are working on, with your own notes and sub-tasks", 0L, 0L, false, composer2, 3120, 112);
                     SheetComponents.RowDivider(56, composer2, 6);

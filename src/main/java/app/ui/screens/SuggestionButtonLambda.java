@@ -4,8 +4,8 @@ import com.syderex.telos.data.Suggestion;
 
 import g9.Function3;
 
-import h9.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.o5_2;
 import t0.tb;
 

@@ -6,6 +6,7 @@ import app.coroutine.SessionManager;
 
 import com.syderex.telos.data.SuggestionImage;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.e8_2;
 import t0.o5_2;
 
@@ -60,7 +61,7 @@ public final class SuggestionCardContent implements g9.e_2 {
                     i2.g_2 setCompositeKeyHash = i2.i_2.g;
                     // The hash is written when composer.S is true or the stored value differs from
                     // this composition's hash, so an unchanged hash is not written again.
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a2.a_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     x0.b_2.A(i2.i_2.d, materialize, composer);
@@ -70,11 +71,11 @@ public final class SuggestionCardContent implements g9.e_2 {
                         composer.a0(-122075252);
                         e5.b0_2.b(((ReadyState) loadImage).bitmap, suggestionImage.name, androidx.compose.foundation.layout.b_2.i(fillMaxSize, 12), g2.j.b, composer);
                         composer.p(false);
-                    } else if (h9.k_2.a(loadImage, ImageLoading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(loadImage, ImageLoading.INSTANCE)) {
                         composer.a0(1520087423);
                         e8_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.p(false);
-                    } else if (h9.k_2.a(loadImage, NoticeViewModel.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(loadImage, NoticeViewModel.INSTANCE)) {
                         composer.a0(1520089423);
                         o5_2.b(f5.t_2.l(), "Could not load the picture", null, q1.r_2.c, composer, 3120, 4);
                         composer.p(false);

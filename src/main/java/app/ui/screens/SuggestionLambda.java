@@ -7,8 +7,8 @@ import app.ui2.j2_2;
 
 import g9.Function1;
 
-import h9.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.t9_2;
 import t0.v9_2;
 

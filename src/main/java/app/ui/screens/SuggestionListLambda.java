@@ -11,10 +11,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import g9.Function0;
 import g9.Function3;
 
-import h9.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.Composer;
 import x0.MutableState;
 import x0.State;

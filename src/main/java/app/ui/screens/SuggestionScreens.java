@@ -22,6 +22,7 @@ import app.inbox.ui.StateLambda;
 import app.sheet.actions.SheetComponents;
 import app.sheet.actions.SwitchingLambda;
 import app.sheet.actions.TaskComposables;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.AppUser;
@@ -228,7 +229,7 @@ public abstract class SuggestionScreens {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, rowLocals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a2.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -251,7 +252,7 @@ public abstract class SuggestionScreens {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.A(setLocalMap, columnLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 a2.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, columnModifier, composer);
@@ -289,7 +290,7 @@ public abstract class SuggestionScreens {
             }
             x0.b_2.A(setMeasurePolicy, chipsPolicy, composer);
             x0.b_2.A(setLocalMap, chipsLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), chipsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), chipsKeyHash)) {
                 a2.a_2.v(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, chipsModifier, composer);
@@ -451,7 +452,7 @@ public abstract class SuggestionScreens {
     }
 
     public static final void suggestionsScreen(SessionManager session, g9.a_2 back, x0.q_2 composer, int changed) {
-        h9.k_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.b0(-578612077);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(back) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -530,7 +531,7 @@ public abstract class SuggestionScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!h9.k_2.a(((Suggestion) candidate).id, (String) selectedId.getValue()));
+                } while (!Intrinsics.areEqual(((Suggestion) candidate).id, (String) selectedId.getValue()));
                 selected = (Suggestion) candidate;
             } else {
                 selected = null;
@@ -539,7 +540,7 @@ public abstract class SuggestionScreens {
                 composer.a0(-1723073872);
                 String authorId = selected.authorId;
                 AppUser currentUser = (AppUser) user.getValue();
-                boolean own = h9.k_2.a(authorId, currentUser != null ? currentUser.id : null);
+                boolean own = Intrinsics.areEqual(authorId, currentUser != null ? currentUser.id : null);
                 boolean admin = response.isAdmin;
                 boolean busy;
                 // The detail view counts as busy while the view model works or an upload runs. The
@@ -781,7 +782,7 @@ public abstract class SuggestionScreens {
                 break;
             }
             candidate = iterator.next();
-        } while (!h9.k_2.a(((t8.k_2) candidate).d, status));
+        } while (!Intrinsics.areEqual(((t8.k_2) candidate).d, status));
         t8.k_2 option = (t8.k_2) candidate;
         if (option != null) {
             String label = (String) option.e;

@@ -11,6 +11,7 @@ import com.syderex.telos.data.SuggestionImage;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -69,7 +70,7 @@ public final class SuggestionSheet implements g9.f_2 {
         x0.q_2 composer = (x0.q_2) $composer;
         int n = (Integer) $changed;
         j1.i_2 verticalAlignment = j1.c_2.m;
-        h9.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if (composer.R(n & 1, (n & 0x11) != 16)) {
             j1.o_2 modifierCompanion = j1.o_2.a;
             j1.r_2 modifier = v.d_2.k(PaddingKt.m(PaddingKt.k(modifierCompanion,
@@ -91,7 +92,7 @@ public final class SuggestionSheet implements g9.f_2 {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.A(setLocalMap, compositionLocalMap, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a2.a_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -116,7 +117,7 @@ public final class SuggestionSheet implements g9.f_2 {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.A(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a2.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, rowModifier, composer);
@@ -168,7 +169,7 @@ public final class SuggestionSheet implements g9.f_2 {
                 }
                 x0.b_2.A(setMeasurePolicy, imageRowPolicy, composer);
                 x0.b_2.A(setLocalMap, imageRowLocalMap, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), imageRowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), imageRowKeyHash)) {
                     a2.a_2.v(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                 }
                 x0.b_2.A(setModifier, imageRowModifier, composer);
@@ -294,7 +295,7 @@ public final class SuggestionSheet implements g9.f_2 {
                 x0.b_2.A(i2.i_2.f, actionRowPolicy, composer);
                 x0.b_2.A(i2.i_2.e, actionRowLocalMap, composer);
                 i2.g_2 actionSetKeyHash = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), actionRowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), actionRowKeyHash)) {
                     a2.a_2.v(actionRowKeyHash, composer, actionRowKeyHash, actionSetKeyHash);
                 }
                 x0.b_2.A(i2.i_2.d, actionRowModifier, composer);

@@ -11,8 +11,8 @@ import com.syderex.telos.data.Suggestion;
 import com.syderex.telos.data.SuggestionsResponse;
 import continuations.Continuation;
 import coroutines.CoroutineRunner;
-import internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.StateFactory;
 

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.p1_2;
 
 import t0.m6_2;
@@ -166,7 +167,7 @@ public final class TaskActionCallback implements g9.a_2 {
                         // on the stack, the whole stack is kept; if it is first, the stack becomes
                         // empty.
                         for (Object item : current) {
-                            if (h9.k_2.a((n4.j) item, entry)) {
+                            if (Intrinsics.areEqual((n4.j) item, entry)) {
                                 break;
                             }
                             kept.add(item);
@@ -197,14 +198,14 @@ public final class TaskActionCallback implements g9.a_2 {
                             // Every link and blocker whose taskId equals the dependency's is
                             // dropped, so duplicates all go.
                             for (Object link : links) {
-                                if (!h9.k_2.a(((TaskLink) link).id, dependencyId)) {
+                                if (!Intrinsics.areEqual(((TaskLink) link).id, dependencyId)) {
                                     remainingLinks.add(link);
                                 }
                             }
                             Iterable blockers = task.blockedBy;
                             ArrayList remainingBlockers = new ArrayList<>();
                             for (Object blocker : blockers) {
-                                if (!h9.k_2.a(((Blocker) blocker).id, dependencyId)) {
+                                if (!Intrinsics.areEqual(((Blocker) blocker).id, dependencyId)) {
                                     remainingBlockers.add(blocker);
                                 }
                             }
@@ -428,7 +429,7 @@ public final class TaskActionCallback implements g9.a_2 {
                     v9_2 state = (v9_2) this.first;
                     x4_2 holder = (x4_2) second;
                     // Nothing happens when the state already equals holder.a.
-                    if (!h9.k_2.a(state, holder.a)) {
+                    if (!Intrinsics.areEqual(state, holder.a)) {
                         u8.q_2.Z((List) holder.b, new u1_2(7, state));
                         x0.o1_2 scope = holder.c;
                         if (scope != null) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.sheet.actions.TaskComposables;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 import t0.ed;
 import t0.fd;
@@ -93,7 +94,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
             i2.g_2 setKeyHash = i2.i_2.g;
             // The key hash is written only on first composition or when it differs from the stored
             // one.
-            if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -111,7 +112,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.A(setLocals, rowLocals, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a2.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.A(setModifier, rowModifier, composer);
@@ -159,7 +160,7 @@ public final class TaskFormSheetContent implements g9.f_2 {
                 }
                 x0.b_2.A(setMeasurePolicy, picturesPolicy, composer);
                 x0.b_2.A(setLocals, picturesLocals, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), picturesKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), picturesKeyHash)) {
                     a2.a_2.v(picturesKeyHash, composer, picturesKeyHash, setKeyHash);
                 }
                 x0.b_2.A(setModifier, picturesModifier, composer);

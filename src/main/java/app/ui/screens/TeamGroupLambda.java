@@ -14,10 +14,10 @@ import g9.Function0;
 import g9.Function1;
 import g9.Function3;
 
-import h9.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.FlowRowScope;
 
 import w1.ImageVector;

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.h8_2;
@@ -173,7 +174,7 @@ public abstract class TelosScreens {
     }
 
     public static final void ChangePasswordDialog(SessionManager session, g9.a_2 onDismiss, x0.q_2 $composer, int $changed) {
-        h9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.b0(-952438495);
         int $dirty = ($composer.h(session) ? 4 : 2) | $changed;
         // There are two fields: 0x13 against 18, which is 2 for session plus 16 for onDismiss.
@@ -297,7 +298,7 @@ public abstract class TelosScreens {
             i2.g_2 setCompositionLocals = i2.i_2.e;
             x0.b_2.A(setCompositionLocals, localMap, $composer);
             i2.g_2 setCompositeKeyHash = i2.i_2.g;
-            if ($composer.S || !h9.k_2.a($composer.O(), compoundKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash)) {
                 a2.a_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -322,7 +323,7 @@ public abstract class TelosScreens {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, $composer);
             x0.b_2.A(setCompositionLocals, localMap2, $composer);
-            if ($composer.S || !h9.k_2.a($composer.O(), compoundKeyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash2)) {
                 a2.a_2.v(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             x0.b_2.A(setModifier, materialized2, $composer);
@@ -338,7 +339,7 @@ public abstract class TelosScreens {
             }
             x0.b_2.A(setMeasurePolicy, rowPolicy2, $composer);
             x0.b_2.A(setCompositionLocals, localMap3, $composer);
-            if ($composer.S || !h9.k_2.a($composer.O(), compoundKeyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash3)) {
                 a2.a_2.v(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             x0.b_2.A(setModifier, materialized3, $composer);
@@ -370,12 +371,12 @@ public abstract class TelosScreens {
     public static final void HomeScreen(SessionManager session, g9.a_2 openRoutines, g9.a_2 openMySpace,
             g9.a_2 openWorking, g9.a_2 openNotifications, g9.a_2 openSuggestions, g9.c_2 openRoute,
             x0.q_2 $composer, int $changed) {
-        h9.k_2.e(openRoutines, "openRoutines");
-        h9.k_2.e(openMySpace, "openMySpace");
-        h9.k_2.e(openWorking, "openWorking");
-        h9.k_2.e(openNotifications, "openNotifications");
-        h9.k_2.e(openSuggestions, "openSuggestions");
-        h9.k_2.e(openRoute, "openRoute");
+        Intrinsics.checkNotNullParameter(openRoutines, "openRoutines");
+        Intrinsics.checkNotNullParameter(openMySpace, "openMySpace");
+        Intrinsics.checkNotNullParameter(openWorking, "openWorking");
+        Intrinsics.checkNotNullParameter(openNotifications, "openNotifications");
+        Intrinsics.checkNotNullParameter(openSuggestions, "openSuggestions");
+        Intrinsics.checkNotNullParameter(openRoute, "openRoute");
         $composer.b0(1470376004);
         int $dirty = $changed | ($composer.h(session) ? 4 : 2) | ($composer.h(openRoutines) ? 32 : 16)
                 | ($composer.h(openMySpace) ? 256 : 128) | ($composer.h(openWorking) ? 2048 : 1024)
@@ -390,11 +391,11 @@ public abstract class TelosScreens {
             AppUser appUser = (AppUser) user$delegate.getValue();
             // A null user, or a user whose view is anything but "partial", counts as showing the
             // complete view.
-            boolean showComplete = !h9.k_2.a(appUser != null ? appUser.view : null, "partial");
+            boolean showComplete = !Intrinsics.areEqual(appUser != null ? appUser.view : null, "partial");
             AppUser appUser2 = (AppUser) user$delegate.getValue();
             // isAdmin is false while the user is null, and otherwise true only for the role
             // "admin".
-            boolean isAdmin = appUser2 != null && h9.k_2.a(appUser2.role, "admin");
+            boolean isAdmin = appUser2 != null && Intrinsics.areEqual(appUser2.role, "admin");
             Object changePasswordOpen = $composer.O();
             x0.s0_2 emptySlot = x0.m_2.a;
             if (changePasswordOpen == emptySlot) {
@@ -529,7 +530,7 @@ public abstract class TelosScreens {
 
     public static final void RoutineDetailScreen(SessionManager session, String projectId, g9.a_2 back,
             x0.q_2 $composer, int $changed) {
-        h9.k_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         $composer.b0(-621852710);
         int $dirty = $changed | ($composer.h(session) ? 4 : 2) | ($composer.f(projectId) ? 32 : 16)
                 | ($composer.h(back) ? 256 : 128);
@@ -716,7 +717,7 @@ public abstract class TelosScreens {
             i2.g_2 setCompositionLocals = i2.i_2.e;
             x0.b_2.A(setCompositionLocals, localMap, $composer);
             i2.g_2 setCompositeKeyHash = i2.i_2.g;
-            if ($composer.S || !h9.k_2.a($composer.O(), compoundKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash)) {
                 a2.a_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -745,7 +746,7 @@ public abstract class TelosScreens {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, $composer);
             x0.b_2.A(setCompositionLocals, localMap2, $composer);
-            if ($composer.S || !h9.k_2.a($composer.O(), compoundKeyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash2)) {
                 a2.a_2.v(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             x0.b_2.A(setModifier, materialized2, $composer);
@@ -837,7 +838,7 @@ public abstract class TelosScreens {
             i2.g_2 setCompositionLocals = i2.i_2.e;
             x0.b_2.A(setCompositionLocals, localMap, $composer);
             i2.g_2 setCompositeKeyHash = i2.i_2.g;
-            if ($composer.S || !h9.k_2.a($composer.O(), compoundKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash)) {
                 a2.a_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -864,7 +865,7 @@ public abstract class TelosScreens {
             }
             x0.b_2.A(setMeasurePolicy, columnPolicy, $composer);
             x0.b_2.A(setCompositionLocals, localMap2, $composer);
-            if ($composer.S || !h9.k_2.a($composer.O(), compoundKeyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash2)) {
                 a2.a_2.v(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             x0.b_2.A(setModifier, materialized2, $composer);
@@ -880,7 +881,7 @@ public abstract class TelosScreens {
             }
             x0.b_2.A(setMeasurePolicy, titleRowPolicy, $composer);
             x0.b_2.A(setCompositionLocals, localMap3, $composer);
-            if ($composer.S || !h9.k_2.a($composer.O(), compoundKeyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash3)) {
                 a2.a_2.v(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             x0.b_2.A(setModifier, materialized3, $composer);
@@ -985,7 +986,7 @@ public abstract class TelosScreens {
             // Locale.ROOT keeps the lowercasing independent of the device locale, so the same
             // query matches the same projects everywhere.
             String strLowerCase = p9.n_2.D0((String) query$delegate.getValue()).toString().toLowerCase(Locale.ROOT);
-            h9.k_2.d(strLowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
             // An empty normalized query leaves filtered as the full projects list. Otherwise
             // filtered holds only the matching projects, in their input order.
             if (strLowerCase.length() != 0) {
@@ -997,7 +998,7 @@ public abstract class TelosScreens {
                     // Each project is matched against its name and client, lowercased the same way
                     // as the query.
                     String strLowerCase2 = p.s_2.f(project.name, " ", project.client).toLowerCase(Locale.ROOT);
-                    h9.k_2.d(strLowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
                     if (p9.n_2.g0(strLowerCase2, strLowerCase, false)) {
                         matches.add(element);
                     }
@@ -1040,7 +1041,7 @@ public abstract class TelosScreens {
      * pending snack each start out null or false.
      */
     public static final void ViewsScreen(SessionManager session, g9.a_2 back, x0.q_2 $composer, int $changed) {
-        h9.k_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         $composer.b0(-1784239595);
         int $dirty = $changed | ($composer.h(session) ? 4 : 2) | ($composer.h(back) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -14,6 +14,7 @@ import com.syderex.telos.data.ViewProject;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import t0.ed;
@@ -58,7 +59,7 @@ public final class ViewFormSheet implements g9.f_2 {
         int intValue = (Integer) obj3;
         j1.h_2 verticalAlignment = j1.c_2.p;
         j1.i_2 horizontalAlignment = j1.c_2.n;
-        h9.k_2.e(formSheet, "$this$FormSheet");
+        Intrinsics.checkNotNullParameter(formSheet, "$this$FormSheet");
         // When this check fails nothing below is drawn and only U() runs.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             x0.w0_2 nameHolder = this.nameState;
@@ -107,7 +108,7 @@ public final class ViewFormSheet implements g9.f_2 {
                 i2.g_2 setLocalMap = i2.i_2.e;
                 x0.b_2.A(setLocalMap, localMap, composer);
                 i2.g_2 setKeyHash = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     a2.a_2.v(hashCode, composer, hashCode, setKeyHash);
                 }
                 i2.g_2 setModifier = i2.i_2.d;
@@ -130,7 +131,7 @@ public final class ViewFormSheet implements g9.f_2 {
                 }
                 x0.b_2.A(setMeasurePolicy, columnPolicy, composer);
                 x0.b_2.A(setLocalMap, localMap2, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                     a2.a_2.v(hashCode2, composer, hashCode2, setKeyHash);
                 }
                 x0.b_2.A(setModifier, columnModifier, composer);
@@ -165,7 +166,7 @@ public final class ViewFormSheet implements g9.f_2 {
                 x0.b_2.A(i2.i_2.f, optionsPolicy, composer);
                 x0.b_2.A(i2.i_2.e, localMap3, composer);
                 i2.g_2 setKeyHash2 = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), hashCode3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                     a2.a_2.v(hashCode3, composer, hashCode3, setKeyHash2);
                 }
                 x0.b_2.A(i2.i_2.d, optionsModifier, composer);
@@ -205,7 +206,7 @@ public final class ViewFormSheet implements g9.f_2 {
                     x0.b_2.A(i2.i_2.f, optionRowPolicy, composer);
                     x0.b_2.A(i2.i_2.e, localMap4, composer);
                     i2.g_2 setKeyHash3 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCode4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                         a2.a_2.v(hashCode4, composer, hashCode4, setKeyHash3);
                     }
                     x0.b_2.A(i2.i_2.d, optionModifier, composer);
@@ -242,7 +243,7 @@ public final class ViewFormSheet implements g9.f_2 {
             i2.g_2 setLocalMap2 = i2.i_2.e;
             x0.b_2.A(setLocalMap2, localMap5, composer);
             i2.g_2 setKeyHash4 = i2.i_2.g;
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode5)) {
                 a2.a_2.v(hashCode5, composer, hashCode5, setKeyHash4);
             }
             i2.g_2 setModifier2 = i2.i_2.d;
@@ -264,7 +265,7 @@ public final class ViewFormSheet implements g9.f_2 {
             }
             x0.b_2.A(setMeasurePolicy2, headerColumnPolicy, composer);
             x0.b_2.A(setLocalMap2, localMap6, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode6)) {
                 a2.a_2.v(hashCode6, composer, hashCode6, setKeyHash4);
             }
             x0.b_2.A(setModifier2, headerColumnModifier, composer);
@@ -307,7 +308,7 @@ public final class ViewFormSheet implements g9.f_2 {
             }
             x0.b_2.A(setMeasurePolicy2, listPolicy, composer);
             x0.b_2.A(setLocalMap2, localMap7, composer);
-            if (composer.S || !h9.k_2.a(composer.O(), hashCode7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode7)) {
                 a2.a_2.v(hashCode7, composer, hashCode7, setKeyHash4);
             }
             x0.b_2.A(setModifier2, listModifier, composer);
@@ -345,7 +346,7 @@ public final class ViewFormSheet implements g9.f_2 {
                 i2.g_2 setLocalMap3 = i2.i_2.e;
                 x0.b_2.A(setLocalMap3, localMap8, composer);
                 i2.g_2 setKeyHash5 = i2.i_2.g;
-                if (composer.S || !h9.k_2.a(composer.O(), hashCode8)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode8)) {
                     a2.a_2.v(hashCode8, composer, hashCode8, setKeyHash5);
                 }
                 i2.g_2 setModifier3 = i2.i_2.d;
@@ -370,7 +371,7 @@ public final class ViewFormSheet implements g9.f_2 {
                 }
                 x0.b_2.A(setMeasurePolicy3, textColumnPolicy, composer);
                 x0.b_2.A(setLocalMap3, localMap9, composer);
-                if (composer.S || !h9.k_2.a(composer.O(), hashCode9)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode9)) {
                     a2.a_2.v(hashCode9, composer, hashCode9, setKeyHash5);
                 }
                 x0.b_2.A(setModifier3, textColumnModifier, composer);

@@ -8,6 +8,7 @@ import com.syderex.telos.data.ViewsResponse;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the lazy-list item that draws a card. Kind 1 draws the card's rows: "All projects",
@@ -44,7 +45,7 @@ public final class ViewListContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The card's content is a copy of this object with kind 1 and the same fields.
                     SheetComponents.GroupCard(androidx.compose.foundation.layout.b_2.k(j1.o_2.a, 16, 0.0F, 2),
@@ -58,7 +59,7 @@ public final class ViewListContent implements g9.f_2 {
                 v.q_2 groupScope = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                h9.k_2.e(groupScope, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$GroupCard");
                 if (composer2.R(intValue & 1, (intValue & 0x11) != 16)) {
                     ViewsResponse response = this.response;
                     String str2 = response.defaultViewId;
@@ -104,8 +105,8 @@ public final class ViewListContent implements g9.f_2 {
                         String describe = TelosScreens.describeView(savedView, this.labels, counts);
                         // The default and active flags come from matching the view id against the
                         // response's ids.
-                        boolean z2 = h9.k_2.a(str5, str2);
-                        boolean z3 = h9.k_2.a(str5, str3);
+                        boolean z2 = Intrinsics.areEqual(str5, str2);
+                        boolean z3 = Intrinsics.areEqual(str5, str3);
                         // Rebuilt when the view model or the view changes, since the action
                         // captures both.
                         boolean selectChanged = composer2.h(viewModel) | composer2.h(savedView);

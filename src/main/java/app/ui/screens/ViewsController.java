@@ -6,6 +6,7 @@ import app.coroutine.SessionManager;
 import app.network.NetworkRequest2;
 
 import com.syderex.telos.data.ViewsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewsController extends FormViewModel {
     public ViewsController(SessionManager graph) {
@@ -28,7 +29,7 @@ public final class ViewsController extends FormViewModel {
 
         // The default view maps to null and a missing id to "all"; any other id passes through.
         // With default "v1": "v1" sends null, null sends "all", "v2" sends "v2".
-        String viewId2 = h9.k_2.a(viewId, response.defaultViewId) ? null : viewId == null ? "all" : viewId;
+        String viewId2 = Intrinsics.areEqual(viewId, response.defaultViewId) ? null : viewId == null ? "all" : viewId;
         this.graph.updatePushToken(viewId2);
         this.showMessage("Showing " + name, null, null);
         this.load(false);

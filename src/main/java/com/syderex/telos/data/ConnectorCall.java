@@ -9,10 +9,10 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -73,37 +73,37 @@ public final class ConnectorCall {
             return false;
         }
         ConnectorCall that = (ConnectorCall) other;
-        if (!k_2.a(this.callId, that.callId)) {
+        if (!Intrinsics.areEqual(this.callId, that.callId)) {
             return false;
         }
-        if (!k_2.a(this.calledAt, that.calledAt)) {
+        if (!Intrinsics.areEqual(this.calledAt, that.calledAt)) {
             return false;
         }
-        if (!k_2.a(this.caller, that.caller)) {
+        if (!Intrinsics.areEqual(this.caller, that.caller)) {
             return false;
         }
-        if (!k_2.a(this.tokenLabel, that.tokenLabel)) {
+        if (!Intrinsics.areEqual(this.tokenLabel, that.tokenLabel)) {
             return false;
         }
-        if (!k_2.a(this.tool, that.tool)) {
+        if (!Intrinsics.areEqual(this.tool, that.tool)) {
             return false;
         }
-        if (!k_2.a(this.asked, that.asked)) {
+        if (!Intrinsics.areEqual(this.asked, that.asked)) {
             return false;
         }
         if (this.ok != that.ok) {
             return false;
         }
-        if (!k_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         if (this.durationMs != that.durationMs) {
             return false;
         }
-        if (!k_2.a(this.client, that.client)) {
+        if (!Intrinsics.areEqual(this.client, that.client)) {
             return false;
         }
-        if (!k_2.a(this.ipAddress, that.ipAddress)) {
+        if (!Intrinsics.areEqual(this.ipAddress, that.ipAddress)) {
             return false;
         }
         return true;
@@ -181,32 +181,32 @@ public final class ConnectorCall {
             // An optional field is written only when it differs from the constructor's default or
             // output.y(descriptor) is true. An omitted default therefore decodes back to the same
             // value.
-            if (output.y(descriptor) || !k_2.a(value.caller, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.caller, "")) {
                 output.w(descriptor, 2, value.caller);
             }
-            if (output.y(descriptor) || !k_2.a(value.tokenLabel, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.tokenLabel, "")) {
                 output.w(descriptor, 3, value.tokenLabel);
             }
-            if (output.y(descriptor) || !k_2.a(value.tool, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.tool, "")) {
                 output.w(descriptor, 4, value.tool);
             }
-            if (output.y(descriptor) || !k_2.a(value.asked, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.asked, "")) {
                 output.w(descriptor, 5, value.asked);
             }
             // ok is skipped when true, since true is its default.
             if (output.y(descriptor) || !value.ok) {
                 output.p(descriptor, 6, value.ok);
             }
-            if (output.y(descriptor) || !k_2.a(value.error, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.error, "")) {
                 output.w(descriptor, 7, value.error);
             }
             if (output.y(descriptor) || value.durationMs != 0) {
                 output.t(descriptor, 8, value.durationMs);
             }
-            if (output.y(descriptor) || !k_2.a(value.client, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.client, "")) {
                 output.w(descriptor, 9, value.client);
             }
-            if (output.y(descriptor) || !k_2.a(value.ipAddress, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.ipAddress, "")) {
                 output.w(descriptor, 10, value.ipAddress);
             }
             output.x(descriptor);

@@ -10,12 +10,12 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -67,16 +67,16 @@ public final class ConnectorResponse {
             return false;
         }
         ConnectorResponse that = (ConnectorResponse) other;
-        if (!k_2.a(this.mcpUrl, that.mcpUrl)) {
+        if (!Intrinsics.areEqual(this.mcpUrl, that.mcpUrl)) {
             return false;
         }
         if (this.admin != that.admin) {
             return false;
         }
-        if (!k_2.a(this.tokens, that.tokens)) {
+        if (!Intrinsics.areEqual(this.tokens, that.tokens)) {
             return false;
         }
-        if (!k_2.a(this.calls, that.calls)) {
+        if (!Intrinsics.areEqual(this.calls, that.calls)) {
             return false;
         }
         return true;
@@ -124,7 +124,7 @@ public final class ConnectorResponse {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
             u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = ConnectorResponse.LAZY_SERIALIZERS;
-            if (output.y(descriptor) || !k_2.a(value.mcpUrl, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.mcpUrl, "")) {
                 output.w(descriptor, 0, value.mcpUrl);
             }
             // admin is written only when true, since its default is false.
@@ -133,10 +133,10 @@ public final class ConnectorResponse {
             }
             // A list equal to s_2.d is omitted unless output.y(descriptor) is true, so decoding
             // gives the default again.
-            if (output.y(descriptor) || !k_2.a(value.tokens, s_2.d)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.tokens, s_2.d)) {
                 output.v(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.tokens);
             }
-            if (output.y(descriptor) || !k_2.a(value.calls, s_2.d)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.calls, s_2.d)) {
                 output.v(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.calls);
             }
             output.x(descriptor);

@@ -7,10 +7,10 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.f_2;
 
 import kotlinx.serialization.KSerializer;
@@ -58,19 +58,19 @@ public final class ConnectorToken {
             return false;
         }
         ConnectorToken that = (ConnectorToken) other;
-        if (!k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!k_2.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!k_2.a(this.prefix, that.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, that.prefix)) {
             return false;
         }
-        if (!k_2.a(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!k_2.a(this.lastUsedAt, that.lastUsedAt)) {
+        if (!Intrinsics.areEqual(this.lastUsedAt, that.lastUsedAt)) {
             return false;
         }
         return true;

@@ -9,12 +9,12 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.Intrinsics;
 
 import ha.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -95,25 +95,25 @@ public /* data */ final class DashboardStats {
             return false;
         }
         DashboardStats stats = (DashboardStats) other;
-        if (!Intrinsics.a(generatedAt, stats.generatedAt)) {
+        if (!Intrinsics.areEqual(generatedAt, stats.generatedAt)) {
             return false;
         }
-        if (!Intrinsics.a(projects, stats.projects)) {
+        if (!Intrinsics.areEqual(projects, stats.projects)) {
             return false;
         }
-        if (!Intrinsics.a(tasks, stats.tasks)) {
+        if (!Intrinsics.areEqual(tasks, stats.tasks)) {
             return false;
         }
-        if (!Intrinsics.a(routines, stats.routines)) {
+        if (!Intrinsics.areEqual(routines, stats.routines)) {
             return false;
         }
-        if (!Intrinsics.a(weekly, stats.weekly)) {
+        if (!Intrinsics.areEqual(weekly, stats.weekly)) {
             return false;
         }
-        if (!Intrinsics.a(byProject, stats.byProject)) {
+        if (!Intrinsics.areEqual(byProject, stats.byProject)) {
             return false;
         }
-        if (!Intrinsics.a(byMember, stats.byMember)) {
+        if (!Intrinsics.areEqual(byMember, stats.byMember)) {
             return false;
         }
         return true;
@@ -206,33 +206,33 @@ public /* data */ final class DashboardStats {
         }
 
         public final void serialize(Encoder encoder, DashboardStats dashboardStats) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(dashboardStats, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dashboardStats, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = DashboardStats.serializers;
             // Elements equal to their defaults are skipped unless the format asks for them
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.generatedAt, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.generatedAt, "")) {
                 output.w(descriptor, 0, dashboardStats.generatedAt);
             }
             // A fresh ProjectCounts is built on each call only to compare against the default
             // value.
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.projects, new ProjectCounts())) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.projects, new ProjectCounts())) {
                 output.v(descriptor, 1, ProjectCounts.$serializer.INSTANCE, dashboardStats.projects);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.tasks, new TaskCounts())) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.tasks, new TaskCounts())) {
                 output.v(descriptor, 2, TaskCounts.$serializer.INSTANCE, dashboardStats.tasks);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.routines, new RoutineCounts())) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.routines, new RoutineCounts())) {
                 output.v(descriptor, 3, RoutineCounts.$serializer.INSTANCE, dashboardStats.routines);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.weekly, EmptyList.d)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.weekly, EmptyList.d)) {
                 output.v(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), dashboardStats.weekly);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.byProject, EmptyList.d)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.byProject, EmptyList.d)) {
                 output.v(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), dashboardStats.byProject);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.byMember, EmptyList.d)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.byMember, EmptyList.d)) {
                 output.v(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), dashboardStats.byMember);
             }
             // The structure is closed only after every element has had its chance to be written.
@@ -246,7 +246,7 @@ public /* data */ final class DashboardStats {
 
         @Override
         public final DashboardStats deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = DashboardStats.serializers;

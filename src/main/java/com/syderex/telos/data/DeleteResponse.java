@@ -8,10 +8,10 @@ import fa.w_2;
 
 import ga.s_2;
 
-import h9.Intrinsics;
 
 import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,7 +48,7 @@ public /* data */ final class DeleteResponse {
         if (ok != response.ok) {
             return false;
         }
-        if (!Intrinsics.a(snapshot, response.snapshot)) {
+        if (!Intrinsics.areEqual(snapshot, response.snapshot)) {
             return false;
         }
         return true;
@@ -98,8 +98,8 @@ public /* data */ final class DeleteResponse {
         }
 
         public final void serialize(Encoder encoder, DeleteResponse deleteResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deleteResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deleteResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             // Because the default is true, ok is written only when it is false, unless the format
@@ -127,7 +127,7 @@ public /* data */ final class DeleteResponse {
 
         @Override
         public final DeleteResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             boolean ok = false;

@@ -7,10 +7,10 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.Intrinsics;
 
 import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +45,7 @@ public /* data */ final class DependencyRequest {
             return false;
         }
         DependencyRequest request = (DependencyRequest) other;
-        if (!Intrinsics.a(dependsOnId, request.dependsOnId)) {
+        if (!Intrinsics.areEqual(dependsOnId, request.dependsOnId)) {
             return false;
         }
         return true;
@@ -93,8 +93,8 @@ public /* data */ final class DependencyRequest {
         }
 
         public final void serialize(Encoder encoder, DependencyRequest dependencyRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(dependencyRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dependencyRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, dependencyRequest.dependsOnId);
@@ -113,7 +113,7 @@ public /* data */ final class DependencyRequest {
 
         @Override
         public final DependencyRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             String dependsOnId = null;
@@ -147,7 +147,7 @@ public /* data */ final class DependencyRequest {
      * This is the direct constructor: no mask is involved and the field is always set.
      */
     public DependencyRequest(String dependsOnId) {
-        Intrinsics.e(dependsOnId, "dependsOnId");
+        Intrinsics.checkNotNullParameter(dependsOnId, "dependsOnId");
         this.dependsOnId = dependsOnId;
     }
 

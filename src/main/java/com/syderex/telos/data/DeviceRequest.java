@@ -7,10 +7,10 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.Intrinsics;
 
 import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -52,13 +52,13 @@ public /* data */ final class DeviceRequest {
             return false;
         }
         DeviceRequest request = (DeviceRequest) other;
-        if (!Intrinsics.a(kind, request.kind)) {
+        if (!Intrinsics.areEqual(kind, request.kind)) {
             return false;
         }
-        if (!Intrinsics.a(token, request.token)) {
+        if (!Intrinsics.areEqual(token, request.token)) {
             return false;
         }
-        if (!Intrinsics.a(label, request.label)) {
+        if (!Intrinsics.areEqual(label, request.label)) {
             return false;
         }
         return true;
@@ -111,15 +111,15 @@ public /* data */ final class DeviceRequest {
         }
 
         public final void serialize(Encoder encoder, DeviceRequest deviceRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deviceRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, deviceRequest.kind);
             output.w(descriptor, 1, deviceRequest.token);
             // A label equal to "Android" is omitted, so the reading side has to apply the same
             // default to get it back.
-            if (output.y(descriptor) || !Intrinsics.a(deviceRequest.label, "Android")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(deviceRequest.label, "Android")) {
                 output.w(descriptor, 2, deviceRequest.label);
             }
             output.x(descriptor);
@@ -137,7 +137,7 @@ public /* data */ final class DeviceRequest {
 
         @Override
         public final DeviceRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -178,7 +178,7 @@ public /* data */ final class DeviceRequest {
      * through deserialization.
      */
     public DeviceRequest(String kind, String token) {
-        Intrinsics.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.kind = kind;
         this.token = token;
         this.label = "Android";

@@ -7,10 +7,10 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.StringSerializer;
 import fa.n0_2;
 
-import h9.Intrinsics;
 
 import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

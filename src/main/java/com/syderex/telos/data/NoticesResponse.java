@@ -11,13 +11,13 @@ import fa.IntSerializer;
 import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
-import h9.Intrinsics;
 
 import ha.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

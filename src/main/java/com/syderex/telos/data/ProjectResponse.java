@@ -7,12 +7,12 @@ import fa.GeneratedSerializer;
 import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
-import h9.Intrinsics;
 
 import ha.CompositeEncoder;
 
 import ea.CompositeDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import t8.Lazy;
 import t8.LazyThreadSafetyMode;
 

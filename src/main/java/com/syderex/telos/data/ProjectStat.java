@@ -12,10 +12,10 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.PluginHelper;
 import fa.StringSerializer;
 
-import h9.Intrinsics;
 
 import ha.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -10,7 +10,6 @@ import fa.GeneratedSerializer;
 import fa.PluginGeneratedSerialDescriptor;
 import fa.PluginHelper;
 
-import h9.Intrinsics;
 
 import ha.CompositeEncoder;
 
@@ -18,6 +17,7 @@ import j9.DigestIconHolder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -6,8 +6,8 @@ import encoders.StructureEncoder;
 
 import exceptions.UnknownFieldException;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

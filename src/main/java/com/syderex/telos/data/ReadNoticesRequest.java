@@ -13,10 +13,10 @@ import exceptions.UnknownFieldException;
 
 import helpers.DigestIconHolder;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

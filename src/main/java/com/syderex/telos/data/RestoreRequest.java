@@ -6,10 +6,10 @@ import encoders.StructureEncoder;
 
 import exceptions.UnknownFieldException;
 
-import intrinsics.Intrinsics;
 
 import json.JsonObjectSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -6,7 +6,6 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
@@ -16,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -153,37 +153,37 @@ public final class TimelineNode {
             return false;
         }
         TimelineNode node = (TimelineNode) other;
-        if (!k_2.a(this.kind, node.kind)) {
+        if (!Intrinsics.areEqual(this.kind, node.kind)) {
             return false;
         }
-        if (!k_2.a(this.id, node.id)) {
+        if (!Intrinsics.areEqual(this.id, node.id)) {
             return false;
         }
-        if (!k_2.a(this.title, node.title)) {
+        if (!Intrinsics.areEqual(this.title, node.title)) {
             return false;
         }
-        if (!k_2.a(this.date, node.date)) {
+        if (!Intrinsics.areEqual(this.date, node.date)) {
             return false;
         }
-        if (!k_2.a(this.at, node.at)) {
+        if (!Intrinsics.areEqual(this.at, node.at)) {
             return false;
         }
-        if (!k_2.a(this.time, node.time)) {
+        if (!Intrinsics.areEqual(this.time, node.time)) {
             return false;
         }
-        if (!k_2.a(this.meetingKind, node.meetingKind)) {
+        if (!Intrinsics.areEqual(this.meetingKind, node.meetingKind)) {
             return false;
         }
-        if (!k_2.a(this.summary, node.summary)) {
+        if (!Intrinsics.areEqual(this.summary, node.summary)) {
             return false;
         }
-        if (!k_2.a(this.links, node.links)) {
+        if (!Intrinsics.areEqual(this.links, node.links)) {
             return false;
         }
-        if (!k_2.a(this.targetDate, node.targetDate)) {
+        if (!Intrinsics.areEqual(this.targetDate, node.targetDate)) {
             return false;
         }
-        if (!k_2.a(this.tasks, node.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, node.tasks)) {
             return false;
         }
         if (this.done != node.done) {
@@ -192,7 +192,7 @@ public final class TimelineNode {
         if (this.total != node.total) {
             return false;
         }
-        if (!k_2.a(this.items, node.items)) {
+        if (!Intrinsics.areEqual(this.items, node.items)) {
             return false;
         }
         return true;
@@ -292,7 +292,7 @@ public final class TimelineNode {
 
         @Override
         public final TimelineNode deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineNode.serializers;
@@ -405,8 +405,8 @@ public final class TimelineNode {
 
         @Override
         public final void serialize(Encoder encoder, TimelineNode timelineNode) {
-            k_2.e(encoder, "encoder");
-            k_2.e(timelineNode, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timelineNode, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineNode.serializers;
@@ -415,7 +415,7 @@ public final class TimelineNode {
             compositeEncoder.w(serialDescriptor, 1, timelineNode.id);
             // Elements still at their default value are skipped unless the format asks for defaults.
             String title = timelineNode.title;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(title, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.w(serialDescriptor, 2, title);
             }
             String date = timelineNode.date;
@@ -427,20 +427,20 @@ public final class TimelineNode {
                 compositeEncoder.u(serialDescriptor, 4, StringSerializer.INSTANCE, at);
             }
             String time = timelineNode.time;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(time, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(time, "")) {
                 compositeEncoder.w(serialDescriptor, 5, time);
             }
             String meetingKind = timelineNode.meetingKind;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(meetingKind, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(meetingKind, "")) {
                 compositeEncoder.w(serialDescriptor, 6, meetingKind);
             }
             String summary = timelineNode.summary;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(summary, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(summary, "")) {
                 compositeEncoder.w(serialDescriptor, 7, summary);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             List links = timelineNode.links;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(links, emptyList)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(links, emptyList)) {
                 compositeEncoder.v(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
             }
             String targetDate = timelineNode.targetDate;
@@ -448,7 +448,7 @@ public final class TimelineNode {
                 compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
             }
             List tasks = timelineNode.tasks;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(tasks, emptyList)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(tasks, emptyList)) {
                 compositeEncoder.v(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
             }
             int done = timelineNode.done;
@@ -462,7 +462,7 @@ public final class TimelineNode {
                 compositeEncoder.s(12, total, serialDescriptor);
             }
             List items = timelineNode.items;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(items, emptyList)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(items, emptyList)) {
                 compositeEncoder.v(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
             }
             compositeEncoder.x(serialDescriptor);

@@ -6,7 +6,6 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
@@ -16,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,16 +74,16 @@ public final class TimelineProject {
             return false;
         }
         TimelineProject timelineProject = (TimelineProject) obj;
-        if (!k_2.a(this.id, timelineProject.id)) {
+        if (!Intrinsics.areEqual(this.id, timelineProject.id)) {
             return false;
         }
-        if (!k_2.a(this.name, timelineProject.name)) {
+        if (!Intrinsics.areEqual(this.name, timelineProject.name)) {
             return false;
         }
-        if (!k_2.a(this.createdAt, timelineProject.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, timelineProject.createdAt)) {
             return false;
         }
-        if (!k_2.a(this.links, timelineProject.links)) {
+        if (!Intrinsics.areEqual(this.links, timelineProject.links)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final class TimelineProject {
 
         @Override
         public final TimelineProject deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineProject.serializers;
@@ -195,8 +195,8 @@ public final class TimelineProject {
 
         @Override
         public final void serialize(Encoder encoder, TimelineProject timelineProject) {
-            k_2.e(encoder, "encoder");
-            k_2.e(timelineProject, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timelineProject, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineProject.serializers;
@@ -205,11 +205,11 @@ public final class TimelineProject {
             String createdAt = timelineProject.createdAt;
             // createdAt is written only when it differs from its "" default, unless the format
             // asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(createdAt, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(createdAt, "")) {
                 compositeEncoder.w(serialDescriptor, 2, createdAt);
             }
             List links = timelineProject.links;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(links, EmptyList.INSTANCE)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(links, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
             }
             compositeEncoder.x(serialDescriptor);

@@ -4,7 +4,6 @@ import app.network.WorkSerializers;
 
 import fa.n0_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
@@ -14,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,10 +57,10 @@ public final class TimelineResponse {
             return false;
         }
         TimelineResponse timelineResponse = (TimelineResponse) obj;
-        if (!k_2.a(this.project, timelineResponse.project)) {
+        if (!Intrinsics.areEqual(this.project, timelineResponse.project)) {
             return false;
         }
-        if (!k_2.a(this.items, timelineResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, timelineResponse.items)) {
             return false;
         }
         return true;
@@ -102,7 +102,7 @@ public final class TimelineResponse {
 
         @Override
         public final TimelineResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TimelineResponse.serializers;
@@ -144,15 +144,15 @@ public final class TimelineResponse {
 
         @Override
         public final void serialize(Encoder encoder, TimelineResponse timelineResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(timelineResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timelineResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             // project is always written, while items is written only when non-empty or when the
             // format asks for defaults.
             compositeEncoder.v(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineResponse.project);
             List items = timelineResponse.items;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
             }
             compositeEncoder.x(serialDescriptor);

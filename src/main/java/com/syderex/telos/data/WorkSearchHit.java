@@ -8,10 +8,10 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -67,13 +67,13 @@ public final /* data */ class WorkSearchHit {
             return false;
         }
         WorkSearchHit workSearchHit = (WorkSearchHit) other;
-        if (!k_2.a(this.taskId, workSearchHit.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, workSearchHit.taskId)) {
             return false;
         }
-        if (!k_2.a(this.title, workSearchHit.title)) {
+        if (!Intrinsics.areEqual(this.title, workSearchHit.title)) {
             return false;
         }
-        if (!k_2.a(this.projectName, workSearchHit.projectName)) {
+        if (!Intrinsics.areEqual(this.projectName, workSearchHit.projectName)) {
             return false;
         }
         return this.onPage == workSearchHit.onPage;
@@ -185,7 +185,7 @@ public final /* data */ class WorkSearchHit {
             composite.w(serialDescriptor, 1, workSearchHit.title);
             // An omitted projectName reads back as "", so skipping the empty value keeps the round
             // trip equal.
-            if (composite.y(serialDescriptor) || !k_2.a(projectName, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(projectName, "")) {
                 composite.w(serialDescriptor, 2, projectName);
             }
             // onPage is written only when it is true or y holds. An absent value reads back as

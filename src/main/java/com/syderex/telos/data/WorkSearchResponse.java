@@ -8,12 +8,12 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -58,7 +58,7 @@ public final /* data */ class WorkSearchResponse {
         if (!(other instanceof WorkSearchResponse)) {
             return false;
         }
-        if (!k_2.a(this.tasks, ((WorkSearchResponse) other).tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, ((WorkSearchResponse) other).tasks)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final /* data */ class WorkSearchResponse {
             h_2[] lazySerializers = WorkSearchResponse.serializers;
             // The list is written only when k_2.a finds it differs from s_2.d, or when y holds. An
             // omitted list reads back as s_2.d, so equality survives a round trip.
-            if (composite.y(serialDescriptor) || !k_2.a(list, s_2.d)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(list, s_2.d)) {
                 composite.v(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
             }
             composite.x(serialDescriptor);

@@ -8,10 +8,10 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -72,10 +72,10 @@ public final /* data */ class WorkSubtask {
             return false;
         }
         WorkSubtask workSubtask = (WorkSubtask) other;
-        if (!k_2.a(this.id, workSubtask.id)) {
+        if (!Intrinsics.areEqual(this.id, workSubtask.id)) {
             return false;
         }
-        if (!k_2.a(this.text, workSubtask.text)) {
+        if (!Intrinsics.areEqual(this.text, workSubtask.text)) {
             return false;
         }
         return this.done == workSubtask.done;

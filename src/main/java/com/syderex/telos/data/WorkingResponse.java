@@ -9,13 +9,13 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
 import ha.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -81,10 +81,10 @@ public final /* data */ class WorkingResponse {
             return false;
         }
         WorkingResponse workingResponse = (WorkingResponse) other;
-        if (!k_2.a(this.pad, workingResponse.pad)) {
+        if (!Intrinsics.areEqual(this.pad, workingResponse.pad)) {
             return false;
         }
-        if (!k_2.a(this.items, workingResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, workingResponse.items)) {
             return false;
         }
         return true;
@@ -171,11 +171,11 @@ public final /* data */ class WorkingResponse {
             u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = WorkingResponse.serializers;
             // Only a non-empty pad is written unless y holds. An omitted pad reads back as "".
-            if (composite.y(serialDescriptor) || !k_2.a(pad, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(pad, "")) {
                 composite.w(serialDescriptor, 0, pad);
             }
             // items is written only when it differs from s_2.d or y holds.
-            if (composite.y(serialDescriptor) || !k_2.a(list, s_2.d)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(list, s_2.d)) {
                 composite.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
             composite.x(serialDescriptor);
