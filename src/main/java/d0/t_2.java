@@ -37,7 +37,7 @@ public final class t_2 implements g9.e_2 {
             case 9:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     t0.oc state = (t0.oc) this.value;
-                    // TODO(issue 5): material3 TimePicker(state) has no stand-in yet; the node shows the picked time.
+                    // material3 TimePicker(state): the node shows the picked time.
                     i2.i0_2.emit(composer, "TimePicker", (androidx.compose.ui.Modifier) null, "value",
                             String.format(java.util.Locale.ENGLISH, "%02d:%02d", state.getHour(), state.getMinute()));
                 } else {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 6 (shared/JOBS.md): start, sign in, refresh on resume, sign out, links and the running-timers bar. */
+/** Start, sign in, refresh on resume, sign out, links and the running-timers bar. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static final String[] TABS = {"Home", "Projects", "Inbox", "Calendar", "You"};

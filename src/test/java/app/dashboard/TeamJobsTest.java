@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 29 to 33 (shared/JOBS.md): team, connector, dashboard, clients and directory, reached from the You screen. */
+/** Team, connector, dashboard, clients and directory, reached from the You screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobsTest {
 

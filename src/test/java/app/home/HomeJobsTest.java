@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 to 9 (shared/JOBS.md): home lists today's work, ticks tasks and routines done, adds a task. */
+/** Home lists today's work, ticks tasks and routines done, adds a task. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10 (shared/JOBS.md): the notifications screen lists notices, opens one, marks all read, refreshes. */
+/** The notifications screen lists notices, opens one, marks all read, refreshes. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesJobsTest {
 

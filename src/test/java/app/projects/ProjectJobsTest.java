@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 13 to 16 (shared/JOBS.md): the projects list, a project's tasks tab, its menu and its details, as Ada (admin). */
+/** The projects list, a project's tasks tab, its menu and its details, as Ada (admin). */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectJobsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 17 to 19 (shared/JOBS.md): a project's files, timeline and calendar tabs, as Ada (admin) on "Website relaunch". */
+/** A project's files, timeline and calendar tabs, as Ada (admin) on "Website relaunch". */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPartsJobsTest {
 

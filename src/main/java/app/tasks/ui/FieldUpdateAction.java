@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
- * Action for a status choice (fn 0) or a priority choice (any other fn). It closes the editor and
+ * Action for a priority choice (fn 0) or a task-kind choice (any other fn). It closes the editor and
  * then saves only a value that differs from the task's current one.
  */
 public final class FieldUpdateAction implements g9.a_2 {

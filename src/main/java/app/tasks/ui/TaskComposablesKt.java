@@ -1755,8 +1755,8 @@ public abstract class TaskComposablesKt {
             }
             composer.p(false);
             composer.p(true);
-            // A running timer uses formatRunning, a stopped total above zero uses formatDuration,
-            // and zero shows "Empty". The text colour follows the same three cases.
+            // A running timer and a stopped total above zero both use formatDuration, and zero
+            // shows "Empty". The text colour follows the same three cases.
             String totalText = !running.isEmpty() ? DateUtils.formatDuration(total)
                     : total > 0L ? DateUtils.formatDuration(total) : "Empty";
             t2.l0_2 totalStyle = t2.l0_2.a(((ed) composer.j(typography)).k, 0L, 0L, null, null, 0L, 0L, null, 16777151);

@@ -115,7 +115,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                         g9.a_2 shareAction = (g9.a_2) rememberedValue;
                         t0.r_2.b(TaskTopBarSingletons.shareItemText, shareAction, null, TaskTopBarSingletons.shareItemIcon, null, false, null, null, composer, 3078, 500);
                         Task task;
-                        // Editing needs an editable task and manage rights
+                        // Editing needs an editable task and edit rights (canEdit)
                         if (response != null && (task = response.task) != null && task.editable && response.canEdit) {
                             composer.a0(78986340);
                             Object onEdit = composer.O();
@@ -133,8 +133,8 @@ public final class TaskTopBarContent implements g9.f_2 {
                             composer.a0(65605500);
                         }
                         composer.p(false);
-                        // Delete needs only canManage, so a manager sees Delete even when the task
-                        // is null or not editable, while Edit stays hidden in that case.
+                        // Delete needs only canEdit, so a user with edit rights sees Delete even when
+                        // the task is null or not editable, while Edit stays hidden in that case.
                         if (response != null && response.canEdit) {
                             composer.a0(79511480);
                             Object onDelete = composer.O();

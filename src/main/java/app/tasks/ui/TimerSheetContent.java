@@ -31,10 +31,10 @@ import ui.theme.ToneColors;
 import app.actions.DateUtils;
 
 // Body of the time-entries bottom sheet: a header with the tracked total,
-// the entry list and, for text timers, a title field with a Save button.
+// the entry list and, while the task can still be tracked, a time field with a Save button.
 public final class TimerSheetContent implements g9.f_2 {
   /**
-   * Only isText is read here, and it decides whether the title row and Save button are drawn at
+   * Only canTrack is read here, and it decides whether the time row and Save button are drawn at
    * all.
    */
   public final TaskTimer timer;
@@ -149,8 +149,8 @@ public final class TimerSheetContent implements g9.f_2 {
       }
       w3.b_2.a(contentMod, null, null, null, null, null, false, null, (g9.c_2) contentLambda, composer, 6, 510);
 
-      // Only text timers get the extra row with the title field and Save. Other timers take the
-      // else branch and add nothing below the list.
+      // Only a timer that can still track gets the extra row with the time field and Save. Other
+      // timers take the else branch and add nothing below the list.
       if (contentTimer.canTrack) {
         composer.a0(642782830);
         j1.r_2 cardMod = androidx.compose.foundation.layout.b_2.m(j1.o_2.a, 0f, 8, 0f, 0f, 13);

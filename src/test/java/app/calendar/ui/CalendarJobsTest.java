@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26 (shared/JOBS.md): the calendar's week strip and weeks, a picked day, the person filter, adding on a day, opening an item. */
+/** The calendar's week strip and weeks, a picked day, the person filter, adding on a day, opening an item. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobsTest {
 

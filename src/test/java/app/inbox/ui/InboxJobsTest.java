@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 24 and 25 (shared/JOBS.md): the inbox lists threads and starts conversations; a thread sends, replies, adds people, leaves. */
+/** The inbox lists threads and starts conversations; a thread sends, replies, adds people, leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobsTest {
 

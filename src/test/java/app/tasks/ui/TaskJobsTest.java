@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 20 to 22 (shared/JOBS.md), each from a link to the task (projects?task=ID) as a tapped link opens it: the task
- * screen and its edits, the task timer and its entries, the comments.
+ * The task screen and its edits, the task timer and its entries, the comments, each from a link
+ * to the task (projects?task=ID) as a tapped link opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 23 (shared/JOBS.md): the working desk, reached from the You screen: its cards, sub-tasks, notes, timer, ticking a
+ * The working desk, reached from the You screen: its cards, sub-tasks, notes, timer, ticking a
  * task done, taking a card off the desk, and searching for a task to put on it.
  */
 @RunWith(RobolectricTestRunner.class)

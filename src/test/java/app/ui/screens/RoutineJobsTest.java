@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 34 and 35 (shared/JOBS.md): the routines screen and a routine's log, as Ada (admin), from the routines link. */
+/** The routines screen and a routine's log, as Ada (admin), from the routines link. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineJobsTest {
 

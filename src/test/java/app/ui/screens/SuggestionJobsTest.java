@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 36 (shared/JOBS.md): the suggestions screen, as Ada (admin), from the suggestions link. */
+/** The suggestions screen, as Ada (admin), from the suggestions link. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionJobsTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 27 and 28 (shared/JOBS.md): the You screen, and saved views. */
+/** The You screen, and saved views. */
 @RunWith(RobolectricTestRunner.class)
 public class YouJobsTest {
 

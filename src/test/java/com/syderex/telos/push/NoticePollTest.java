@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 import server.TelosServer;
 
-/** Job 11: the "telos-notices" background poll posts new notices once each, with a tap that opens the app there. */
+/** The "telos-notices" background poll posts new notices once each, with a tap that opens the app there. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticePollTest {
     private TelosServer server;

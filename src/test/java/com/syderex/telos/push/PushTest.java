@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 import server.TelosServer;
 
-/** Job 12: a pushed notice is posted once and only while signed in; a new token is registered with the server. */
+/** A pushed notice is posted once and only while signed in; a new token is registered with the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private TelosServer server;
