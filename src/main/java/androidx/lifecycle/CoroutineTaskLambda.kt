@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException
 import app.network.ApiClient
 import app.network.ApiException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import r.g1_2
 import r.k2
 import r.o2_2
@@ -223,7 +224,7 @@ class h0_2 : z8.i_2, g9.e_2 {
             0 -> {
                 val unit = Unit
                 val lifecycle = l as w_2
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val jobRef: h9.w_2
                 val observerRef: h9.w_2
                 if (i == 0) {
@@ -304,7 +305,7 @@ class h0_2 : z8.i_2, g9.e_2 {
             }
 
             1 -> {
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = i != 0
                 val target: x0.w0_2
                 if (resumed) {
@@ -359,7 +360,7 @@ class h0_2 : z8.i_2, g9.e_2 {
                 val observer = n_3 as z2_2
                 val owner = m as u_2
                 val unit = Unit
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var job: s9.w0_2? = null
                 if (i == 0) {
                     n5.f_2.L(result)
@@ -413,7 +414,7 @@ class h0_2 : z8.i_2, g9.e_2 {
 
             3 -> {
                 val loading = o as x0.w0_2
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = i != 0
                 if (resumed) {
                     if (i != 1) {
@@ -464,7 +465,7 @@ class h0_2 : z8.i_2, g9.e_2 {
             4 -> {
                 val viewModel = j as MainViewModel
                 val loading = o as x0.w0_2
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = i != 0
                 if (resumed) {
                     if (i != 1) {
@@ -511,7 +512,7 @@ class h0_2 : z8.i_2, g9.e_2 {
 
             5 -> {
                 val channel: u9.u_2 = l as u9.i_2
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: s9.u_2
                 val iterator: u9.b_2
                 var hasNext: Any?
@@ -561,7 +562,7 @@ class h0_2 : z8.i_2, g9.e_2 {
 
             6 -> {
                 var mutex = n_3 as n.o0_2
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutator: n.n0_2
                 val lock: aa.a_2
                 val outcome: Any?
@@ -673,7 +674,7 @@ class h0_2 : z8.i_2, g9.e_2 {
 
             7 -> {
                 val pointerScope = k as c2.y_2
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (i != 0) {
                     if (i != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -695,7 +696,7 @@ class h0_2 : z8.i_2, g9.e_2 {
             8 -> {
                 val observer = l as n5.e_2
                 val tracker = (k as WorkDatabase_Impl).d
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val iterator: u9.b_2
                 var hasNext: Any? = null
                 if (i != 0) {
@@ -846,7 +847,7 @@ class h0_2 : z8.i_2, g9.e_2 {
             }
 
             else -> {
-                val suspended = y8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var current: Any?
                 val cleanups: MutableList<Any?>
                 val iterator: Iterator<*>

@@ -34,7 +34,7 @@ public final class OverlayHost implements OverlayAction {
         Object result = w_2.h(new a3_2(defaults, row, task, null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any other result
         // becomes unit.
-        return result == y8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void renderContent(g9.a_2 content, q_2 composer, int changed) {

@@ -29,7 +29,7 @@ public final class ErrorSuspendLambda extends z8.i_2 implements g9.f_2 {
 
     @Override
     public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n5.f_2.L(obj);
         // Setting the shared flag is the only effect. It stays true once set.
         this.done.element = true;

@@ -73,7 +73,7 @@ public final class ReschedulingSuspend extends z8.i_2 implements g9.e_2 {
         int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 n5.f_2.L(obj);

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.tasks.PointerInputScope;
 import kotlin.Unit;
 import x8.Continuation;
-import y8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputLambda
         implements PointerInputEventHandler {

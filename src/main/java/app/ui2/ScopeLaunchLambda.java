@@ -6,7 +6,7 @@ import s9.CoroutineScope;
 import s9.CoroutineStart;
 import kotlin.Unit;
 import x8.Continuation;
-import y8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z8.SuspendLambda;
 
 /**

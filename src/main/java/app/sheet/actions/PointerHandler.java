@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import x8.Continuation;
 
-import y8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds pointer input in which the start, drag, deferred and runner callbacks all share one

@@ -3,7 +3,7 @@ package app.sheet.actions;
 import g9.Function2;
 import kotlin.Unit;
 import x8.Continuation;
-import y8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z8.SuspendLambda;
 
 /**

@@ -71,7 +71,7 @@ public final class ApiRequest extends i_2 implements e_2 {
     public final Object n(Object result) {
         try {
             u_2 coroutineScope = (u_2) this.scope;
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             f_2.L(result);
             t_2 builder = new t_2();
             NetworkRequest2 client = this.client;
