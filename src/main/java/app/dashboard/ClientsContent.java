@@ -19,7 +19,7 @@ import x0.l2;
  * box's inner content, which index 0 builds through the second constructor.
  */
 public final class ClientsContent implements g9.f_2 {
-    public final int ScopeCameraBackHandler;
+    public final int kind;
     public final ClientsFetch viewModel;
     public final l2 stateFlow;
     public final x0.w0_2 filter;
@@ -31,7 +31,7 @@ public final class ClientsContent implements g9.f_2 {
      * sets index 1, so argument order picks the branch.
      */
     public ClientsContent(ClientsFetch viewModel, x0.w0_2 stateFlow, x0.w0_2 filter, g9.c_2 onClientClick, x0.w0_2 selection) {
-        this.ScopeCameraBackHandler = 0;
+        this.kind = 0;
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
         this.filter = filter;
@@ -40,7 +40,7 @@ public final class ClientsContent implements g9.f_2 {
     }
 
     public ClientsContent(ClientsFetch viewModel, x0.w0_2 filter, g9.c_2 onClientClick, l2 stateFlow, x0.w0_2 selection) {
-        this.ScopeCameraBackHandler = 1;
+        this.kind = 1;
         this.viewModel = viewModel;
         this.filter = filter;
         this.onClientClick = onClientClick;
@@ -50,7 +50,7 @@ public final class ClientsContent implements g9.f_2 {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        switch (this.ScopeCameraBackHandler) {
+        switch (this.kind) {
             case 0: {
                 v.v0_2 paddingHolder = (v.v0_2) p0;
                 x0.q_2 composer = (x0.q_2) p1;

@@ -60,7 +60,7 @@ public final class ListContent implements g9.c_2 {
                     // added last, and only when record is not null.
                     x.g_2.n(scope, null, TelosScreens.screenLambda1, 3);
                     x0.w0_2 viewMode = this.state;
-                    x.g_2.n(scope, null, new f1.d_2(575052802, new ScreenContent2(viewMode, 0), true), 3);
+                    x.g_2.n(scope, null, new f1.d_2(575052802, new ScopedStateContent(viewMode, 0), true), 3);
                     // An empty client list shows clientsEmpty in place of both views. Otherwise a
                     // viewMode of exactly "tree" picks the tree renderer over the grouped list.
                     if (clients.isEmpty()) {

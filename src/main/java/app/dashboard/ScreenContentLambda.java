@@ -27,7 +27,7 @@ import app.overlay.StateUpdater;
 import app.projects.EntryDraft;
 import app.projects.ProjectEditor;
 import app.projects.ProjectScreens;
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.projects.TimelineFetcher;
 import app.sheet.actions.AlertClickAction;
 import app.sheet.actions.ProjectContent;
@@ -553,14 +553,14 @@ public final class ScreenContentLambda implements g9.e_2 {
 				TimelineNode editingEntry = draft.existing;
 				// New entries carry projectId and the draft's goalId, while edits are keyed only
 				// by the existing entry's id. Both paths report back through showAddState with
-				// different StateSetter2 variants.
+				// different InputStateSetter variants.
 				if (editingEntry == null) {
 					t8.k_2[] context = new t8.k_2[2];
 					context[0] = new t8.k_2("projectId", projectId);
 					context[1] = new t8.k_2("goalId", draft.goalId);
-					FormViewModel.submitForm$default(viewModel, "entry.create", u8.x_2.G(context), form, "Added to the timeline", onError, g9.c_2.of(new StateSetter2(showAddState, 4)), 16);
+					FormViewModel.submitForm$default(viewModel, "entry.create", u8.x_2.G(context), form, "Added to the timeline", onError, g9.c_2.of(new InputStateSetter(showAddState, 4)), 16);
 				} else {
-					FormViewModel.submitForm$default(viewModel, "entry.update", a2.a_2.r("id", editingEntry.id), form, "Saved", onError, g9.c_2.of(new StateSetter2(showAddState, 5)), 16);
+					FormViewModel.submitForm$default(viewModel, "entry.update", a2.a_2.r("id", editingEntry.id), form, "Saved", onError, g9.c_2.of(new InputStateSetter(showAddState, 5)), 16);
 				}
 				return kotlin.Unit.INSTANCE;
 			}

@@ -14,12 +14,12 @@ import t0.z1_2;
 import x0.m2_2;
 
 /**
- * Dispatches on ScopeCameraBackHandler. Values 0 to 12 treat the arguments as a composer and an
+ * Dispatches on kind. Values 0 to 12 treat the arguments as a composer and an
  * int of flags. Any other value treats them as two rectangles and writes a transform origin into
  * state. Every branch returns the shared unit value.
  */
 public final class ScreenLambda implements g9.e_2 {
-    public final int ScopeCameraBackHandler;
+    public final int kind;
     public final x0.w0_2 state;
 
     /**
@@ -27,13 +27,13 @@ public final class ScreenLambda implements g9.e_2 {
      * renumbering the branches must keep that pairing.
      */
     public ScreenLambda(x0.w0_2 stateHolder, int i) {
-        this.ScopeCameraBackHandler = i;
+        this.kind = i;
         this.state = stateHolder;
     }
 
     @Override
     public final Object h(Object p0, Object p1) {
-        int i = this.ScopeCameraBackHandler;
+        int i = this.kind;
         j1.o_2 modifier = j1.o_2.a;
         // Only the default branch reads pivotY. 1.0 is its value when the child ends at or above
         // the anchor's top.

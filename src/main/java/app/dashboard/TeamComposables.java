@@ -550,7 +550,7 @@ public abstract class TeamComposables {
                 // member's password.
                 TaskComposables.EditDialog(title, onCancel, (g9.a_2) rememberedConfirm, "Reset password", viewModel.isBusy(),
                         ((String) passwordState.getValue()).length() >= 8, (String) errorState.getValue(), null,
-                        f1.j.d(1949308456, new ScreenContent2(passwordState, 4), composer), composer, 100666416, 128);
+                        f1.j.d(1949308456, new ScopedStateContent(passwordState, 4), composer), composer, 100666416, 128);
                 composer.p(false);
             }
             // Editor for adding or editing a member.

@@ -749,7 +749,7 @@ public abstract class TelosScreens {
                 }
                 TaskComposables.EditDialog("New connector token", onClose, (g9.a_2) submitSlot, "Create token",
                         actions.isBusy(), !p9.n_2.p0((String) tokenName.getValue()), (String) createError.getValue(),
-                        null, f1.j.d(2036308320, new ScreenContent2(tokenName, 1), composer), composer, 100666422,
+                        null, f1.j.d(2036308320, new ScopedStateContent(tokenName, 1), composer), composer, 100666422,
                         128);
             } else {
                 composer.a0(1604615349);
@@ -815,7 +815,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent3(session, back, changed, 0);
+            scope.d = new SessionScreenRestart(session, back, changed, 0);
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class TelosScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda2(session, back, openProject, openRoutines, changed, 0);
+            scope.d = new SessionListScreenRestart(session, back, openProject, openRoutines, changed, 0);
         }
     }
 
@@ -1188,7 +1188,7 @@ public abstract class TelosScreens {
                 secondaryValue = null;
             }
             ka_2.a(modifier, ((g9_2) composer.j(h9_2.a)).d, ((y1_2) composer.j(z1_2.a)).F, 0L, 0.0F, 0.0F, null,
-                    f1.j.d(469841837, new ScreenContentLambda2(accentValue, title, count, secondaryValue, caption),
+                    f1.j.d(469841837, new StatCardContent(accentValue, title, count, secondaryValue, caption),
                             composer),
                     composer, fullDirty >> 9 & 0xe | 0xc00000, 120);
         } else {

@@ -6,7 +6,7 @@ import com.syderex.telos.data.ProjectResponse;
 import app.ui2.ItemMapper;
 
 import app.dashboard.ItemContentType;
-import app.dashboard.ScreenContent2;
+import app.dashboard.ScopedStateContent;
 
 import app.save.ResultMapper;
 
@@ -50,7 +50,7 @@ public final class ProjectLazyRowContent implements g9.c_2 {
         // no separator.
         if (folders.size() > 1 || canManageFolders) {
             x0.w0_2 selection = this.memberState;
-            ScreenContent2 allButton = new ScreenContent2(selection, 14);
+            ScopedStateContent allButton = new ScopedStateContent(selection, 14);
             x.g_2.n(lazyRow, null, new f1.d_2(-1152916539, allButton, true), 3);
             List folderList = projectResponse.folders;
             ResultMapper keySelector = new ResultMapper(17);
@@ -62,7 +62,7 @@ public final class ProjectLazyRowContent implements g9.c_2 {
             ListItemRenderer renderer = new ListItemRenderer(folderList, selection, 0);
             lazyRow.o(size, keyMapper, contentType, new f1.d_2(802480018, renderer, true));
             if (canManageFolders) {
-                ScreenContent2 newFolderButton = new ScreenContent2(this.groupState, 15);
+                ScopedStateContent newFolderButton = new ScopedStateContent(this.groupState, 15);
                 x.g_2.n(lazyRow, null, new f1.d_2(-1220354614, newFolderButton, true), 3);
             }
             x.g_2.n(lazyRow, null, ProjectScreens.separatorItem, 3);
@@ -72,7 +72,7 @@ public final class ProjectLazyRowContent implements g9.c_2 {
             AppUser appUser = (AppUser) this.userState.getValue();
             // Clients cannot invite others
             if (appUser == null || !appUser.isClient()) {
-                ScreenContent2 inviteButton = new ScreenContent2(this.inviteState, 16);
+                ScopedStateContent inviteButton = new ScopedStateContent(this.inviteState, 16);
                 x.g_2.n(lazyRow, null, new f1.d_2(1066018158, inviteButton, true), 3);
             }
         }

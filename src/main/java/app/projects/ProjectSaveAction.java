@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sends "project.update" with the message "Saved"; any other variant sends
- * "project.members" with "Team saved". Each passes StateSetter2 the same variant number.
+ * "project.members" with "Team saved". Each passes InputStateSetter the same variant number.
  */
 public final class ProjectSaveAction implements g9.e_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class ProjectSaveAction implements g9.e_2 {
                 // when this object is built.
                 Map ids = a2.a_2.r("id", this.project.id);
                 x0.w0_2 stateHolder = this.savedState;
-                StateSetter2 stateSetter2 = new StateSetter2(stateHolder, 0);
+                InputStateSetter stateSetter2 = new InputStateSetter(stateHolder, 0);
                 FormViewModel.submitForm$default(this.client, "project.update", ids, form, "Saved", onError, g9.c_2.of(stateSetter2), 16);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class ProjectSaveAction implements g9.e_2 {
                 Intrinsics.checkNotNullParameter(onError2, "onError");
                 Map ids2 = a2.a_2.r("id", this.project.id);
                 x0.w0_2 stateHolder2 = this.savedState;
-                StateSetter2 stateSetter22 = new StateSetter2(stateHolder2, 1);
+                InputStateSetter stateSetter22 = new InputStateSetter(stateHolder2, 1);
                 FormViewModel.submitForm$default(this.client, "project.members", ids2, form2, "Team saved", onError2, g9.c_2.of(stateSetter22), 16);
                 return kotlin.Unit.INSTANCE;
         }

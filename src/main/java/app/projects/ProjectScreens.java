@@ -23,7 +23,7 @@ import app.dashboard.DeferredAction;
 import app.dashboard.FileItemRestart;
 import app.dashboard.GroupInviteAction;
 import app.dashboard.ProjectDetailsRestart;
-import app.dashboard.ScreenContent2;
+import app.dashboard.ScopedStateContent;
 import app.forms.FormSubmitHandler;
 import app.inbox.ui.FolderEditAction;
 import app.inbox.ui.FormScreenContent;
@@ -539,7 +539,7 @@ public abstract class ProjectScreens {
                 }
                 TaskComposables.EditDialog("Other details", dismissDetails, (g9.a_2) slot15, null, editor.isBusy(), false,
                         (String) detailsError.getValue(), null,
-                        f1.j.d(475654736, new ScreenContent2(detailsText, 11), composer), composer, 100663350, 168);
+                        f1.j.d(475654736, new ScopedStateContent(detailsText, 11), composer), composer, 100663350, 168);
             } else {
                 composer.a0(-597735361);
             }
@@ -1641,7 +1641,7 @@ public abstract class ProjectScreens {
                 boolean busy = vm.isBusy();
                 boolean nameFilled = !p9.n_2.p0((String) folderName.getValue());
                 String error = (String) folderError.getValue();
-                f1.d_2 formBody = f1.j.d(2062059700, new ScreenContent2(folderName, 13), composer);
+                f1.d_2 formBody = f1.j.d(2062059700, new ScopedStateContent(folderName, 13), composer);
                 TaskComposables.EditDialog(title, onDismiss, onSubmit, submitLabel, busy, nameFilled, error, null, formBody, composer,
                         100663344, 128);
                 composer.p(false);

@@ -101,7 +101,7 @@ public abstract class TimelineViews {
             // rounded clip nor the click handler.
             j1.r_2 columnModifier = onOpenMenu != null
                     ? androidx.compose.foundation.a_2.d(e5.b0_2.i(fullWidth, c0.e_2.b(8)), false, null,
-                    new TimelineNodeAction2(2, node, onOpenMenu), 15) : fullWidth;
+                    new TimelineNodeCallback(2, node, onOpenMenu), 15) : fullWidth;
             v.p_2 columnPolicy = v.o_2.a(v.j.c, j1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             x0.j1_2 localMap = composer.l();
@@ -176,7 +176,7 @@ public abstract class TimelineViews {
             v.d_2.c(androidx.compose.foundation.layout.c_2.f(j1.o_2.a, 8), composer);
             // Long task lists start collapsed.
             CollapsibleSection(tasks.size() + " task" + (tasks.size() == 1 ? "" : "s"), tasks.size() <= 8, true,
-                    highlighted, f1.j.d(-1593597407, new TimelineNodeContent2(1, node, onOpenTask), composer), composer,
+                    highlighted, f1.j.d(-1593597407, new TimelineTaskListContent(1, node, onOpenTask), composer), composer,
                     dirty << 3 & 0x1c00 | 0x6180);
         } else {
             composer.U();
@@ -567,7 +567,7 @@ public abstract class TimelineViews {
             j1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             j1.r_2 columnModifier = onOpenMenu != null
                     ? androidx.compose.foundation.a_2.d(e5.b0_2.i(fullWidth, c0.e_2.b(8)), false, null,
-                    new TimelineNodeAction2(2, node, onOpenMenu), 15) : fullWidth;
+                    new TimelineNodeCallback(2, node, onOpenMenu), 15) : fullWidth;
             v.p_2 columnPolicy = v.o_2.a(v.j.c, j1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             x0.j1_2 localMap = composer.l();
@@ -686,7 +686,7 @@ public abstract class TimelineViews {
                     boolean slotChanged = composer.h(node) | editChanged;
                     Object editSlot = composer.O();
                     if (slotChanged || editSlot == x0.m_2.a) {
-                        editSlot = new TimelineNodeAction2(0, node, onEdit);
+                        editSlot = new TimelineNodeCallback(0, node, onEdit);
                         composer.k0(editSlot);
                     }
                     j8_2.m((g9.a_2) editSlot, null, false, null, null, null, TimelineLambdas.summaryButtonContent,
@@ -710,7 +710,7 @@ public abstract class TimelineViews {
                     composer.a0(-704650410);
                     v.d_2.c(androidx.compose.foundation.layout.c_2.f(base, 10), composer);
                     CollapsibleSection(tasks.size() + " action item" + (tasks.size() == 1 ? "" : plural), false, true,
-                            highlighted, f1.j.d(-2119324224, new TimelineNodeContent2(0, node, onOpenTask), composer),
+                            highlighted, f1.j.d(-2119324224, new TimelineTaskListContent(0, node, onOpenTask), composer),
                             composer, dirty >> 3 & 0x1c00 | 0x61b0);
                 } else {
                     composer.a0(-727908966);
@@ -1197,7 +1197,7 @@ public abstract class TimelineViews {
                 composer.a0(-1862312552);
                 Object menuSlot = composer.O();
                 if (menuSlot == emptySlot) {
-                    menuSlot = new StateSetter2(menuNodeState, 2);
+                    menuSlot = new InputStateSetter(menuNodeState, 2);
                     composer.k0(menuSlot);
                 }
                 onOpenMenu = g9.c_2.of(menuSlot);
@@ -1212,7 +1212,7 @@ public abstract class TimelineViews {
                 composer.a0(-1862224667);
                 Object editSlot = composer.O();
                 if (editSlot == emptySlot) {
-                    editSlot = new StateSetter2(editDraftState, 3);
+                    editSlot = new InputStateSetter(editDraftState, 3);
                     composer.k0(editSlot);
                 }
                 onEdit = g9.c_2.of(editSlot);

@@ -108,9 +108,9 @@ public final class LambdaWrapper implements g9.c_2 {
                runtime.MutableState selectedTab = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-               app.dashboard.ScreenContent2 header = new app.dashboard.ScreenContent2(selectedTab, 2);
+               app.dashboard.ScopedStateContent header = new app.dashboard.ScopedStateContent(selectedTab, 2);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(414042431, header, true), 3);
-               app.dashboard.ScreenContent2 tabs = new app.dashboard.ScreenContent2(selectedTab, 3);
+               app.dashboard.ScopedStateContent tabs = new app.dashboard.ScopedStateContent(selectedTab, 3);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1427604426, tabs, true), 3);
                // Only the exact value "clients" shows the client list. Any other tab value,
                // including null, shows the stats items.

@@ -13,7 +13,7 @@ import app.actions.DateUtils;
 import app.actions.LoadState;
 import app.actions.SnackbarHostContent;
 import app.coroutine.SessionManager;
-import app.dashboard.ActionLambda2;
+import app.dashboard.SessionListScreenRestart;
 import app.dashboard.DashboardSectionLambda;
 import app.dashboard.ScreenRestartLambdas;
 import app.dashboard.ViewModelFactory;
@@ -775,7 +775,7 @@ public abstract class InboxComposablesKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda2(session, onDismiss, onOpenThread, onNewGroup, changed, 1);
+            restartScope.d = new SessionListScreenRestart(session, onDismiss, onOpenThread, onNewGroup, changed, 1);
         }
     }
 

@@ -4,7 +4,7 @@ import a2.AppComponents;
 
 import app.coroutine.SessionManager;
 import app.projects.IndexedAction;
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.sheet.actions.TaskComposables;
 import app.tasks.ui.TextLabelRestart;
 
@@ -347,14 +347,14 @@ public abstract class ProjectDialogKt {
                     errorState, detailsState, linkState, contactState, noteFlagState, (s9.u_2) scope, sessionManager,
                     nameValue, description, g9.c_2.of(successHandler), g9.c_2.of(failureHandler), g9.a_2.of(onCreated), creatingState), composer),
                     composer, dirty >> 9 & 0xe, 8122);
-            // The picker writes through StateSetter2 and closes with FlagToggleAction kind 1,
+            // The picker writes through InputStateSetter and closes with FlagToggleAction kind 1,
             // which sets the flag to false.
             if ((Boolean) showDatePickerState.getValue()) {
                 composer.a0(1114045651);
                 LocalDate selectedDate = (LocalDate) dateState.getValue();
                 Object pickSlot = composer.O();
                 if (pickSlot == empty) {
-                    pickSlot = new StateSetter2(dateState, 26);
+                    pickSlot = new InputStateSetter(dateState, 26);
                     composer.k0(pickSlot);
                 }
                 g9.c_2 onDatePicked = g9.c_2.of(pickSlot);

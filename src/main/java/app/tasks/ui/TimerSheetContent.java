@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.TaskTimer;
 
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.ui.screens.TaskActionCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -185,7 +185,7 @@ public final class TimerSheetContent implements g9.f_2 {
         Object lambda3 = composer.O();
         // The setter is cached and rebuilt only when titleState changes.
         if (changed3 || lambda3 == emptySlot) {
-          lambda3 = new StateSetter2(rowStateHolder, 21);
+          lambda3 = new InputStateSetter(rowStateHolder, 21);
           composer.k0(lambda3);
         }
         u7.a(name, (g9.c_2) lambda3, element, false, null, null, TimerSheetSlots.titleFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);

@@ -9,7 +9,7 @@ import t0.tb;
  * back arrow, 3 the "New view" button text, 4 that button's add icon. ProjectScreens builds kinds
  * 7-29 and names them (ProjectScreens' alias fields): 7/8 the "Archive" menu item, 9/11 "Unarchive",
  * 10 the more icon (file rows, files menu), 13 the add-task FAB icon, 19 the archived banner, 21 badge
- * content, 22 a check mark, 23 the folder action icon, 24-29 the chips of ScreenContent2.
+ * content, 22 a check mark, 23 the folder action icon, 24-29 the chips of ScopedStateContent.
  */
 public final class BodyLambdaFive implements g9.e_2 {
     public final int kind;

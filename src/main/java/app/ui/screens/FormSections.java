@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.dashboard.ResetStateAction;
 import app.overlay.StateUpdater;
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.projects.ValueSetterAction;
 import app.projects.create.FlagToggleAction;
 import app.sheet.actions.TaskComposables;
@@ -185,7 +185,7 @@ public final class FormSections implements g9.f_2 {
                                 // from first use.
                                 Object rememberedValue8 = composer3.O();
                                 if (rememberedValue8 == emptySlot3) {
-                                    rememberedValue8 = new StateSetter2(stateHolder8, 18);
+                                    rememberedValue8 = new InputStateSetter(stateHolder8, 18);
                                     composer3.k0(rememberedValue8);
                                 }
                                 TaskComposables.OptionPicker(arrayList2, str8, (g9.c_2) rememberedValue8, "Folder", composer3, 3456, 0);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.coroutine.SessionManager;
-import app.dashboard.ScreenContent2;
+import app.dashboard.ScopedStateContent;
 
 import f1.ComposableLambdaImpl;
 
@@ -78,9 +78,9 @@ public final class LazyColumnContent implements g9.c_2 {
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // ScreenContent2 is used twice with different modes: 7 here for the user state, and 9 at
+        // ScopedStateContent is used twice with different modes: 7 here for the user state, and 9 at
         // the end for the tasks state.
-        ScreenContent2 screenContent2 = new ScreenContent2(this.userState, 7);
+        ScopedStateContent screenContent2 = new ScopedStateContent(this.userState, 7);
         LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(-1142877206, screenContent2, true), 3);
         LazyListScope.n(lazyListScope, null, TelosScreens.composableLambdaB, 3);
         // The notification item always appears, even while loading.
@@ -103,7 +103,7 @@ public final class LazyColumnContent implements g9.c_2 {
         // The suggestions item receives isLoading itself and is added in every state. It has to
         // handle the loading case on its own.
         LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(330898468, new SuggestionsContent(this.onSearch, this.context, this.isLoading, this.filters, 0), true), 3);
-        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(409019557, new ScreenContent2(this.tasksState, 9), true), 3);
+        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(409019557, new ScopedStateContent(this.tasksState, 9), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.notice.NoticeComparator;
 import app.overlay.StateUpdater;
 import app.projects.ClickHandler;
 import app.projects.ProjectEditor;
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.sheet.actions.TaskComposables;
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -143,7 +143,7 @@ public final class MeetingForm implements g9.a_2 {
                 // The fields built from the entries list are added to the form fields before
                 // submitting.
                 submit.invoke(MapsKt.plus(fields, TaskComposables.buildLinkMap((List) entriesState.getValue())),
-                        new StateSetter2(errorState, 15));
+                        new InputStateSetter(errorState, 15));
                 break;
             }
         }

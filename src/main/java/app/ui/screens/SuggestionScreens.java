@@ -12,7 +12,7 @@ import app.actions.SnackbarHostContent;
 import app.coroutine.SessionManager;
 import app.dashboard.ResetStateAction;
 import app.dashboard.ScreenContent;
-import app.dashboard.ScreenContent3;
+import app.dashboard.SessionScreenRestart;
 import app.dashboard.DashboardContentLambda;
 import app.dashboard.SearchScreenKt;
 import app.dashboard.ViewModelFactory;
@@ -642,7 +642,7 @@ public abstract class SuggestionScreens {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent3(session, back, changed, 2);
+            scope.d = new SessionScreenRestart(session, back, changed, 2);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class SuggestionScreens {
             p.u_2 border = ra.l_2.a(borderWidth, borderColor);
             ka_2.c(onVote, androidx.compose.foundation.layout.c_2.r(j1.o_2.a, 48), enabled, shape, background, 0L,
                     0.0F, 0.0F, border, null,
-                    f1.j.d(-6431979, new SuggestionRowContent2(voted, own, suggestion), composer), composer,
+                    f1.j.d(-6431979, new VoteButtonContent(voted, own, suggestion), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 736);
         } else {
             composer.U();

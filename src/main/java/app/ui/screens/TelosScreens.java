@@ -14,7 +14,7 @@ import app.dashboard.DashboardContentLambda;
 import app.dashboard.DeferredActions;
 import app.dashboard.SaveAction;
 import app.dashboard.ScreenContent;
-import app.dashboard.ScreenContent3;
+import app.dashboard.SessionScreenRestart;
 import app.effects.SnackbarEffects;
 import app.inbox.ui.StateSetter;
 import app.sheet.actions.SheetComponents;
@@ -244,7 +244,7 @@ public abstract class TelosScreens {
         }
         x0.o1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent3(session, onDismiss, $changed, 1);
+            endRestartGroup.d = new SessionScreenRestart(session, onDismiss, $changed, 1);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class TelosScreens {
         }
         x0.o1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent3(session, back, $changed, 3);
+            endRestartGroup.d = new SessionScreenRestart(session, back, $changed, 3);
         }
     }
 

@@ -3,18 +3,18 @@ package app.dashboard;
 import app.coroutine.SessionManager;
 
 /**
- * Index 0 renders the routines screen and any other value the member picker sheet. Both receive
+ * Kind 0 renders the directory screen and any other value the member picker sheet. Both receive
  * the same four captured values unchanged.
  */
-public final class ActionLambda2 implements g9.e_2 {
-    public final int ScopeCameraBackHandler;
+public final class SessionListScreenRestart implements g9.e_2 {
+    public final int kind;
     public final SessionManager controller;
     public final g9.a_2 onBack;
     public final g9.c_2 onSelect;
     public final g9.a_2 onDismiss;
 
-    public ActionLambda2(SessionManager controller, g9.a_2 onBack, g9.c_2 onSelect, g9.a_2 onDismiss, int flags, int id) {
-        this.ScopeCameraBackHandler = id;
+    public SessionListScreenRestart(SessionManager controller, g9.a_2 onBack, g9.c_2 onSelect, g9.a_2 onDismiss, int flags, int id) {
+        this.kind = id;
         this.controller = controller;
         this.onBack = onBack;
         this.onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class ActionLambda2 implements g9.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        switch (this.ScopeCameraBackHandler) {
+        switch (this.kind) {
             case 0: {
                 x0.q_2 composer = (x0.q_2) p0;
                 ((Integer) p1).intValue();

@@ -22,13 +22,13 @@ import thumbs.ThumbIcons;
 /**
  * A row showing the me-too icon and the vote count for one suggestion.
  */
-public final class SuggestionRowContent2 implements g9.e_2 {
+public final class VoteButtonContent implements g9.e_2 {
     public Object h(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean isVoted;
     public final boolean isOwn;
     public final Suggestion suggestion;
 
-    public SuggestionRowContent2(boolean isVoted, boolean isOwn, Suggestion suggestion) {
+    public VoteButtonContent(boolean isVoted, boolean isOwn, Suggestion suggestion) {
         this.isVoted = isVoted;
         this.isOwn = isOwn;
         this.suggestion = suggestion;

@@ -5,7 +5,7 @@ import app.ui.screens.SuggestionScreens;
 import app.ui.screens.TelosScreens;
 
 // Recomposes one of four session screens; kind selects which.
-public final class ScreenContent3 implements g9.e_2 {
+public final class SessionScreenRestart implements g9.e_2 {
     public final int kind;
     public final SessionManager model;
     public final g9.a_2 onAction;
@@ -13,7 +13,7 @@ public final class ScreenContent3 implements g9.e_2 {
     /**
      * The int argument is ignored; only kind decides the screen.
      */
-    public ScreenContent3(SessionManager sessionManager, g9.a_2 onAction, int unused, int kind) {
+    public SessionScreenRestart(SessionManager sessionManager, g9.a_2 onAction, int unused, int kind) {
         this.kind = kind;
         this.model = sessionManager;
         this.onAction = onAction;

@@ -6,12 +6,12 @@ import com.syderex.telos.data.TimelineNode;
  * Both variants draw node.tasks through TimelineViews.TaskList with the same onSelect, so the
  * variant value has no visible effect.
  */
-public final class TimelineNodeContent2 implements g9.e_2 {
+public final class TimelineTaskListContent implements g9.e_2 {
     public final int variant;
     public final TimelineNode node;
     public final g9.c_2 onSelect;
 
-    public TimelineNodeContent2(int variant, TimelineNode timelineNode, g9.c_2 function1) {
+    public TimelineTaskListContent(int variant, TimelineNode timelineNode, g9.c_2 function1) {
         this.variant = variant;
         this.node = timelineNode;
         this.onSelect = function1;

@@ -21,12 +21,12 @@ import text.TextFieldValue;
  * Callback that writes into a single state holder. The variant passed to the constructor picks how
  * the incoming value is checked before it is stored.
  */
-public final class StateSetter2 implements g9.c_2 {
+public final class InputStateSetter implements g9.c_2 {
     public Object i(Object p1) { return invoke(p1); }
     public final int variant;
     public final StateHolder state;
 
-    public StateSetter2(x0.w0_2 stateHolder, int variant) {
+    public InputStateSetter(x0.w0_2 stateHolder, int variant) {
         this.variant = variant;
         this.state = (StateHolder) stateHolder;
     }

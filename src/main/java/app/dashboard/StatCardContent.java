@@ -15,7 +15,7 @@ import ui.theme.ToneColors;
  * The four Object slots are cast in h to different types in each case. The constructor used and
  * caseIndex must agree, or the cast fails when h runs.
  */
-public final class ScreenContentLambda2 implements g9.e_2 {
+public final class StatCardContent implements g9.e_2 {
 
     public final int caseIndex;
 
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
      * Always selects the default branch. Its casts match these parameter types: i3.a0_2, f1.d_2,
      * wc, f1.d_2.
      */
-    public ScreenContentLambda2(i3.a0_2 primary, f1.d_2 secondary, wc tertiary, f1.d_2 quaternary, int index) {
+    public StatCardContent(i3.a0_2 primary, f1.d_2 secondary, wc tertiary, f1.d_2 quaternary, int index) {
         this.caseIndex = 5;
         this.primary = primary;
         this.secondary = secondary;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
      * Nothing here checks the slot types, so n must match the casts of the chosen case. Any n
      * outside 0 to 4 reaches the default branch.
      */
-    public ScreenContentLambda2(Object primary, Object secondary, Object tertiary, Object quaternary, int index, int n) {
+    public StatCardContent(Object primary, Object secondary, Object tertiary, Object quaternary, int index, int n) {
         this.caseIndex = n;
         this.primary = primary;
         this.secondary = secondary;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
      * The parameters are stored out of order: title goes to tertiary, subtitle color to secondary
      * and subtitle to quaternary. This matches the casts in case 0.
      */
-    public ScreenContentLambda2(q1.r_2 titleColor, String title, int index, q1.r_2 subtitleColor, String subtitle) {
+    public StatCardContent(q1.r_2 titleColor, String title, int index, q1.r_2 subtitleColor, String subtitle) {
         this.caseIndex = 0;
         this.primary = titleColor;
         this.tertiary = title;

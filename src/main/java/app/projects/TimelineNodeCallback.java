@@ -6,12 +6,12 @@ import com.syderex.telos.data.TimelineNode;
  * All variants do the same thing and forward node to onSelect, so the variant value never changes
  * the result.
  */
-public final class TimelineNodeAction2 implements g9.a_2 {
+public final class TimelineNodeCallback implements g9.a_2 {
     public final int variant;
     public final TimelineNode node;
     public final g9.c_2 onSelect;
 
-    public TimelineNodeAction2(int variant, TimelineNode timelineNode, g9.c_2 function1) {
+    public TimelineNodeCallback(int variant, TimelineNode timelineNode, g9.c_2 function1) {
         this.variant = variant;
         this.node = timelineNode;
         this.onSelect = function1;

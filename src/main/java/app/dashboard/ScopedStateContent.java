@@ -38,7 +38,7 @@ import t0.z1_2;
  * Renders one of twenty small pieces chosen by classId, all reading or writing the one state
  * holder; 0 to 18 each have a case and every other value falls to default.
  */
-public final class ScreenContent2 implements g9.f_2 {
+public final class ScopedStateContent implements g9.f_2 {
     public final int classId;
     public final x0.w0_2 state;
 
@@ -264,9 +264,9 @@ public final class ScreenContent2 implements g9.f_2 {
                 int changed10 = (Integer) changedArg;
                 if (composer10.R(changed10 & 1, (changed10 & 0x11) != 16)) {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.f(companion, 24), composer10);
-                    // The content is a nested ScreenContent2 with classId 8, so this group card
+                    // The content is a nested ScopedStateContent with classId 8, so this group card
                     // shows the sign-out row from case 8 after a 24 spacer.
-                    SheetComponents.groupCard(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0f, 2), f1.j.d(-1416292296, new ScreenContent2(state, 8), composer10), composer10, 54, 0);
+                    SheetComponents.groupCard(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0f, 2), f1.j.d(-1416292296, new ScopedStateContent(state, 8), composer10), composer10, 54, 0);
                 } else {
                     composer10.U();
                 }
@@ -442,7 +442,7 @@ public final class ScreenContent2 implements g9.f_2 {
      * The same state holder is passed on to every callback and nested piece built from this
      * instance.
      */
-    public ScreenContent2(x0.w0_2 state, int classId) {
+    public ScopedStateContent(x0.w0_2 state, int classId) {
         this.classId = classId;
         this.state = state;
     }
