@@ -54,7 +54,7 @@ public abstract class DateUtils {
 		final long between = ChronoUnit.DAYS.between(zonedDateTime.toLocalDate(), today());
 		final String str = zonedDateTime.toLocalTime().format(DateUtils.timeFormat);
 		if (between == 0L) {
-			Intrinsics.checkNotNull((Object)str);
+			Intrinsics.checkNotNull(str);
 			return str;
 		}
 		if (between == 1L) {
@@ -141,7 +141,7 @@ public abstract class DateUtils {
 			return "Yesterday";
 		}
 		if (between >= 7L) {
-			Intrinsics.checkNotNull((Object)localDate);
+			Intrinsics.checkNotNull(localDate);
 			return formatDate(localDate);
 		}
 		final String format = localDate.format(DateUtils.weekdayFormat);
@@ -189,7 +189,7 @@ public abstract class DateUtils {
 			formatter = DateUtils.longDateFormat;
 		}
 		final String format = localDate2.format(formatter);
-		Intrinsics.checkNotNull((Object)format);
+		Intrinsics.checkNotNull(format);
 		return format;
 	}
 

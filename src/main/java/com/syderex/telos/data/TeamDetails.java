@@ -50,7 +50,7 @@ public final class TeamDetails {
         if (this.isAdmin != teamDetails.isAdmin) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.members, (Object) teamDetails.members);
+        return Intrinsics.areEqual(this.members, (Object) teamDetails.members);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class TeamDetails {
             // The list is compared by value, so any empty list is left out unless defaults are
             // forced. A missing members key decodes to an empty list, so the result is equal after
             // a round trip.
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) members, (Object) CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(members, (Object) CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), members);
             }
             output.endStructure(descriptor2);

@@ -58,22 +58,22 @@ public final class TeamMember {
             return false;
         }
         TeamMember teamMember = (TeamMember) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) teamMember.id)) {
+        if (!Intrinsics.areEqual(this.id, (Object) teamMember.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) teamMember.name)) {
+        if (!Intrinsics.areEqual(this.name, (Object) teamMember.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.email, (Object) teamMember.email)) {
+        if (!Intrinsics.areEqual(this.email, (Object) teamMember.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.role, (Object) teamMember.role)) {
+        if (!Intrinsics.areEqual(this.role, (Object) teamMember.role)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.jobRole, (Object) teamMember.jobRole)) {
+        if (!Intrinsics.areEqual(this.jobRole, (Object) teamMember.jobRole)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.view, (Object) teamMember.view)) {
+        if (!Intrinsics.areEqual(this.view, (Object) teamMember.view)) {
             return false;
         }
         if (this.incomplete != teamMember.incomplete) {

@@ -37,7 +37,7 @@ public final class TeamResponse {
             return true;
         }
         if (obj instanceof TeamResponse) {
-            return Intrinsics.areEqual((Object) this.members, (Object) ((TeamResponse) obj).members);
+            return Intrinsics.areEqual(this.members, (Object) ((TeamResponse) obj).members);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public final class TeamResponse {
             Lazy[] lazyArr = TeamResponse.serializers;
             // An empty list is left out unless defaults are forced. On input, a missing key yields
             // an empty list, so both forms are equal after a round trip.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) members, (Object) CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(members, (Object) CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), members);
             }
             output.endStructure(descriptor2);

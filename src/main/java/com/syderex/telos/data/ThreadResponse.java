@@ -53,10 +53,10 @@ public final class ThreadResponse {
             return false;
         }
         ThreadResponse threadResponse = (ThreadResponse) obj;
-        if (!Intrinsics.areEqual((Object) this.thread, (Object) threadResponse.thread)) {
+        if (!Intrinsics.areEqual(this.thread, (Object) threadResponse.thread)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.messages, (Object) threadResponse.messages);
+        return Intrinsics.areEqual(this.messages, (Object) threadResponse.messages);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ThreadResponse {
             output.encodeSerializableElement(descriptor2, 0, ThreadSummary.$serializer.INSTANCE, thread2);
             // messages is left out when it equals an empty list, unless defaults are forced.
             // Decoding a missing key restores an empty list, so the value survives a round trip.
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) messages, (Object) CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(messages, (Object) CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), messages);
             }
             output.endStructure(descriptor2);
