@@ -111,7 +111,7 @@ public final class CommentItemContent implements g9.e_2 {
                 composer.a0(-1619469016);
                 String authorId = comment.authorId;
                 AppUser user = currentUser;
-                // Shows "yourself" when the author id matches the current user's id per h9.k_2.a.
+                // Shows "yourself" when the author id matches the current user's id per Intrinsics.areEqual.
                 // With no current user, the author id is compared against null.
                 String commentAuthor = Intrinsics.areEqual(authorId, user != null ? user.id : null) ? "yourself" : comment.authorName;
                 String commentText = comment.body;

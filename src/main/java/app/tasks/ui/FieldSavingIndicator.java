@@ -7,7 +7,7 @@ import t0.o5_2;
 
 /**
  * Trailing content for a priority choice (fn 0) or a task-kind choice (any other fn). An icon is
- * drawn only on the entry whose value matches the task's current one per h9.k_2.a.
+ * drawn only on the entry whose value matches the task's current one per Intrinsics.areEqual.
  */
 public final class FieldSavingIndicator implements g9.e_2 {
     public final int fn;
