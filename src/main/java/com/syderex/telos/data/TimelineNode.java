@@ -142,7 +142,7 @@ public final class TimelineNode {
 
     /**
      * All fourteen fields take part in equality. done and total are compared as numbers, and the
-     * rest through k_2.a.
+     * rest through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {

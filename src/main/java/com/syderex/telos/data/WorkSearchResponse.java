@@ -134,7 +134,7 @@ public final /* data */ class WorkSearchResponse {
             SerialDescriptor serialDescriptor = descriptor;
             u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = WorkSearchResponse.serializers;
-            // The list is written only when k_2.a finds it differs from s_2.d, or when y holds. An
+            // The list is written only when Intrinsics.areEqual finds it differs from s_2.d, or when y holds. An
             // omitted list reads back as s_2.d, so equality survives a round trip.
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(list, s_2.d)) {
                 composite.v(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
