@@ -8,9 +8,4 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Composi
     default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
-
-    /** encodeIntElement, arguments as (index, value, descriptor). */
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
 }

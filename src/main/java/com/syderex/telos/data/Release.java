@@ -118,7 +118,7 @@ public final class Release {
 			int __tmp_versionCode = obj.versionCode;
 			// There is no default check here. Every element is written unconditionally because
 			// none is optional.
-			composite.encodeIntElement( 0, __tmp_versionCode, descriptor );
+			composite.encodeIntElement( descriptor, 0, __tmp_versionCode );
 			String __tmp_versionName = obj.versionName;
 			composite.encodeStringElement( descriptor, 1, __tmp_versionName );
 			String __tmp_apkPath = obj.apkPath;
