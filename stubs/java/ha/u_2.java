@@ -1,13 +1,12 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder (kotlinx-serialization): wraps the encoder that the real Encoder.beginStructure returns (u_2.of(...)) and gives it the short method names the serializers call.
 package ha;
 
-import encoders.StructureEncoder;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class u_2 implements CompositeEncoder, StructureEncoder {
+public final class u_2 implements CompositeEncoder {
     private final kotlinx.serialization.encoding.CompositeEncoder real;
 
     private u_2(kotlinx.serialization.encoding.CompositeEncoder real) {
@@ -18,18 +17,8 @@ public final class u_2 implements CompositeEncoder, StructureEncoder {
         return encoder instanceof u_2 ? (u_2) encoder : new u_2(encoder);
     }
 
-    /** shouldEncodeElementDefault with the element index dropped. */
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, 0);
-    }
-
     @Override
     public boolean y(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    @Override
-    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 

@@ -2,7 +2,7 @@ package com.syderex.telos.data;
 
 import decoders.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -122,7 +122,7 @@ public final class Quote {
 			SerialDescriptor descriptor = getDescriptor();
 
 
-			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
+			CompositeEncoder composite = encoder.beginStructure( descriptor );
 
 			String __tmp_id = obj.id;
 			composite.encodeStringElement( descriptor, 0, __tmp_id );
@@ -130,11 +130,11 @@ public final class Quote {
 			// A default value is left out unless the format asks for defaults. The constructor
 			// restores it on decode, so an omitted field and a default field read back as the same
 			// object.
-			if( composite.shouldEncodeDefaults( descriptor ) || ! Intrinsics.areEqual( __tmp_authorName, "" ) ) { composite.encodeStringElement( descriptor, 1, __tmp_authorName ); }
+			if( composite.shouldEncodeElementDefault( descriptor, 1 ) || ! Intrinsics.areEqual( __tmp_authorName, "" ) ) { composite.encodeStringElement( descriptor, 1, __tmp_authorName ); }
 			String __tmp_body = obj.body;
-			if( composite.shouldEncodeDefaults( descriptor ) || ! Intrinsics.areEqual( __tmp_body, "" ) ) { composite.encodeStringElement( descriptor, 2, __tmp_body ); }
+			if( composite.shouldEncodeElementDefault( descriptor, 2 ) || ! Intrinsics.areEqual( __tmp_body, "" ) ) { composite.encodeStringElement( descriptor, 2, __tmp_body ); }
 			boolean __tmp_deleted = obj.deleted;
-			if( composite.shouldEncodeDefaults( descriptor ) || __tmp_deleted ) { composite.encodeBooleanElement( descriptor, 3, __tmp_deleted ); }
+			if( composite.shouldEncodeElementDefault( descriptor, 3 ) || __tmp_deleted ) { composite.encodeBooleanElement( descriptor, 3, __tmp_deleted ); }
 			composite.endStructure( descriptor );
 		}
 

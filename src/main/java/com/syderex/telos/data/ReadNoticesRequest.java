@@ -7,7 +7,7 @@ import core.LazyThreadSafetyMode;
 
 import decoders.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -111,12 +111,12 @@ public final class ReadNoticesRequest {
 
 
 
-			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
+			CompositeEncoder composite = encoder.beginStructure( descriptor );
 
 			List<String> __tmp_ids = obj.ids;
 			// A null list is written only when the format asks for defaults; otherwise the key is
 			// left out. Reading it back gives null either way.
-			if( composite.shouldEncodeDefaults( descriptor ) || __tmp_ids != null ) {
+			if( composite.shouldEncodeElementDefault( descriptor, 0 ) || __tmp_ids != null ) {
 
 				composite.encodeNullableSerializableElement( descriptor, 0, (KSerializer) serializers[0].getValue(), __tmp_ids );
 			}

@@ -2,7 +2,7 @@ package com.syderex.telos.data;
 
 import decoders.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -113,7 +113,7 @@ public final class Release {
 
 
 
-			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
+			CompositeEncoder composite = encoder.beginStructure( descriptor );
 
 			int __tmp_versionCode = obj.versionCode;
 			// There is no default check here. Every element is written unconditionally because

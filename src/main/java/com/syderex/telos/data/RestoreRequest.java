@@ -2,7 +2,7 @@ package com.syderex.telos.data;
 
 import decoders.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -99,7 +99,7 @@ public final class RestoreRequest {
 
 
 
-			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
+			CompositeEncoder composite = encoder.beginStructure( descriptor );
 
 			kotlinx.serialization.json.JsonObject __tmp_snapshot = obj.snapshot;
 			// Written every time, since "snapshot" has no default to leave out.

@@ -104,7 +104,7 @@ public final class RoutineDay {
          output.encodeBooleanElement(serialDesc, 1, value.due);
          output.encodeBooleanElement(serialDesc, 2, value.done);
          // isToday is only written when it differs from its default
-         if(output.shouldEncodeElementDefault(serialDesc) || value.isToday) {
+         if(output.shouldEncodeElementDefault(serialDesc, 3) || value.isToday) {
             output.encodeBooleanElement(serialDesc, 3, value.isToday);
          }
 

@@ -115,12 +115,12 @@ public final class RoutineEntry {
          ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
          output.encodeStringElement(serialDesc, 0, value.id);
          // optional fields are only written when they differ from their default
-         if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.routineId, "")) {
+         if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.routineId, "")) {
             output.encodeStringElement(serialDesc, 1, value.routineId);
          }
 
          output.encodeStringElement(serialDesc, 2, value.date);
-         if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.authorId, "")) {
+         if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.authorId, "")) {
             output.encodeStringElement(serialDesc, 3, value.authorId);
          }
 

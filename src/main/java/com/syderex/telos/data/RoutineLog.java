@@ -83,7 +83,7 @@ public final class RoutineLog {
          SerialDescriptor serialDesc = descriptor;
          ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
          // entries are only written when not empty
-         if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
+         if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
             KSerializer serializer = (KSerializer)RoutineLog.$childSerializers[0].getValue();
             output.encodeSerializableElement(serialDesc, 0, serializer, value.entries);
          }

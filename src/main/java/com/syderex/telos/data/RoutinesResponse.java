@@ -152,28 +152,28 @@ public final class RoutinesResponse {
          SerialDescriptor serialDesc = descriptor;
          ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
          // every field is optional and only written when it differs from its default
-         if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.who, "mine")) {
+         if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.who, "mine")) {
             output.encodeStringElement(serialDesc, 0, value.who);
          }
 
-         if(output.shouldEncodeElementDefault(serialDesc) || value.canSeeEveryone) {
+         if(output.shouldEncodeElementDefault(serialDesc, 1) || value.canSeeEveryone) {
             output.encodeBooleanElement(serialDesc, 1, value.canSeeEveryone);
          }
 
          KSerializer serializer;
          // List equals compares contents, so an empty list of any implementation is omitted, not
          // only EmptyList itself.
-         if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.routines, EmptyList.INSTANCE)) {
+         if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.routines, EmptyList.INSTANCE)) {
             serializer = (KSerializer)RoutinesResponse.$childSerializers[2].getValue();
             output.encodeSerializableElement(serialDesc, 2, serializer, value.routines);
          }
 
-         if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.people, EmptyList.INSTANCE)) {
+         if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.people, EmptyList.INSTANCE)) {
             serializer = (KSerializer)RoutinesResponse.$childSerializers[3].getValue();
             output.encodeSerializableElement(serialDesc, 3, serializer, value.people);
          }
 
-         if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.projects, EmptyList.INSTANCE)) {
+         if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.projects, EmptyList.INSTANCE)) {
             serializer = (KSerializer)RoutinesResponse.$childSerializers[4].getValue();
             output.encodeSerializableElement(serialDesc, 4, serializer, value.projects);
          }
