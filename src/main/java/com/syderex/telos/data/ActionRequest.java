@@ -11,12 +11,12 @@ import fa.w_2;
 
 import ga.s_2;
 
-import ha.u_2;
 
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.c_2;
@@ -119,12 +119,12 @@ public final class ActionRequest {
 
         public final void serialize(Encoder encoder, ActionRequest value) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(desc));
-            composite.w(desc, 0, value.action);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeStringElement(desc, 0, value.action);
             s_2 jsonSerializer = s_2.a;
-            composite.v(desc, 1, jsonSerializer, value.args);
-            composite.v(desc, 2, jsonSerializer, value.form);
-            composite.x(desc);
+            composite.encodeSerializableElement(desc, 1, jsonSerializer, value.args);
+            composite.encodeSerializableElement(desc, 2, jsonSerializer, value.form);
+            composite.endStructure(desc);
         }
 
         @Override

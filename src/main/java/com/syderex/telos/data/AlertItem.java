@@ -12,12 +12,12 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import ha.u_2;
 
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -85,29 +85,29 @@ public final class AlertItem {
 
         public final void serialize(Encoder encoder, AlertItem value) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             String id = value.id;
             String owner = value.owner;
             Integer daysLate = value.daysLate;
             String projectName = value.projectName;
             String projectId = value.projectId;
-            composite.w(desc, 0, id);
-            composite.w(desc, 1, value.kind);
-            composite.w(desc, 2, value.title);
+            composite.encodeStringElement(desc, 0, id);
+            composite.encodeStringElement(desc, 1, value.kind);
+            composite.encodeStringElement(desc, 2, value.title);
             // Optional fields are skipped while they hold their defaults.
-            if (composite.y(desc) || !Objects.equals(projectId, "")) {
-                composite.w(desc, 3, projectId);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Objects.equals(projectId, "")) {
+                composite.encodeStringElement(desc, 3, projectId);
             }
-            if (composite.y(desc) || !Objects.equals(projectName, "")) {
-                composite.w(desc, 4, projectName);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Objects.equals(projectName, "")) {
+                composite.encodeStringElement(desc, 4, projectName);
             }
-            if (composite.y(desc) || daysLate != null) {
-                composite.u(desc, 5, c0_2.a, daysLate);
+            if (composite.shouldEncodeElementDefault(desc, 5) || daysLate != null) {
+                composite.encodeNullableSerializableElement(desc, 5, c0_2.a, daysLate);
             }
-            if (composite.y(desc) || owner != null) {
-                composite.u(desc, 6, a1_2.a, owner);
+            if (composite.shouldEncodeElementDefault(desc, 6) || owner != null) {
+                composite.encodeNullableSerializableElement(desc, 6, a1_2.a, owner);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.syderex.telos.data;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -210,23 +210,23 @@ public final class AppUser extends Object {
             // Id, name and email are always written. Each defaulted field is written only when
             // output.y(desc) is true or its value differs from the default; for example, role
             // "member" is otherwise left out.
-            u_2 output = ha.u_2.of(encoder.beginStructure(desc = descriptor));
-            output.w(desc, 0, value.id);
-            output.w(desc, 1, value.name);
-            output.w(desc, 2, value.email);
-            if (output.y(desc) || !Intrinsics.areEqual(value.role, "member")) {
-                output.w(desc, 3, value.role);
+            CompositeEncoder output = encoder.beginStructure(desc = descriptor);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.name);
+            output.encodeStringElement(desc, 2, value.email);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.role, "member")) {
+                output.encodeStringElement(desc, 3, value.role);
             }
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.jobRole, "other")) {
-                output.w(desc, 4, value.jobRole);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.jobRole, "other")) {
+                output.encodeStringElement(desc, 4, value.jobRole);
             }
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.view, "full")) {
-                output.w(desc, 5, value.view);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.view, "full")) {
+                output.encodeStringElement(desc, 5, value.view);
             }
 
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

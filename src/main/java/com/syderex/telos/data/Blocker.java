@@ -1,6 +1,5 @@
 package com.syderex.telos.data;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -137,10 +137,10 @@ public final class Blocker extends Object {
          */
         public final void serialize(Encoder encoder, Blocker value) {
             SerialDescriptor desc;
-            u_2 output = ha.u_2.of(encoder.beginStructure(desc = descriptor));
-            output.w(desc, 0, value.id);
-            output.w(desc, 1, value.title);
-            output.x(desc);
+            CompositeEncoder output = encoder.beginStructure(desc = descriptor);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.title);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -1,6 +1,5 @@
 package com.syderex.telos.data;
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -14,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -142,17 +142,17 @@ public final class CalendarDay extends Object {
 
         public final void serialize(Encoder encoder, CalendarDay value) {
             SerialDescriptor desc;
-            u_2 output = ha.u_2.of(encoder.beginStructure(desc = descriptor));
+            CompositeEncoder output = encoder.beginStructure(desc = descriptor);
             Lazy[] lazySerializers = CalendarDay.$childSerializers;
-            output.w(desc, 0, value.key);
+            output.encodeStringElement(desc, 0, value.key);
             // Any empty list equals EmptyList.INSTANCE under List equality, so an empty items list
-            // is left out unless output.y(desc) is true. Decoding then restores EmptyList, which
+            // is left out unless output.shouldEncodeElementDefault(desc, 1) is true. Decoding then restores EmptyList, which
             // equals the original.
-            if (output.y(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.v(desc, 1, (KSerializer)lazySerializers[1].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), value.items);
             }
 
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -1,6 +1,5 @@
 package com.syderex.telos.data;
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -14,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -287,44 +287,44 @@ public final class CalendarItem extends Object {
 
         public final void serialize(Encoder encoder, CalendarItem value) {
             SerialDescriptor desc;
-            u_2 output = ha.u_2.of(encoder.beginStructure(desc = descriptor));
+            CompositeEncoder output = encoder.beginStructure(desc = descriptor);
             Lazy[] lazySerializers = CalendarItem.$childSerializers;
-            output.w(desc, 0, value.kind);
-            output.w(desc, 1, value.id);
-            output.w(desc, 2, value.title);
-            output.w(desc, 3, value.projectId);
-            output.w(desc, 4, value.projectName);
-            // A string field is written only when output.y(desc) is true or the value is
+            output.encodeStringElement(desc, 0, value.kind);
+            output.encodeStringElement(desc, 1, value.id);
+            output.encodeStringElement(desc, 2, value.title);
+            output.encodeStringElement(desc, 3, value.projectId);
+            output.encodeStringElement(desc, 4, value.projectName);
+            // A string field is written only when output.shouldEncodeElementDefault(desc, 5) is true or the value is
             // non-empty.
-            if (output.y(desc) || !Intrinsics.areEqual(value.time, "")) {
-                output.w(desc, 5, value.time);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.time, "")) {
+                output.encodeStringElement(desc, 5, value.time);
             }
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.meetingKind, "")) {
-                output.w(desc, 6, value.meetingKind);
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.meetingKind, "")) {
+                output.encodeStringElement(desc, 6, value.meetingKind);
             }
 
-            // A flag is written only when output.y(desc) is true or the flag is set. A false flag
+            // A flag is written only when output.shouldEncodeElementDefault(desc, 7) is true or the flag is set. A false flag
             // is left out and restored as false on read.
-            if (output.y(desc) || value.overdue) {
-                output.p(desc, 7, value.overdue);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.overdue) {
+                output.encodeBooleanElement(desc, 7, value.overdue);
             }
 
-            if (output.y(desc) || value.mine) {
-                output.p(desc, 8, value.mine);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.mine) {
+                output.encodeBooleanElement(desc, 8, value.mine);
             }
 
-            if (output.y(desc) || value.client) {
-                output.p(desc, 9, value.client);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.client) {
+                output.encodeBooleanElement(desc, 9, value.client);
             }
 
             // Any empty list equals EmptyList.INSTANCE, so an empty people list is left out unless
-            // output.y(desc) is true.
-            if (output.y(desc) || !Intrinsics.areEqual(value.people, EmptyList.INSTANCE)) {
-                output.v(desc, 10, (KSerializer)lazySerializers[10].getValue(), value.people);
+            // output.shouldEncodeElementDefault(desc, 10) is true.
+            if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.people, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 10, (KSerializer)lazySerializers[10].getValue(), value.people);
             }
 
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

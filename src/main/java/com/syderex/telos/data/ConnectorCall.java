@@ -10,11 +10,11 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -175,41 +175,41 @@ public final class ConnectorCall {
 
         public final void serialize(Encoder encoder, ConnectorCall value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.callId);
-            output.w(descriptor, 1, value.calledAt);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.callId);
+            output.encodeStringElement(descriptor, 1, value.calledAt);
             // An optional field is written only when it differs from the constructor's default or
-            // output.y(descriptor) is true. An omitted default therefore decodes back to the same
+            // output.shouldEncodeElementDefault(descriptor, 2) is true. An omitted default therefore decodes back to the same
             // value.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.caller, "")) {
-                output.w(descriptor, 2, value.caller);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.caller, "")) {
+                output.encodeStringElement(descriptor, 2, value.caller);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.tokenLabel, "")) {
-                output.w(descriptor, 3, value.tokenLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.tokenLabel, "")) {
+                output.encodeStringElement(descriptor, 3, value.tokenLabel);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.tool, "")) {
-                output.w(descriptor, 4, value.tool);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.tool, "")) {
+                output.encodeStringElement(descriptor, 4, value.tool);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.asked, "")) {
-                output.w(descriptor, 5, value.asked);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.asked, "")) {
+                output.encodeStringElement(descriptor, 5, value.asked);
             }
             // ok is skipped when true, since true is its default.
-            if (output.y(descriptor) || !value.ok) {
-                output.p(descriptor, 6, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.ok) {
+                output.encodeBooleanElement(descriptor, 6, value.ok);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.error, "")) {
-                output.w(descriptor, 7, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.error, "")) {
+                output.encodeStringElement(descriptor, 7, value.error);
             }
-            if (output.y(descriptor) || value.durationMs != 0) {
-                output.t(descriptor, 8, value.durationMs);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.durationMs != 0) {
+                output.encodeLongElement(descriptor, 8, value.durationMs);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.client, "")) {
-                output.w(descriptor, 9, value.client);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.client, "")) {
+                output.encodeStringElement(descriptor, 9, value.client);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.ipAddress, "")) {
-                output.w(descriptor, 10, value.ipAddress);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.ipAddress, "")) {
+                output.encodeStringElement(descriptor, 10, value.ipAddress);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -11,13 +11,13 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -122,24 +122,24 @@ public final class ConnectorResponse {
 
         public final void serialize(Encoder encoder, ConnectorResponse value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             h_2[] lazySerializers = ConnectorResponse.LAZY_SERIALIZERS;
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.mcpUrl, "")) {
-                output.w(descriptor, 0, value.mcpUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.mcpUrl, "")) {
+                output.encodeStringElement(descriptor, 0, value.mcpUrl);
             }
             // admin is written only when true, since its default is false.
-            if (output.y(descriptor) || value.admin) {
-                output.p(descriptor, 1, value.admin);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.admin) {
+                output.encodeBooleanElement(descriptor, 1, value.admin);
             }
-            // A list equal to s_2.d is omitted unless output.y(descriptor) is true, so decoding
+            // A list equal to s_2.d is omitted unless output.shouldEncodeElementDefault(descriptor, 2) is true, so decoding
             // gives the default again.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.tokens, s_2.d)) {
-                output.v(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.tokens);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.tokens, s_2.d)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.tokens);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.calls, s_2.d)) {
-                output.v(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.calls);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.calls, s_2.d)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.calls);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

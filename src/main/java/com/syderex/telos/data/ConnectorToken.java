@@ -8,9 +8,9 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import n5.f_2;
 
 import kotlinx.serialization.KSerializer;
@@ -126,18 +126,18 @@ public final class ConnectorToken {
 
         public final void serialize(Encoder encoder, ConnectorToken value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The four required fields are always written. lastUsedAt is written only when it is
-            // non-null or output.y(descriptor) is true, so a null value is omitted and decodes
+            // non-null or output.shouldEncodeElementDefault(descriptor, 0) is true, so a null value is omitted and decodes
             // back to null.
-            output.w(descriptor, 0, value.id);
-            output.w(descriptor, 1, value.label);
-            output.w(descriptor, 2, value.prefix);
-            output.w(descriptor, 3, value.createdAt);
-            if (output.y(descriptor) || value.lastUsedAt != null) {
-                output.u(descriptor, 4, a1_2.a, value.lastUsedAt);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.label);
+            output.encodeStringElement(descriptor, 2, value.prefix);
+            output.encodeStringElement(descriptor, 3, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.lastUsedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, a1_2.a, value.lastUsedAt);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

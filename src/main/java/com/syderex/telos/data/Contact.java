@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import helpers.ComposeHelper;
 
@@ -12,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -191,23 +191,23 @@ public final class Contact {
 
         public final void serialize(Encoder encoder, Contact value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.id);
-            output.w(descriptor, 1, value.name);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
             // Optional fields are written only when defaults are encoded or the value is not the default.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.role, "")) {
-                output.w(descriptor, 2, value.role);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.role, "")) {
+                output.encodeStringElement(descriptor, 2, value.role);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.phone, "")) {
-                output.w(descriptor, 3, value.phone);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.phone, "")) {
+                output.encodeStringElement(descriptor, 3, value.phone);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.email, "")) {
-                output.w(descriptor, 4, value.email);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.email, "")) {
+                output.encodeStringElement(descriptor, 4, value.email);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.notes, "")) {
-                output.w(descriptor, 5, value.notes);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.notes, "")) {
+                output.encodeStringElement(descriptor, 5, value.notes);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

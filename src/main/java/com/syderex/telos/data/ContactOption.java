@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import helpers.ComposeHelper;
 
@@ -12,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -158,14 +158,14 @@ public final class ContactOption {
 
         public final void serialize(Encoder encoder, ContactOption value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written unconditionally because none has a default to fall back on
             // when reading.
-            output.w(descriptor, 0, value.projectId);
-            output.w(descriptor, 1, value.projectName);
-            output.w(descriptor, 2, value.contactId);
-            output.w(descriptor, 3, value.name);
-            output.x(descriptor);
+            output.encodeStringElement(descriptor, 0, value.projectId);
+            output.encodeStringElement(descriptor, 1, value.projectName);
+            output.encodeStringElement(descriptor, 2, value.contactId);
+            output.encodeStringElement(descriptor, 3, value.name);
+            output.endStructure(descriptor);
         }
 
         @Override

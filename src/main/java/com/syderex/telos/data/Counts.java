@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import helpers.ComposeHelper;
 
@@ -10,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -162,18 +162,18 @@ public final class Counts {
             int notices = value.notices;
             int agenda = value.agenda;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero counts are skipped unless defaults are encoded.
-            if (output.y(descriptor) || agenda != 0) {
-                output.s(0, agenda, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || agenda != 0) {
+                output.encodeIntElement(descriptor, 0, agenda);
             }
-            if (output.y(descriptor) || notices != 0) {
-                output.s(1, notices, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || notices != 0) {
+                output.encodeIntElement(descriptor, 1, notices);
             }
-            if (output.y(descriptor) || inbox != 0) {
-                output.s(2, inbox, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || inbox != 0) {
+                output.encodeIntElement(descriptor, 2, inbox);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

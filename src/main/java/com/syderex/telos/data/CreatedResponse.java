@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -136,15 +136,15 @@ public final class CreatedResponse {
             String id = value.id;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values (ok = true, id = null) are skipped unless defaults are encoded.
-            if (output.y(descriptor) || !ok) {
-                output.p(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.y(descriptor) || id != null) {
-                output.u(descriptor, 1, StringSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -131,15 +131,15 @@ public final class DashboardResponse {
             ClientTree tree = value.tree;
             DashboardStats stats = value.stats;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Empty defaults are skipped unless defaults are encoded.
-            if (output.y(descriptor) || !Intrinsics.areEqual(stats, new DashboardStats())) {
-                output.v(descriptor, 0, DashboardStats.$serializer.INSTANCE, stats);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(stats, new DashboardStats())) {
+                output.encodeSerializableElement(descriptor, 0, DashboardStats.$serializer.INSTANCE, stats);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(tree, new ClientTree())) {
-                output.v(descriptor, 1, ClientTree.$serializer.INSTANCE, tree);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(tree, new ClientTree())) {
+                output.encodeSerializableElement(descriptor, 1, ClientTree.$serializer.INSTANCE, tree);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -10,13 +10,13 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -209,34 +209,34 @@ public /* data */ final class DashboardStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashboardStats, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             h_2[] lazySerializers = DashboardStats.serializers;
             // Elements equal to their defaults are skipped unless the format asks for them
-            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.generatedAt, "")) {
-                output.w(descriptor, 0, dashboardStats.generatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dashboardStats.generatedAt, "")) {
+                output.encodeStringElement(descriptor, 0, dashboardStats.generatedAt);
             }
             // A fresh ProjectCounts is built on each call only to compare against the default
             // value.
-            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.projects, new ProjectCounts())) {
-                output.v(descriptor, 1, ProjectCounts.$serializer.INSTANCE, dashboardStats.projects);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dashboardStats.projects, new ProjectCounts())) {
+                output.encodeSerializableElement(descriptor, 1, ProjectCounts.$serializer.INSTANCE, dashboardStats.projects);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.tasks, new TaskCounts())) {
-                output.v(descriptor, 2, TaskCounts.$serializer.INSTANCE, dashboardStats.tasks);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(dashboardStats.tasks, new TaskCounts())) {
+                output.encodeSerializableElement(descriptor, 2, TaskCounts.$serializer.INSTANCE, dashboardStats.tasks);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.routines, new RoutineCounts())) {
-                output.v(descriptor, 3, RoutineCounts.$serializer.INSTANCE, dashboardStats.routines);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(dashboardStats.routines, new RoutineCounts())) {
+                output.encodeSerializableElement(descriptor, 3, RoutineCounts.$serializer.INSTANCE, dashboardStats.routines);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.weekly, EmptyList.d)) {
-                output.v(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), dashboardStats.weekly);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(dashboardStats.weekly, EmptyList.d)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), dashboardStats.weekly);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.byProject, EmptyList.d)) {
-                output.v(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), dashboardStats.byProject);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(dashboardStats.byProject, EmptyList.d)) {
+                output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), dashboardStats.byProject);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(dashboardStats.byMember, EmptyList.d)) {
-                output.v(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), dashboardStats.byMember);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(dashboardStats.byMember, EmptyList.d)) {
+                output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), dashboardStats.byMember);
             }
             // The structure is closed only after every element has had its chance to be written.
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -9,11 +9,11 @@ import fa.w_2;
 import ga.s_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -101,18 +101,18 @@ public /* data */ final class DeleteResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deleteResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Because the default is true, ok is written only when it is false, unless the format
             // asks for defaults.
-            if (output.y(descriptor) || !deleteResponse.ok) {
-                output.p(descriptor, 0, deleteResponse.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !deleteResponse.ok) {
+                output.encodeBooleanElement(descriptor, 0, deleteResponse.ok);
             }
             // A null snapshot is the default and is left out, so absence and an explicit null read
             // back the same way.
-            if (output.y(descriptor) || deleteResponse.snapshot != null) {
-                output.u(descriptor, 1, s_2.a, deleteResponse.snapshot);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || deleteResponse.snapshot != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, s_2.a, deleteResponse.snapshot);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -8,11 +8,11 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -114,15 +114,15 @@ public /* data */ final class DeviceRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deviceRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, deviceRequest.kind);
-            output.w(descriptor, 1, deviceRequest.token);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, deviceRequest.kind);
+            output.encodeStringElement(descriptor, 1, deviceRequest.token);
             // A label equal to "Android" is omitted, so the reading side has to apply the same
             // default to get it back.
-            if (output.y(descriptor) || !Intrinsics.areEqual(deviceRequest.label, "Android")) {
-                output.w(descriptor, 2, deviceRequest.label);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(deviceRequest.label, "Android")) {
+                output.encodeStringElement(descriptor, 2, deviceRequest.label);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

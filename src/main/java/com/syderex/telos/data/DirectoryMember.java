@@ -8,11 +8,11 @@ import fa.StringSerializer;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -145,12 +145,12 @@ public final class DirectoryMember {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(directoryMember, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, directoryMember.id);
             output.encodeStringElement(serialDescriptor, 1, directoryMember.name);
             // jobRole is written only when output.y reports true for this descriptor or the value
             // differs from "other".
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(directoryMember.jobRole, "other")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(directoryMember.jobRole, "other")) {
                 output.encodeStringElement(serialDescriptor, 2, directoryMember.jobRole);
             }
             output.endStructure(serialDescriptor);

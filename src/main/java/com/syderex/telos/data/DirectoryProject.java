@@ -10,13 +10,13 @@ import fa.StringSerializer;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -234,7 +234,7 @@ public final class DirectoryProject {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(directoryProject, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DirectoryProject.topSequenceInFlightPeak;
             output.encodeStringElement(serialDescriptor, 0, directoryProject.id);
             output.encodeStringElement(serialDescriptor, 1, directoryProject.name);
@@ -242,24 +242,24 @@ public final class DirectoryProject {
             // or the value differs from its constructor default. The defaults compared here ("",
             // "active", EmptyList) must match the ones in the constructor, or fields will be
             // dropped or restored wrongly.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(directoryProject.client, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(directoryProject.client, "")) {
                 output.encodeStringElement(serialDescriptor, 2, directoryProject.client);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(directoryProject.status, "active")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(directoryProject.status, "active")) {
                 output.encodeStringElement(serialDescriptor, 3, directoryProject.status);
             }
             List list = directoryProject.team;
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(list, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(directoryProject.contacts, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(directoryProject.contacts, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), directoryProject.contacts);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(directoryProject.whatsappGroups, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(directoryProject.whatsappGroups, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), directoryProject.whatsappGroups);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(directoryProject.details, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(directoryProject.details, "")) {
                 output.encodeStringElement(serialDescriptor, 7, directoryProject.details);
             }
             output.endStructure(serialDescriptor);

@@ -9,13 +9,13 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -121,10 +121,10 @@ public final class DirectoryResponse {
             Intrinsics.checkNotNullParameter(directoryResponse, "value");
             List list = directoryResponse.projects;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty list is left out unless output.y reports true. Decoding that output gives
             // back EmptyList through the constructor default.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DirectoryResponse.bottomSequenceOutFlightPeak[0].getValue(), list);
             }
             output.endStructure(serialDescriptor);

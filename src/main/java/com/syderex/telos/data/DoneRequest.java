@@ -8,11 +8,11 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -117,7 +117,7 @@ public final class DoneRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(doneRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // done has no default, so it is always written.
             output.encodeBooleanElement(serialDescriptor, 0, doneRequest.done);
             output.endStructure(serialDescriptor);

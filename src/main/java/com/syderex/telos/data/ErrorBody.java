@@ -8,11 +8,11 @@ import fa.StringSerializer;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -117,10 +117,10 @@ public final class ErrorBody {
             Intrinsics.checkNotNullParameter(errorBody, "value");
             String str = errorBody.error;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null error is left out unless output.y reports true. Decoding that output gives
             // null again through the constructor default.
-            if (output.y(serialDescriptor) || str != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
             output.endStructure(serialDescriptor);

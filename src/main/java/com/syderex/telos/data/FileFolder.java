@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -154,19 +154,19 @@ public final class FileFolder {
 
         public final void serialize(Encoder encoder, FileFolder value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = value.id;
             int count = value.count;
 
             // id and name are required, so they are written on every call.
-            output.w(descriptor, 0, id);
-            output.w(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, value.name);
             // count is written only when it differs from its default or defaults are encoded
-            if (output.y(descriptor) || count != 0) {
-                output.s(2, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || count != 0) {
+                output.encodeIntElement(descriptor, 2, count);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import j9.a_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -153,23 +153,23 @@ public final class FilesResponse {
             List resources = value.resources;
             List folders = value.folders;
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = FilesResponse.childSerializers;
             // Queried here for folders; the resources check below queries output.y again.
-            boolean encodeDefaults = output.y(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // empty lists are skipped unless defaults are encoded
             if (encodeDefaults || !Intrinsics.areEqual(folders, empty)) {
-                output.v(descriptor, 0, (KSerializer) serializers[0].getValue(), folders);
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), folders);
             }
 
             // areEqual compares list contents, so any empty resources list is omitted, not only
             // EmptyList.INSTANCE.
-            if (output.y(descriptor) || !Intrinsics.areEqual(resources, empty)) {
-                output.v(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(resources, empty)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), resources);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -161,12 +161,12 @@ public final class FirebaseConfig {
          */
         public final void serialize(Encoder encoder, FirebaseConfig value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.apiKey);
-            output.w(descriptor, 1, value.appId);
-            output.w(descriptor, 2, value.projectId);
-            output.w(descriptor, 3, value.senderId);
-            output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.apiKey);
+            output.encodeStringElement(descriptor, 1, value.appId);
+            output.encodeStringElement(descriptor, 2, value.projectId);
+            output.encodeStringElement(descriptor, 3, value.senderId);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import j9.a_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -219,7 +219,7 @@ public final class Folder {
 
         public final void serialize(Encoder encoder, Folder value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = Folder.childSerializers;
             String id = value.id;
             List stages = value.stages;
@@ -227,30 +227,30 @@ public final class Folder {
             int count = value.count;
             String workflow = value.workflow;
             // id and name are required and written on every call.
-            output.w(descriptor, 0, id);
-            output.w(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, value.name);
             // optional fields are skipped when they hold their defaults, unless defaults are encoded
-            if (output.y(descriptor) || !Intrinsics.areEqual(workflow, "management")) {
-                output.w(descriptor, 2, workflow);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(workflow, "management")) {
+                output.encodeStringElement(descriptor, 2, workflow);
             }
 
             // A count of 0 equals the default, so it is omitted unless output.y returns true. The
             // same holds for openCount below.
-            if (output.y(descriptor) || count != 0) {
-                output.s(3, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || count != 0) {
+                output.encodeIntElement(descriptor, 3, count);
             }
 
-            if (output.y(descriptor) || openCount != 0) {
-                output.s(4, openCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || openCount != 0) {
+                output.encodeIntElement(descriptor, 4, openCount);
             }
 
             // areEqual compares list contents, so any empty stages list is omitted, not only
             // EmptyList.INSTANCE.
-            if (output.y(descriptor) || !Intrinsics.areEqual(stages, EmptyList.INSTANCE)) {
-                output.v(descriptor, 5, (KSerializer) serializers[5].getValue(), stages);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(stages, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), stages);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

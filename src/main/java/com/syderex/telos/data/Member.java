@@ -4,13 +4,13 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -215,24 +215,24 @@ public final class Member {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String id = value.id;
             boolean canSignIn = value.canSignIn;
             String jobRole = value.jobRole;
             String role = value.role;
-            output.w(descriptor2, 0, id);
-            output.w(descriptor2, 1, value.name);
+            output.encodeStringElement(descriptor2, 0, id);
+            output.encodeStringElement(descriptor2, 1, value.name);
             // Defaults are written only when the format asks for them.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(role, "member")) {
-                output.w(descriptor2, 2, role);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(role, "member")) {
+                output.encodeStringElement(descriptor2, 2, role);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(jobRole, "other")) {
-                output.w(descriptor2, 3, jobRole);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(jobRole, "other")) {
+                output.encodeStringElement(descriptor2, 3, jobRole);
             }
-            if (output.y(descriptor2) || !canSignIn) {
-                output.p(descriptor2, 4, canSignIn);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !canSignIn) {
+                output.encodeBooleanElement(descriptor2, 4, canSignIn);
             }
-            output.x(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

@@ -4,13 +4,13 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -210,28 +210,28 @@ public final class MemberStat {
             Intrinsics.checkNotNullParameter(value, "value");
             String id = value.id;
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Defaults are written only when the format asks for them.
-            if (output.y(descriptor2) || id != null) {
-                output.u(descriptor2, 0, StringSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || id != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
             }
             String name = value.name;
             int doneLast7 = value.doneLast7;
             int overdue = value.overdue;
             int open = value.open;
-            output.w(descriptor2, 1, name);
+            output.encodeStringElement(descriptor2, 1, name);
             // The zero test must match the constructor's default of 0. A count of 0 is then left
             // out and still reads back as 0.
-            if (output.y(descriptor2) || open != 0) {
-                output.s(2, open, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || open != 0) {
+                output.encodeIntElement(descriptor2, 2, open);
             }
-            if (output.y(descriptor2) || overdue != 0) {
-                output.s(3, overdue, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || overdue != 0) {
+                output.encodeIntElement(descriptor2, 3, overdue);
             }
-            if (output.y(descriptor2) || doneLast7 != 0) {
-                output.s(4, doneLast7, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || doneLast7 != 0) {
+                output.encodeIntElement(descriptor2, 4, doneLast7);
             }
-            output.x(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

@@ -4,13 +4,13 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -249,23 +249,23 @@ public final class Mention {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String id = value.id;
             boolean isConclusion = value.isConclusion;
             // Elements are written in index order 0 to 8, matching the descriptor.
-            output.w(descriptor2, 0, id);
-            output.w(descriptor2, 1, value.taskId);
-            output.w(descriptor2, 2, value.taskTitle);
-            output.w(descriptor2, 3, value.projectId);
-            output.w(descriptor2, 4, value.projectName);
-            output.w(descriptor2, 5, value.authorName);
-            output.w(descriptor2, 6, value.body);
+            output.encodeStringElement(descriptor2, 0, id);
+            output.encodeStringElement(descriptor2, 1, value.taskId);
+            output.encodeStringElement(descriptor2, 2, value.taskTitle);
+            output.encodeStringElement(descriptor2, 3, value.projectId);
+            output.encodeStringElement(descriptor2, 4, value.projectName);
+            output.encodeStringElement(descriptor2, 5, value.authorName);
+            output.encodeStringElement(descriptor2, 6, value.body);
             // The default (false) is written only when the format asks for it.
-            if (output.y(descriptor2) || isConclusion) {
-                output.p(descriptor2, 7, isConclusion);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || isConclusion) {
+                output.encodeBooleanElement(descriptor2, 7, isConclusion);
             }
-            output.w(descriptor2, 8, value.createdAt);
-            output.x(descriptor2);
+            output.encodeStringElement(descriptor2, 8, value.createdAt);
+            output.endStructure(descriptor2);
         }
 
         @Override

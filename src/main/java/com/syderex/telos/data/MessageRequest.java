@@ -2,13 +2,13 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -153,16 +153,16 @@ public final class MessageRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String body = value.body;
             String replyToId = value.replyToId;
             // body is always written, because it has no default.
-            output.w(descriptor2, 0, body);
+            output.encodeStringElement(descriptor2, 0, body);
             // A null reply target is written only when the format asks for defaults.
-            if (output.y(descriptor2) || replyToId != null) {
-                output.u(descriptor2, 1, StringSerializer.INSTANCE, replyToId);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || replyToId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, replyToId);
             }
-            output.x(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

@@ -4,7 +4,6 @@ import app.network.SerializerProvider;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -237,61 +237,61 @@ public final class NewTask {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = NewTask.serializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.projectId, "me")) {
-                compositeEncoder.w(serialDescriptor, 0, value.projectId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.projectId, "me")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.projectId);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.folderId != null) {
-                compositeEncoder.u(serialDescriptor, 1, StringSerializer.INSTANCE, value.folderId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.folderId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.folderId);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.stage != null) {
-                compositeEncoder.u(serialDescriptor, 2, StringSerializer.INSTANCE, value.stage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.stage != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.stage);
             }
             // title is written unconditionally because decoding rejects input without it.
-            compositeEncoder.w(serialDescriptor, 3, value.title);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
-                compositeEncoder.w(serialDescriptor, 4, value.notes);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.notes, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.notes);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.dueDate != null) {
-                compositeEncoder.u(serialDescriptor, 5, StringSerializer.INSTANCE, value.dueDate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.dueDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.dueDate);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.priority, "none")) {
-                compositeEncoder.w(serialDescriptor, 6, value.priority);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.priority, "none")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, value.priority);
             }
             // areEqual falls through to List.equals, so any empty list is left out, not only
             // EmptyList.INSTANCE, and it decodes back as EmptyList.INSTANCE.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.assigneeIds, EmptyList.INSTANCE)) {
-                compositeEncoder.v(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.assigneeIds);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.assigneeIds, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.assigneeIds);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.side, "ours")) {
-                compositeEncoder.w(serialDescriptor, 8, value.side);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.side, "ours")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 8, value.side);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.clientOwner, "")) {
-                compositeEncoder.w(serialDescriptor, 9, value.clientOwner);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.clientOwner, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 9, value.clientOwner);
             }
             // false is the default, so unless compositeEncoder.y returns true, openQuestion is
             // written only when true.
-            if (compositeEncoder.y(serialDescriptor) || value.openQuestion) {
-                compositeEncoder.p(serialDescriptor, 10, value.openQuestion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.openQuestion) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 10, value.openQuestion);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.estimate, "")) {
-                compositeEncoder.w(serialDescriptor, 11, value.estimate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.estimate, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 11, value.estimate);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.sprintPoints != null) {
-                compositeEncoder.u(serialDescriptor, 12, IntSerializer.INSTANCE, value.sprintPoints);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.sprintPoints != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, value.sprintPoints);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
-                compositeEncoder.v(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.tags);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.tags);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.entryId != null) {
-                compositeEncoder.u(serialDescriptor, 14, StringSerializer.INSTANCE, value.entryId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.entryId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.entryId);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.goalId != null) {
-                compositeEncoder.u(serialDescriptor, 15, StringSerializer.INSTANCE, value.goalId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.goalId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.goalId);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

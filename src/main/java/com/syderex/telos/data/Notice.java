@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -153,31 +153,31 @@ public final class Notice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            compositeEncoder.w(serialDescriptor, 0, value.id);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.kind, "other")) {
-                compositeEncoder.w(serialDescriptor, 1, value.kind);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kind, "other")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
             }
             // title and createdAt, like id, are written unconditionally, since decoding rejects
             // input lacking any of the three.
-            compositeEncoder.w(serialDescriptor, 2, value.title);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.body, "")) {
-                compositeEncoder.w(serialDescriptor, 3, value.body);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.body, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.body);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.url, "/")) {
-                compositeEncoder.w(serialDescriptor, 4, value.url);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.url, "/")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.url);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.tag, "")) {
-                compositeEncoder.w(serialDescriptor, 5, value.tag);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.tag, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.tag);
             }
             // Only true is written unless compositeEncoder.y returns true, because false is the
             // default.
-            if (compositeEncoder.y(serialDescriptor) || value.read) {
-                compositeEncoder.p(serialDescriptor, 6, value.read);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.read) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.read);
             }
-            compositeEncoder.w(serialDescriptor, 7, value.createdAt);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 7, value.createdAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -12,7 +12,6 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -102,16 +102,16 @@ public final class NoticesResponse {
             List notices = self.notices;
             int i = self.unread;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // Defaults are only written when the encoder asks for them.
-            if (compositeEncoderBeginStructure.y(descriptor) || i != 0) {
-                compositeEncoderBeginStructure.s(0, i, descriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || i != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor, 0, i);
             }
             // Any empty list equals the default here, so an empty ArrayList is skipped as well.
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(notices, EmptyList.INSTANCE)) {
-                compositeEncoderBeginStructure.v(descriptor, 1, (KSerializer) NoticesResponse.serializers[1].getValue(), notices);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(notices, EmptyList.INSTANCE)) {
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) NoticesResponse.serializers[1].getValue(), notices);
             }
-            compositeEncoderBeginStructure.x(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -10,11 +10,11 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -81,12 +81,12 @@ public final class OkResponse {
             Intrinsics.checkNotNullParameter(self, "value");
             boolean zIsOk = self.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // The default (true) is only written when the encoder asks for defaults.
-            if (compositeEncoderBeginStructure.y(descriptor) || !zIsOk) {
-                compositeEncoderBeginStructure.p(descriptor, 0, zIsOk);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !zIsOk) {
+                compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, zIsOk);
             }
-            compositeEncoderBeginStructure.x(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -10,11 +10,11 @@ import fa.StringSerializer;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -86,11 +86,11 @@ public final class PageOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // Both fields are always written; with no defaults there is nothing to skip.
-            compositeEncoderBeginStructure.w(descriptor, 0, self.key);
-            compositeEncoderBeginStructure.w(descriptor, 1, self.label);
-            compositeEncoderBeginStructure.x(descriptor);
+            compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, self.key);
+            compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, self.label);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

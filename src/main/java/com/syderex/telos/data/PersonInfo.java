@@ -13,11 +13,11 @@ import fa.StringSerializer;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -124,27 +124,27 @@ public final class PersonInfo {
             String jobRole = self.jobRole;
             boolean zIsIncomplete = self.incomplete;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // id and name are always written because they have no default.
-            compositeEncoderBeginStructure.w(descriptor, 0, id);
-            compositeEncoderBeginStructure.w(descriptor, 1, name);
+            compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, id);
+            compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, name);
             // Optional fields are skipped when they hold their default, unless the encoder asks for defaults.
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(email, "")) {
-                compositeEncoderBeginStructure.w(descriptor, 2, email);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(email, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, email);
             }
             // A role of "member" is left out of the output and restored by the constructor on
             // reading, so a round trip keeps it.
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(role, "member")) {
-                compositeEncoderBeginStructure.w(descriptor, 3, role);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(role, "member")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor, 3, role);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(jobRole, "other")) {
-                compositeEncoderBeginStructure.w(descriptor, 4, jobRole);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(jobRole, "other")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor, 4, jobRole);
             }
             // incomplete is written only when true or when the encoder asks for defaults.
-            if (compositeEncoderBeginStructure.y(descriptor) || zIsIncomplete) {
-                compositeEncoderBeginStructure.p(descriptor, 5, zIsIncomplete);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || zIsIncomplete) {
+                compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 5, zIsIncomplete);
             }
-            compositeEncoderBeginStructure.x(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,6 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -149,15 +149,15 @@ public final class PersonalSummary {
 
         public void serialize(Encoder encoder, PersonalSummary personalSummary) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
-            output.w(serialDescriptor, 0, personalSummary.id);
-            output.w(serialDescriptor, 1, personalSummary.name);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, personalSummary.id);
+            output.encodeStringElement(serialDescriptor, 1, personalSummary.name);
             // openTasks is written only when it is non-zero or when output.y returns true. id and
             // name are always written because deserialize rejects input without them.
-            if (output.y(serialDescriptor) || personalSummary.openTasks != 0) {
-                output.s(2, personalSummary.openTasks, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || personalSummary.openTasks != 0) {
+                output.encodeIntElement(serialDescriptor, 2, personalSummary.openTasks);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

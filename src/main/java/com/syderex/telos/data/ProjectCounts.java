@@ -4,12 +4,12 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -177,23 +177,23 @@ public final class ProjectCounts {
 
         public void serialize(Encoder encoder, ProjectCounts projectCounts) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each count is written only when it is non-zero or when output.y returns true. The
             // skip value 0 must stay equal to the constructor default, or an omitted field would
             // read back as a different number.
-            if (output.y(serialDescriptor) || projectCounts.active != 0) {
-                output.s(0, projectCounts.active, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || projectCounts.active != 0) {
+                output.encodeIntElement(serialDescriptor, 0, projectCounts.active);
             }
-            if (output.y(serialDescriptor) || projectCounts.onHold != 0) {
-                output.s(1, projectCounts.onHold, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || projectCounts.onHold != 0) {
+                output.encodeIntElement(serialDescriptor, 1, projectCounts.onHold);
             }
-            if (output.y(serialDescriptor) || projectCounts.completed != 0) {
-                output.s(2, projectCounts.completed, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || projectCounts.completed != 0) {
+                output.encodeIntElement(serialDescriptor, 2, projectCounts.completed);
             }
-            if (output.y(serialDescriptor) || projectCounts.archived != 0) {
-                output.s(3, projectCounts.archived, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || projectCounts.archived != 0) {
+                output.encodeIntElement(serialDescriptor, 3, projectCounts.archived);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,7 +4,6 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -285,35 +285,35 @@ public final class ProjectFile {
 
         public void serialize(Encoder encoder, ProjectFile projectFile) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id and label are always written because deserialization rejects input without them.
-            output.w(serialDescriptor, 0, projectFile.id);
+            output.encodeStringElement(serialDescriptor, 0, projectFile.id);
             // Each optional field is written only when it differs from its constructor default or
             // when output.y returns true: null folderId, "link" kind, empty strings and size 0.
             // These skip values must match the defaults, or a round trip would change the field.
-            if (output.y(serialDescriptor) || projectFile.folderId != null) {
-                output.u(serialDescriptor, 1, StringSerializer.INSTANCE, projectFile.folderId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || projectFile.folderId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, projectFile.folderId);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(projectFile.kind, "link")) {
-                output.w(serialDescriptor, 2, projectFile.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(projectFile.kind, "link")) {
+                output.encodeStringElement(serialDescriptor, 2, projectFile.kind);
             }
-            output.w(serialDescriptor, 3, projectFile.label);
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(projectFile.url, "")) {
-                output.w(serialDescriptor, 4, projectFile.url);
+            output.encodeStringElement(serialDescriptor, 3, projectFile.label);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(projectFile.url, "")) {
+                output.encodeStringElement(serialDescriptor, 4, projectFile.url);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(projectFile.mimeType, "")) {
-                output.w(serialDescriptor, 5, projectFile.mimeType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(projectFile.mimeType, "")) {
+                output.encodeStringElement(serialDescriptor, 5, projectFile.mimeType);
             }
-            if (output.y(serialDescriptor) || projectFile.size != 0) {
-                output.t(serialDescriptor, 6, projectFile.size);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || projectFile.size != 0) {
+                output.encodeLongElement(serialDescriptor, 6, projectFile.size);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(projectFile.createdByName, "")) {
-                output.w(serialDescriptor, 7, projectFile.createdByName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(projectFile.createdByName, "")) {
+                output.encodeStringElement(serialDescriptor, 7, projectFile.createdByName);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(projectFile.createdAt, "")) {
-                output.w(serialDescriptor, 8, projectFile.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(projectFile.createdAt, "")) {
+                output.encodeStringElement(serialDescriptor, 8, projectFile.createdAt);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

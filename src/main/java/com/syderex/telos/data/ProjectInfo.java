@@ -9,11 +9,11 @@ import fa.StringSerializer;
 import fa.n0_2;
 
 
-import ha.CompositeEncoder;
 
 import ea.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import t8.Lazy;
 import t8.LazyThreadSafetyMode;
 
@@ -256,47 +256,47 @@ public final class ProjectInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(projectInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = ProjectInfo.generatedSerializer;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, projectInfo.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, projectInfo.name);
             // Optional elements are written when the format wants defaults or the value differs from its default.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.client, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(projectInfo.client, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, projectInfo.client);
             }
             // The default for status is "active", not "". An empty status is therefore written,
             // while "active" is omitted.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.status, "active")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(projectInfo.status, "active")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, projectInfo.status);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(projectInfo.description, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, projectInfo.description);
             }
             // personal is written only when true, since false is its default.
-            if (compositeEncoder.y(serialDescriptor) || projectInfo.personal) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || projectInfo.personal) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, projectInfo.personal);
             }
             // A list equal to the empty default is left out; the constructor restores an empty
             // list on read.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.links, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(projectInfo.links, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), projectInfo.links);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.memberIds, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(projectInfo.memberIds, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), projectInfo.memberIds);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.clientMemberIds, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(projectInfo.clientMemberIds, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), projectInfo.clientMemberIds);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.details, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(projectInfo.details, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, projectInfo.details);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.contacts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(projectInfo.contacts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), projectInfo.contacts);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.whatsappGroups, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(projectInfo.whatsappGroups, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), projectInfo.whatsappGroups);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectInfo.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(projectInfo.createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 12, projectInfo.createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

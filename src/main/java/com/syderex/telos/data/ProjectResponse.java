@@ -8,11 +8,11 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
 
-import ha.CompositeEncoder;
 
 import ea.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import t8.Lazy;
 import t8.LazyThreadSafetyMode;
 
@@ -214,36 +214,36 @@ public final class ProjectResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(projectResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = ProjectResponse.generatedSerializer;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProjectInfo.$serializer.INSTANCE, projectResponse.project);
             // Optional elements are written when the format wants defaults or the value differs from its default.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectResponse.folders, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(projectResponse.folders, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), projectResponse.folders);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectResponse.tasks, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(projectResponse.tasks, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), projectResponse.tasks);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectResponse.members, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(projectResponse.members, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), projectResponse.members);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(projectResponse.people, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(projectResponse.people, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), projectResponse.people);
             }
             // Flags are written only when true, since false is the default.
-            if (compositeEncoder.y(serialDescriptor) || projectResponse.canCreate) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || projectResponse.canCreate) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, projectResponse.canCreate);
             }
-            if (compositeEncoder.y(serialDescriptor) || projectResponse.canManage) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || projectResponse.canManage) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, projectResponse.canManage);
             }
-            if (compositeEncoder.y(serialDescriptor) || projectResponse.canManageTeam) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || projectResponse.canManageTeam) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, projectResponse.canManageTeam);
             }
-            if (compositeEncoder.y(serialDescriptor) || projectResponse.canDelete) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || projectResponse.canDelete) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, projectResponse.canDelete);
             }
-            if (compositeEncoder.y(serialDescriptor) || projectResponse.showContacts) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || projectResponse.showContacts) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, projectResponse.showContacts);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -13,11 +13,11 @@ import fa.PluginHelper;
 import fa.StringSerializer;
 
 
-import ha.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -260,7 +260,7 @@ public final class ProjectStat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String projectId = value.projectId;
             String lastActivity = value.lastActivity;
             int doneLastSevenDays = value.doneLastSevenDays;
@@ -271,21 +271,21 @@ public final class ProjectStat {
             composite.encodeStringElement(descriptor, 0, projectId);
             composite.encodeStringElement(descriptor, 1, value.projectName);
             // Fields equal to their defaults are only written when the format asks for defaults.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(status, "active")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(status, "active")) {
                 composite.encodeStringElement(descriptor, 2, status);
             }
             // An omitted count decodes back to 0, so encoding and then decoding yields an equal
             // object.
-            if (composite.y(descriptor) || openTasks != 0) {
-                composite.s(3, openTasks, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || openTasks != 0) {
+                composite.encodeIntElement(descriptor, 3, openTasks);
             }
-            if (composite.y(descriptor) || overdueTasks != 0) {
-                composite.s(4, overdueTasks, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || overdueTasks != 0) {
+                composite.encodeIntElement(descriptor, 4, overdueTasks);
             }
-            if (composite.y(descriptor) || doneLastSevenDays != 0) {
-                composite.s(5, doneLastSevenDays, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || doneLastSevenDays != 0) {
+                composite.encodeIntElement(descriptor, 5, doneLastSevenDays);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(lastActivity, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(lastActivity, "")) {
                 composite.encodeStringElement(descriptor, 6, lastActivity);
             }
             composite.endStructure(descriptor);

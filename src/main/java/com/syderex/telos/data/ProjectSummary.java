@@ -13,11 +13,11 @@ import fa.PluginHelper;
 import fa.StringSerializer;
 
 
-import ha.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -283,7 +283,7 @@ public final class ProjectSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String projectId = value.projectId;
             LastEntry lastEntry = value.lastEntry;
             String updatedAt = value.updatedAt;
@@ -295,24 +295,24 @@ public final class ProjectSummary {
             composite.encodeStringElement(descriptor, 0, projectId);
             composite.encodeStringElement(descriptor, 1, value.projectName);
             // Fields equal to their defaults are only written when the format asks for defaults.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(client, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(client, "")) {
                 composite.encodeStringElement(descriptor, 2, client);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(status, "active")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(status, "active")) {
                 composite.encodeStringElement(descriptor, 3, status);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(description, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(description, "")) {
                 composite.encodeStringElement(descriptor, 4, description);
             }
-            if (composite.y(descriptor) || openTasks != 0) {
-                composite.s(5, openTasks, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || openTasks != 0) {
+                composite.encodeIntElement(descriptor, 5, openTasks);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(updatedAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(updatedAt, "")) {
                 composite.encodeStringElement(descriptor, 6, updatedAt);
             }
             // A null lastEntry is omitted unless defaults are requested. Either way it decodes
             // back to null.
-            if (composite.y(descriptor) || lastEntry != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || lastEntry != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, LastEntry.$serializer.INSTANCE, lastEntry);
             }
             composite.endStructure(descriptor);

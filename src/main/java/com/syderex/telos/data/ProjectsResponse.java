@@ -11,7 +11,6 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.PluginHelper;
 
 
-import ha.CompositeEncoder;
 
 import j9.DigestIconHolder;
 
@@ -20,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -182,21 +182,21 @@ public final class ProjectsResponse {
             List projects = value.projects;
             PersonalSummary personal = value.personal;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ProjectsResponse.$childSerializers;
             // Fields equal to their defaults are only written when the format asks for defaults.
-            if (composite.y(descriptor) || personal != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || personal != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, PersonalSummary.$serializer.INSTANCE, personal);
             }
             // Under the List equals contract any empty list equals EmptyList. An empty list of any
             // kind is therefore omitted, and it decodes back as EmptyList, which still compares
             // equal.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(projects, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(projects, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), projects);
             }
             // A null views is omitted unless defaults are requested, and it decodes back to null
             // either way.
-            if (composite.y(descriptor) || views != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || views != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, ViewSwitch.$serializer.INSTANCE, views);
             }
             composite.endStructure(descriptor);

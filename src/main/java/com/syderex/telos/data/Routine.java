@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import hashing.ListHashSupport;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -654,7 +654,7 @@ public final class Routine {
             String timeOfDay = value.timeOfDay;
             int monthDay = value.monthDay;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Routine.lazySerializers;
             String id = value.id;
             List weekdays = value.weekdays;
@@ -667,92 +667,92 @@ public final class Routine {
             String category = value.category;
             String notes = value.notes;
             // id and title are written unconditionally because they are required on read.
-            output.w(descriptor, 0, id);
-            output.w(descriptor, 1, value.title);
-            if (output.y(descriptor) || !Intrinsics.areEqual(notes, "")) {
-                output.w(descriptor, 2, notes);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(notes, "")) {
+                output.encodeStringElement(descriptor, 2, notes);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(category, "")) {
-                output.w(descriptor, 3, category);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(category, "")) {
+                output.encodeStringElement(descriptor, 3, category);
             }
 
             // For the four nullable string fields the omission rule is null, matching their null
             // constructor default.
-            if (output.y(descriptor) || assigneeId != null) {
-                output.u(descriptor, 4, StringSerializer.INSTANCE, assigneeId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || assigneeId != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, assigneeId);
             }
 
-            if (output.y(descriptor) || assigneeName != null) {
-                output.u(descriptor, 5, StringSerializer.INSTANCE, assigneeName);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || assigneeName != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, assigneeName);
             }
 
-            if (output.y(descriptor) || projectId != null) {
-                output.u(descriptor, 6, StringSerializer.INSTANCE, projectId);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || projectId != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, projectId);
             }
 
-            if (output.y(descriptor) || projectName != null) {
-                output.u(descriptor, 7, StringSerializer.INSTANCE, projectName);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || projectName != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, projectName);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(schedule, "")) {
-                output.w(descriptor, 8, schedule);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(schedule, "")) {
+                output.encodeStringElement(descriptor, 8, schedule);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(frequency, "daily")) {
-                output.w(descriptor, 9, frequency);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(frequency, "daily")) {
+                output.encodeStringElement(descriptor, 9, frequency);
             }
 
-            boolean encodeDefaults = output.y(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 10);
             EmptyList empty = EmptyList.INSTANCE;
             // Equality, not identity, decides this, so any empty list is treated as the default
             // and omitted, not only the shared empty instance.
             if (encodeDefaults || !Intrinsics.areEqual(weekdays, empty)) {
-                output.v(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), weekdays);
+                output.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), weekdays);
             }
 
-            if (output.y(descriptor) || monthDay != 1) {
-                output.s(11, monthDay, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || monthDay != 1) {
+                output.encodeIntElement(descriptor, 11, monthDay);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(timeOfDay, "")) {
-                output.w(descriptor, 12, timeOfDay);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(timeOfDay, "")) {
+                output.encodeStringElement(descriptor, 12, timeOfDay);
             }
 
-            if (output.y(descriptor) || !active) {
-                output.p(descriptor, 13, active);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !active) {
+                output.encodeBooleanElement(descriptor, 13, active);
             }
 
-            if (output.y(descriptor) || dueToday) {
-                output.p(descriptor, 14, dueToday);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || dueToday) {
+                output.encodeBooleanElement(descriptor, 14, dueToday);
             }
 
-            if (output.y(descriptor) || doneToday) {
-                output.p(descriptor, 15, doneToday);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || doneToday) {
+                output.encodeBooleanElement(descriptor, 15, doneToday);
             }
 
-            if (output.y(descriptor) || doneTodayBy != null) {
-                output.u(descriptor, 16, StringSerializer.INSTANCE, doneTodayBy);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || doneTodayBy != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, doneTodayBy);
             }
 
-            // loggedToday is omitted at 0, its default, unless output.y(descriptor) returns true.
-            if (output.y(descriptor) || loggedToday != 0) {
-                output.s(17, loggedToday, descriptor);
+            // loggedToday is omitted at 0, its default, unless output.shouldEncodeElementDefault(descriptor, 17) returns true.
+            if (output.shouldEncodeElementDefault(descriptor, 17) || loggedToday != 0) {
+                output.encodeIntElement(descriptor, 17, loggedToday);
             }
 
-            if (output.y(descriptor) || mine) {
-                output.p(descriptor, 18, mine);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || mine) {
+                output.encodeBooleanElement(descriptor, 18, mine);
             }
 
-            if (output.y(descriptor) || !canTick) {
-                output.p(descriptor, 19, canTick);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || !canTick) {
+                output.encodeBooleanElement(descriptor, 19, canTick);
             }
 
-            if (output.y(descriptor) || !Intrinsics.areEqual(history, empty)) {
-                output.v(descriptor, 20, (KSerializer) lazySerializers[20].getValue(), history);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(history, empty)) {
+                output.encodeSerializableElement(descriptor, 20, (KSerializer) lazySerializers[20].getValue(), history);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import fa.n0_2;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -141,18 +141,18 @@ public final class RoutineCounts {
          int doneToday = value.doneToday;
          int dueToday = value.dueToday;
          SerialDescriptor descriptor = RoutineCounts.$serializer.descriptor;
-         u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
-         // Zero counts are omitted, matching the zero default on read, unless output.y(descriptor)
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         // Zero counts are omitted, matching the zero default on read, unless shouldEncodeElementDefault
          // returns true.
-         if (output.y(descriptor) || dueToday != 0) {
-            output.s(0, dueToday, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || dueToday != 0) {
+            output.encodeIntElement(descriptor, 0, dueToday);
          }
 
-         if (output.y(descriptor) || doneToday != 0) {
-            output.s(1, doneToday, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || doneToday != 0) {
+            output.encodeIntElement(descriptor, 1, doneToday);
          }
 
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -99,7 +99,7 @@ public final class RoutineDay {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.key);
          output.encodeBooleanElement(serialDesc, 1, value.due);
          output.encodeBooleanElement(serialDesc, 2, value.done);

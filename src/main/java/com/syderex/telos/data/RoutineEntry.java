@@ -112,7 +112,7 @@ public final class RoutineEntry {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.id);
          // optional fields are only written when they differ from their default
          if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.routineId, "")) {

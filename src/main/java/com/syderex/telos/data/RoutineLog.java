@@ -81,7 +81,7 @@ public final class RoutineLog {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // entries are only written when not empty
          if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
             KSerializer serializer = (KSerializer)RoutineLog.$childSerializers[0].getValue();

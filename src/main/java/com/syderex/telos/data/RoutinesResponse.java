@@ -150,7 +150,7 @@ public final class RoutinesResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // every field is optional and only written when it differs from its default
          if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.who, "mine")) {
             output.encodeStringElement(serialDesc, 0, value.who);

@@ -183,7 +183,7 @@ public final class SavedView {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(savedView, "value");
             SerialDescriptor desc = descriptor;
-            ha.u_2 output = ha.u_2.of(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = SavedView.lazySerializers;
             String id = savedView.id;
             List pages = savedView.pages;
@@ -191,10 +191,10 @@ public final class SavedView {
             output.encodeStringElement(desc, 0, id);
             output.encodeStringElement(desc, 1, savedView.name);
             // optional lists are written when not empty or when defaults are encoded
-            if (output.y(desc) || !Intrinsics.areEqual(projectIds, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(projectIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), projectIds);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(pages, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(pages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), pages);
             }
             output.endStructure(desc);

@@ -165,14 +165,14 @@ public final class SendTarget {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sendTarget, "value");
             SerialDescriptor desc = descriptor;
-            ha.u_2 output = ha.u_2.of(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = SendTarget.lazySerializers;
             String id = sendTarget.id;
             List folders = sendTarget.folders;
             output.encodeStringElement(desc, 0, id);
             output.encodeStringElement(desc, 1, sendTarget.name);
             // the optional list is written when not empty or when defaults are encoded
-            if (output.y(desc) || !Intrinsics.areEqual(folders, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(folders, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), folders);
             }
             output.endStructure(desc);

@@ -131,10 +131,10 @@ public final class SendTargets {
             Intrinsics.checkNotNullParameter(sendTargets, "value");
             List projects = sendTargets.projects;
             SerialDescriptor desc = descriptor;
-            ha.u_2 output = ha.u_2.of(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = SendTargets.lazySerializers;
             // the optional list is written when not empty or when defaults are encoded
-            if (output.y(desc) || !Intrinsics.areEqual(projects, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(projects, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), projects);
             }
             output.endStructure(desc);

@@ -350,7 +350,7 @@ public final class Suggestion {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          Lazy[] serializers = Suggestion.$childSerializers;
          // Fields are read into locals first. The output order still follows the element indices,
          // not the order of these reads.
@@ -369,46 +369,46 @@ public final class Suggestion {
          output.encodeStringElement(serialDescriptor, 0, id);
          output.encodeStringElement(serialDescriptor, 1, value.title);
          // Fields equal to their defaults are written only when the format asks for defaults.
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(details, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(details, "")) {
             output.encodeStringElement(serialDescriptor, 2, details);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(kind, "other")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(kind, "other")) {
             output.encodeStringElement(serialDescriptor, 3, kind);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), images);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(authorId, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(authorId, "")) {
             output.encodeStringElement(serialDescriptor, 5, authorId);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(authorName, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(authorName, "")) {
             output.encodeStringElement(serialDescriptor, 6, authorName);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(status, "new")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(status, "new")) {
             output.encodeStringElement(serialDescriptor, 7, status);
          }
 
          // votes is skipped only when it equals its default of 1, so a count of 0 is still
          // written.
-         if (output.y(serialDescriptor) || votes != 1) {
-            output.s(8, votes, serialDescriptor);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || votes != 1) {
+            output.encodeIntElement(serialDescriptor, 8, votes);
          }
 
          // voted is skipped only when it is false, its default.
-         if (output.y(serialDescriptor) || voted) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 9) || voted) {
             output.encodeBooleanElement(serialDescriptor, 9, voted);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(createdAt, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(createdAt, "")) {
             output.encodeStringElement(serialDescriptor, 10, createdAt);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(updatedAt, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(updatedAt, "")) {
             output.encodeStringElement(serialDescriptor, 11, updatedAt);
          }
 

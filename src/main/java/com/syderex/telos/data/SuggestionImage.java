@@ -166,20 +166,20 @@ public final class SuggestionImage {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          String id = value.id;
          long size = value.size;
          String name = value.name;
          // id is required, so it is always written.
          output.encodeStringElement(serialDescriptor, 0, id);
          // Fields equal to their defaults are written only when the format asks for defaults.
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(serialDescriptor, 1, name);
          }
 
          // A size of 0 is skipped like the default, so on input a zero size and a missing size
          // look the same.
-         if (output.y(serialDescriptor) || size != 0L) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || size != 0L) {
             output.encodeLongElement(serialDescriptor, 2, size);
          }
 

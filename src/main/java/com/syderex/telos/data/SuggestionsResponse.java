@@ -148,18 +148,18 @@ public final class SuggestionsResponse {
             List list = value.suggestions;
 
             SerialDescriptor desc = descriptor;
-            ha.u_2 beginStructure = ha.u_2.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Lazy[] lazySerializers = SuggestionsResponse.serializers;
 
             // false is the default, so unless y(desc) returns true it is left out. Reading it back
             // yields false through the unset mask bit.
-            if (beginStructure.y(desc) || isAdmin) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || isAdmin) {
                 beginStructure.encodeBooleanElement(desc, 0, isAdmin);
             }
 
             // This is an equality check, so any empty list counts as the default. An empty list is
             // omitted and reads back as EmptyList.
-            if (beginStructure.y(desc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
 

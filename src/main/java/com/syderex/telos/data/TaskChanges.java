@@ -339,68 +339,68 @@ public final class TaskChanges {
             String clientOwner = value.clientOwner;
 
             SerialDescriptor desc = descriptor;
-            ha.u_2 beginStructure = ha.u_2.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Lazy[] lazySerializers = TaskChanges.serializers;
 
             // A null property is written only when y(desc) returns true. Otherwise the key is left
             // out and decodes back to null.
-            if (beginStructure.y(desc) || title != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || title != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
             }
 
-            if (beginStructure.y(desc) || notes != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || notes != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, notes);
             }
 
-            if (beginStructure.y(desc) || dueDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || dueDate != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dueDate);
             }
 
             // A clear flag is written only when it is true or y(desc) returns true. A missing flag
             // decodes to false, so the value survives a round trip either way.
-            if (beginStructure.y(desc) || clearDueDate) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || clearDueDate) {
                 beginStructure.encodeBooleanElement(desc, 3, clearDueDate);
             }
 
-            if (beginStructure.y(desc) || priority != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || priority != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, priority);
             }
 
-            if (beginStructure.y(desc) || openQuestion != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || openQuestion != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, openQuestion);
             }
 
-            if (beginStructure.y(desc) || addAssigneeIds != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || addAssigneeIds != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), addAssigneeIds);
             }
 
-            if (beginStructure.y(desc) || estimate != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || estimate != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, estimate);
             }
 
-            if (beginStructure.y(desc) || sprintPoints != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 8) || sprintPoints != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, sprintPoints);
             }
 
-            if (beginStructure.y(desc) || clearSprintPoints) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 9) || clearSprintPoints) {
                 beginStructure.encodeBooleanElement(desc, 9, clearSprintPoints);
             }
 
-            if (beginStructure.y(desc) || tags != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 10) || tags != null) {
                 // Slot 10 must be the same serializer that childSerializers and deserialize use
                 // for tags.
                 beginStructure.encodeNullableSerializableElement(desc, 10, (KSerializer) lazySerializers[10].getValue(), tags);
             }
 
-            if (beginStructure.y(desc) || folderId != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 11) || folderId != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, folderId);
             }
 
-            if (beginStructure.y(desc) || side != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 12) || side != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, side);
             }
 
-            if (beginStructure.y(desc) || clientOwner != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 13) || clientOwner != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, clientOwner);
             }
 

@@ -244,7 +244,7 @@ public final class TaskCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             int addedLast7 = value.addedLast7;
             int donePrev7 = value.donePrev7;
             int doneLast7 = value.doneLast7;
@@ -255,29 +255,29 @@ public final class TaskCounts {
             int open = value.open;
             // A counter is written when the y check passes or when it is non-zero. Leaving out a
             // zero loses nothing, because reading puts 0 back.
-            if (output.y(serialDesc) || open != 0) {
-                output.s(0, open, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || open != 0) {
+                output.encodeIntElement(serialDesc, 0, open);
             }
-            if (output.y(serialDesc) || overdue != 0) {
-                output.s(1, overdue, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || overdue != 0) {
+                output.encodeIntElement(serialDesc, 1, overdue);
             }
-            if (output.y(serialDesc) || dueThisWeek != 0) {
-                output.s(2, dueThisWeek, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || dueThisWeek != 0) {
+                output.encodeIntElement(serialDesc, 2, dueThisWeek);
             }
-            if (output.y(serialDesc) || blocked != 0) {
-                output.s(3, blocked, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || blocked != 0) {
+                output.encodeIntElement(serialDesc, 3, blocked);
             }
-            if (output.y(serialDesc) || clientOpen != 0) {
-                output.s(4, clientOpen, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || clientOpen != 0) {
+                output.encodeIntElement(serialDesc, 4, clientOpen);
             }
-            if (output.y(serialDesc) || doneLast7 != 0) {
-                output.s(5, doneLast7, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || doneLast7 != 0) {
+                output.encodeIntElement(serialDesc, 5, doneLast7);
             }
-            if (output.y(serialDesc) || donePrev7 != 0) {
-                output.s(6, donePrev7, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || donePrev7 != 0) {
+                output.encodeIntElement(serialDesc, 6, donePrev7);
             }
-            if (output.y(serialDesc) || addedLast7 != 0) {
-                output.s(7, addedLast7, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || addedLast7 != 0) {
+                output.encodeIntElement(serialDesc, 7, addedLast7);
             }
             output.endStructure(serialDesc);
         }

@@ -182,7 +182,7 @@ public final class TaskEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String id = value.id;
             String to = value.to;
             String from = value.from;
@@ -192,10 +192,10 @@ public final class TaskEvent {
             output.encodeStringElement(serialDesc, 2, value.actorName);
             // from and to are left out when the y check is false and they equal "", which reading
             // restores.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(from, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(from, "")) {
                 output.encodeStringElement(serialDesc, 3, from);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(to, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(to, "")) {
                 output.encodeStringElement(serialDesc, 4, to);
             }
             output.encodeStringElement(serialDesc, 5, value.createdAt);

@@ -147,14 +147,14 @@ public final class TaskLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String id = value.id;
             String status = value.status;
             output.encodeStringElement(serialDesc, 0, id);
             output.encodeStringElement(serialDesc, 1, value.title);
             // A status of "open" may be omitted, because reading supplies "open" when it is
             // absent, so the value survives a round trip.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(status, "open")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(status, "open")) {
                 output.encodeStringElement(serialDesc, 2, status);
             }
             output.endStructure(serialDesc);

@@ -117,10 +117,10 @@ public final class TaskOnly {
             Intrinsics.checkNotNullParameter(value, "value");
             Task task = value.task;
             SerialDescriptor serialDesc = descriptor;
-            ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null task is left out unless the y check passes; reading an absent task gives null
             // again.
-            if (output.y(serialDesc) || task != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || task != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, Task.$serializer.INSTANCE, task);
             }
             output.endStructure(serialDesc);

@@ -7,7 +7,6 @@ import compose.ComposeHelper;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -19,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -408,64 +408,64 @@ public final class TimelineNode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(timelineNode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineNode.serializers;
             // kind and id have no default, so they are always written.
-            compositeEncoder.w(serialDescriptor, 0, timelineNode.kind);
-            compositeEncoder.w(serialDescriptor, 1, timelineNode.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, timelineNode.kind);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, timelineNode.id);
             // Elements still at their default value are skipped unless the format asks for defaults.
             String title = timelineNode.title;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
-                compositeEncoder.w(serialDescriptor, 2, title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
             }
             String date = timelineNode.date;
-            if (compositeEncoder.y(serialDescriptor) || date != null) {
-                compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, date);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || date != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, date);
             }
             String at = timelineNode.at;
-            if (compositeEncoder.y(serialDescriptor) || at != null) {
-                compositeEncoder.u(serialDescriptor, 4, StringSerializer.INSTANCE, at);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || at != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, at);
             }
             String time = timelineNode.time;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(time, "")) {
-                compositeEncoder.w(serialDescriptor, 5, time);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(time, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, time);
             }
             String meetingKind = timelineNode.meetingKind;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(meetingKind, "")) {
-                compositeEncoder.w(serialDescriptor, 6, meetingKind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(meetingKind, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, meetingKind);
             }
             String summary = timelineNode.summary;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(summary, "")) {
-                compositeEncoder.w(serialDescriptor, 7, summary);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(summary, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 7, summary);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             List links = timelineNode.links;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(links, emptyList)) {
-                compositeEncoder.v(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(links, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
             }
             String targetDate = timelineNode.targetDate;
-            if (compositeEncoder.y(serialDescriptor) || targetDate != null) {
-                compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || targetDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
             }
             List tasks = timelineNode.tasks;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(tasks, emptyList)) {
-                compositeEncoder.v(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(tasks, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
             }
             int done = timelineNode.done;
             // A zero count is left out unless the format asks for defaults, and decoding restores
             // it as 0.
-            if (compositeEncoder.y(serialDescriptor) || done != 0) {
-                compositeEncoder.s(11, done, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || done != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 11, done);
             }
             int total = timelineNode.total;
-            if (compositeEncoder.y(serialDescriptor) || total != 0) {
-                compositeEncoder.s(12, total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, total);
             }
             List items = timelineNode.items;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(items, emptyList)) {
-                compositeEncoder.v(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(items, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private Serializer() {

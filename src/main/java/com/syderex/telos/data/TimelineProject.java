@@ -7,7 +7,6 @@ import compose.ComposeHelper;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -19,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -198,21 +198,21 @@ public final class TimelineProject {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(timelineProject, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineProject.serializers;
-            compositeEncoder.w(serialDescriptor, 0, timelineProject.id);
-            compositeEncoder.w(serialDescriptor, 1, timelineProject.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, timelineProject.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, timelineProject.name);
             String createdAt = timelineProject.createdAt;
             // createdAt is written only when it differs from its "" default, unless the format
             // asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(createdAt, "")) {
-                compositeEncoder.w(serialDescriptor, 2, createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(createdAt, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, createdAt);
             }
             List links = timelineProject.links;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(links, EmptyList.INSTANCE)) {
-                compositeEncoder.v(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(links, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private Serializer() {

@@ -5,7 +5,6 @@ import app.network.WorkSerializers;
 import fa.n0_2;
 
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -147,15 +147,15 @@ public final class TimelineResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(timelineResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // project is always written, while items is written only when non-empty or when the
             // format asks for defaults.
-            compositeEncoder.v(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineResponse.project);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineResponse.project);
             List items = timelineResponse.items;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                compositeEncoder.v(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private Serializer() {

@@ -4,13 +4,13 @@ import fa.n0_2;
 
 import helpers.ComposeHelper;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,17 +113,17 @@ public final class WeekBucket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String key = value.key;
             int done = value.done;
-            beginStructure.w(serialDescriptor, 0, key);
-            beginStructure.w(serialDescriptor, 1, value.label);
+            beginStructure.encodeStringElement(serialDescriptor, 0, key);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.label);
             // A done of 0 is left out unless the first check asks for it. The constructor restores
             // 0 when bit 4 is unset, so the decoded value is the same either way.
-            if (beginStructure.y(serialDescriptor) || done != 0) {
-                beginStructure.s(2, done, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || done != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, done);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy

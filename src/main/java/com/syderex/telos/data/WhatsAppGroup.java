@@ -4,13 +4,13 @@ import fa.n0_2;
 
 import helpers.ComposeHelper;
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -117,23 +117,23 @@ public final class WhatsAppGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String id = value.id;
             String notes = value.notes;
             String link = value.link;
-            beginStructure.w(serialDescriptor, 0, id);
-            beginStructure.w(serialDescriptor, 1, value.name);
+            beginStructure.encodeStringElement(serialDescriptor, 0, id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
             // An empty link is omitted unless the first check requires it. Decoding restores ""
             // for an absent link, so the value survives the round trip, and the same holds for
             // notes below. Changing the "" default in the constructor means changing both
             // comparisons here too.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(link, "")) {
-                beginStructure.w(serialDescriptor, 2, link);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(link, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, link);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(notes, "")) {
-                beginStructure.w(serialDescriptor, 3, notes);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(notes, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, notes);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy

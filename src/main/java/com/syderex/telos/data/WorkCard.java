@@ -4,7 +4,6 @@ import fa.n0_2;
 
 import helpers.ComposeHelper;
 
-import ha.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -207,69 +207,69 @@ public final class WorkCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = WorkCard.lazySerializers;
-            beginStructure.w(serialDescriptor, 0, value.taskId);
-            beginStructure.w(serialDescriptor, 1, value.title);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.taskId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.title);
             // Each optional field below is written only when it differs from its constructor
             // default or when the first check asks for it. The compared defaults ("", false,
             // "open", null, 0, s_2.d) must stay identical to those in the bit-checking
             // constructor. Otherwise an omitted value would decode as something else.
-            boolean shouldEncodeProjectName = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeProjectName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String projectName = value.projectName;
             if (shouldEncodeProjectName || !Intrinsics.areEqual(projectName, "")) {
-                beginStructure.w(serialDescriptor, 2, projectName);
+                beginStructure.encodeStringElement(serialDescriptor, 2, projectName);
             }
-            boolean shouldEncodePersonal = beginStructure.y(serialDescriptor);
+            boolean shouldEncodePersonal = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean personal = value.personal;
             if (shouldEncodePersonal || personal) {
-                beginStructure.p(serialDescriptor, 3, personal);
+                beginStructure.encodeBooleanElement(serialDescriptor, 3, personal);
             }
-            boolean shouldEncodeStatus = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeStatus = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String status = value.status;
             // status is compared with "open", not "", because "open" is its default. A card whose
             // status is "open" is stored without the element.
             if (shouldEncodeStatus || !Intrinsics.areEqual(status, "open")) {
-                beginStructure.w(serialDescriptor, 4, status);
+                beginStructure.encodeStringElement(serialDescriptor, 4, status);
             }
-            boolean shouldEncodeStageLabel = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeStageLabel = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String stageLabel = value.stageLabel;
             if (shouldEncodeStageLabel || !Intrinsics.areEqual(stageLabel, "")) {
-                beginStructure.w(serialDescriptor, 5, stageLabel);
+                beginStructure.encodeStringElement(serialDescriptor, 5, stageLabel);
             }
-            boolean shouldEncodeDueDate = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeDueDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             String dueDate = value.dueDate;
             if (shouldEncodeDueDate || dueDate != null) {
-                beginStructure.u(serialDescriptor, 6, StringSerializer.INSTANCE, dueDate);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dueDate);
             }
-            boolean shouldEncodeCanComplete = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeCanComplete = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             boolean canComplete = value.canComplete;
             if (shouldEncodeCanComplete || canComplete) {
-                beginStructure.p(serialDescriptor, 7, canComplete);
+                beginStructure.encodeBooleanElement(serialDescriptor, 7, canComplete);
             }
-            boolean shouldEncodeRunningSince = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeRunningSince = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
             String runningSince = value.runningSince;
             if (shouldEncodeRunningSince || runningSince != null) {
-                beginStructure.u(serialDescriptor, 8, StringSerializer.INSTANCE, runningSince);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, runningSince);
             }
-            boolean shouldEncodeMySeconds = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeMySeconds = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
             long mySeconds = value.mySeconds;
             if (shouldEncodeMySeconds || mySeconds != 0) {
-                beginStructure.t(serialDescriptor, 9, mySeconds);
+                beginStructure.encodeLongElement(serialDescriptor, 9, mySeconds);
             }
-            boolean shouldEncodeNotes = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeNotes = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
             String notes = value.notes;
             if (shouldEncodeNotes || !Intrinsics.areEqual(notes, "")) {
-                beginStructure.w(serialDescriptor, 10, notes);
+                beginStructure.encodeStringElement(serialDescriptor, 10, notes);
             }
-            boolean shouldEncodeSubtasks = beginStructure.y(serialDescriptor);
+            boolean shouldEncodeSubtasks = beginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
             List subtasks = value.subtasks;
             // The comparison uses areEqual, so any list equal to s_2.d is omitted, not only that
             // same instance.
             if (shouldEncodeSubtasks || !Intrinsics.areEqual(subtasks, s_2.d)) {
-                beginStructure.v(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), subtasks);
+                beginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), subtasks);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy

@@ -9,11 +9,11 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -177,23 +177,23 @@ public final /* data */ class WorkSearchHit {
 
         public final void serialize(Encoder encoder, WorkSearchHit workSearchHit) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String taskId = workSearchHit.taskId;
             boolean onPage = workSearchHit.onPage;
             String projectName = workSearchHit.projectName;
-            composite.w(serialDescriptor, 0, taskId);
-            composite.w(serialDescriptor, 1, workSearchHit.title);
+            composite.encodeStringElement(serialDescriptor, 0, taskId);
+            composite.encodeStringElement(serialDescriptor, 1, workSearchHit.title);
             // An omitted projectName reads back as "", so skipping the empty value keeps the round
             // trip equal.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(projectName, "")) {
-                composite.w(serialDescriptor, 2, projectName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(projectName, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, projectName);
             }
             // onPage is written only when it is true or y holds. An absent value reads back as
             // false.
-            if (composite.y(serialDescriptor) || onPage) {
-                composite.p(serialDescriptor, 3, onPage);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || onPage) {
+                composite.encodeBooleanElement(serialDescriptor, 3, onPage);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

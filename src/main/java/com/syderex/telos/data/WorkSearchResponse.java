@@ -9,13 +9,13 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -132,14 +132,14 @@ public final /* data */ class WorkSearchResponse {
         public final void serialize(Encoder encoder, WorkSearchResponse workSearchResponse) {
             List list = workSearchResponse.tasks;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = WorkSearchResponse.serializers;
             // The list is written only when Intrinsics.areEqual finds it differs from s_2.d, or when y holds. An
             // omitted list reads back as s_2.d, so equality survives a round trip.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(list, s_2.d)) {
-                composite.v(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, s_2.d)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -9,11 +9,11 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -165,17 +165,17 @@ public final /* data */ class WorkSubtask {
 
         public final void serialize(Encoder encoder, WorkSubtask workSubtask) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String id = workSubtask.id;
             boolean done = workSubtask.done;
-            composite.w(serialDescriptor, 0, id);
-            composite.w(serialDescriptor, 1, workSubtask.text);
+            composite.encodeStringElement(serialDescriptor, 0, id);
+            composite.encodeStringElement(serialDescriptor, 1, workSubtask.text);
             // done is written only when it is true or y holds. A missing done reads back as false,
             // matching the original.
-            if (composite.y(serialDescriptor) || done) {
-                composite.p(serialDescriptor, 2, done);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || done) {
+                composite.encodeBooleanElement(serialDescriptor, 2, done);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,7 +10,6 @@ import fa.p0;
 import fa.w_2;
 
 
-import ha.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -168,17 +168,17 @@ public final /* data */ class WorkingResponse {
             List list = workingResponse.items;
             String pad = workingResponse.pad;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = WorkingResponse.serializers;
             // Only a non-empty pad is written unless y holds. An omitted pad reads back as "".
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(pad, "")) {
-                composite.w(serialDescriptor, 0, pad);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pad, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, pad);
             }
             // items is written only when it differs from s_2.d or y holds.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(list, s_2.d)) {
-                composite.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, s_2.d)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
