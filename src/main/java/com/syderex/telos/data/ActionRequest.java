@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import ba.d_2;
 
-import ea.a_2;
 
 import fa.a1_2;
 import fa.n0_2;
@@ -16,6 +15,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -135,7 +135,7 @@ public final class ActionRequest {
         @Override
         public final ActionRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 composite = ea.a_2.of(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String action = null;
             boolean reading = true;
             int seen = 0;
@@ -144,7 +144,7 @@ public final class ActionRequest {
             while (reading) {
                 // Elements may arrive in any order until -1 ends the object. An index outside 0..2
                 // throws.
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
@@ -152,18 +152,18 @@ public final class ActionRequest {
                         if (index != 2) {
                             throw new d_2(index);
                         }
-                        form = (c_2) composite.t(desc, 2, s_2.a, form);
+                        form = (c_2) composite.decodeSerializableElement(desc, 2, s_2.a, form);
                         seen |= 4;
                     } else {
-                        args = (c_2) composite.t(desc, 1, s_2.a, args);
+                        args = (c_2) composite.decodeSerializableElement(desc, 1, s_2.a, args);
                         seen |= 2;
                     }
                 } else {
-                    action = composite.h(desc, 0);
+                    action = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             // A missing field is caught in the constructor through the seen mask, not here.
             return new ActionRequest(seen, action, args, form);
         }

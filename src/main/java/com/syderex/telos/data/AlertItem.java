@@ -4,7 +4,6 @@ import a2.DataClassHelpers;
 
 import ba.d_2;
 
-import ea.a_2;
 
 import fa.a1_2;
 import fa.c0_2;
@@ -17,6 +16,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -118,7 +118,7 @@ public final class AlertItem {
         @Override
         public final AlertItem deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 composite = ea.a_2.of(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int seen = 0;
             String id = null;
             String kind = null;
@@ -129,7 +129,7 @@ public final class AlertItem {
             String owner = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 // Fields are read in whatever order they arrive until -1. Each one sets its bit in
                 // seen, and an index outside 0..6 throws.
                 switch (index) {
@@ -137,38 +137,38 @@ public final class AlertItem {
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(desc, 0);
+                        id = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = composite.h(desc, 1);
+                        kind = composite.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = composite.h(desc, 2);
+                        title = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        projectId = composite.h(desc, 3);
+                        projectId = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        projectName = composite.h(desc, 4);
+                        projectName = composite.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        daysLate = (Integer) composite.q(desc, 5, c0_2.a, daysLate);
+                        daysLate = (Integer) composite.decodeNullableSerializableElement(desc, 5, c0_2.a, daysLate);
                         seen |= 32;
                         break;
                     case 6:
-                        owner = (String) composite.q(desc, 6, a1_2.a, owner);
+                        owner = (String) composite.decodeNullableSerializableElement(desc, 6, a1_2.a, owner);
                         seen |= 64;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             return new AlertItem(seen, id, kind, title, projectId, projectName, daysLate, owner);
         }
     }

@@ -14,6 +14,7 @@ import fa.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -226,11 +227,11 @@ public final class ConnectorCall {
             String client = null;
             String ipAddress = null;
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int index = 0;
             while (decoding) {
-                int elementIndex = input.m(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     // Index -1 ends the loop. An index outside 0 to 10 throws d_2 instead of being
                     // ignored.
@@ -238,56 +239,56 @@ public final class ConnectorCall {
                         decoding = false;
                         break;
                     case 0:
-                        callId = input.h(descriptor, 0);
+                        callId = input.decodeStringElement(descriptor, 0);
                         // Each case sets bit 1 << elementIndex, which the constructor reads to
                         // tell present fields from absent ones.
                         index |= 1;
                         break;
                     case 1:
-                        calledAt = input.h(descriptor, 1);
+                        calledAt = input.decodeStringElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        caller = input.h(descriptor, 2);
+                        caller = input.decodeStringElement(descriptor, 2);
                         index |= 4;
                         break;
                     case 3:
-                        tokenLabel = input.h(descriptor, 3);
+                        tokenLabel = input.decodeStringElement(descriptor, 3);
                         index |= 8;
                         break;
                     case 4:
-                        tool = input.h(descriptor, 4);
+                        tool = input.decodeStringElement(descriptor, 4);
                         index |= 16;
                         break;
                     case 5:
-                        asked = input.h(descriptor, 5);
+                        asked = input.decodeStringElement(descriptor, 5);
                         index |= 32;
                         break;
                     case 6:
-                        ok = input.d(descriptor, 6);
+                        ok = input.decodeBooleanElement(descriptor, 6);
                         index |= 64;
                         break;
                     case 7:
-                        error = input.h(descriptor, 7);
+                        error = input.decodeStringElement(descriptor, 7);
                         index |= 128;
                         break;
                     case 8:
-                        durationMs = input.n(descriptor, 8);
+                        durationMs = input.decodeLongElement(descriptor, 8);
                         index |= 256;
                         break;
                     case 9:
-                        client = input.h(descriptor, 9);
+                        client = input.decodeStringElement(descriptor, 9);
                         index |= 512;
                         break;
                     case 10:
-                        ipAddress = input.h(descriptor, 10);
+                        ipAddress = input.decodeStringElement(descriptor, 10);
                         index |= 1024;
                         break;
                     default:
                         throw new d_2(elementIndex);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorCall(index, callId, calledAt, caller, tokenLabel, tool, asked, ok, error, durationMs, client, ipAddress);
         }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -145,7 +146,7 @@ public final class ConnectorResponse {
         @Override
         public final ConnectorResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             h_2[] lazySerializers = ConnectorResponse.LAZY_SERIALIZERS;
             String mcpUrl = null;
             boolean admin = false;
@@ -154,25 +155,25 @@ public final class ConnectorResponse {
             boolean decoding = true;
             int index = 0;
             while (decoding) {
-                int elementIndex = input.m(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        mcpUrl = input.h(descriptor, 0);
+                        mcpUrl = input.decodeStringElement(descriptor, 0);
                         index |= 1;
                         break;
                     case 1:
-                        admin = input.d(descriptor, 1);
+                        admin = input.decodeBooleanElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        tokens = (List) input.t(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), tokens);
+                        tokens = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), tokens);
                         index |= 4;
                         break;
                     case 3:
-                        calls = (List) input.t(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), calls);
+                        calls = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), calls);
                         index |= 8;
                         break;
                     // Unknown element indices throw d_2 rather than being skipped.
@@ -180,7 +181,7 @@ public final class ConnectorResponse {
                         throw new d_2(elementIndex);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorResponse(index, mcpUrl, admin, tokens, calls);
         }
 

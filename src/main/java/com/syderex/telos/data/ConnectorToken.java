@@ -10,6 +10,7 @@ import fa.w_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import n5.f_2;
 
@@ -143,7 +144,7 @@ public final class ConnectorToken {
         @Override
         public final ConnectorToken deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String lastUsedAt = null;
             int index = 0;
             String id = null;
@@ -152,29 +153,29 @@ public final class ConnectorToken {
             String createdAt = null;
             boolean decoding = true;
             while (decoding) {
-                int elementIndex = input.m(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         index |= 1;
                         break;
                     case 1:
-                        label = input.h(descriptor, 1);
+                        label = input.decodeStringElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        prefix = input.h(descriptor, 2);
+                        prefix = input.decodeStringElement(descriptor, 2);
                         index |= 4;
                         break;
                     case 3:
-                        createdAt = input.h(descriptor, 3);
+                        createdAt = input.decodeStringElement(descriptor, 3);
                         index |= 8;
                         break;
                     case 4:
-                        lastUsedAt = (String) input.q(descriptor, 4, a1_2.a, lastUsedAt);
+                        lastUsedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, a1_2.a, lastUsedAt);
                         index |= 16;
                         break;
                     // Index -1 ends the loop. Any other index outside 0 to 4 throws d_2.
@@ -182,7 +183,7 @@ public final class ConnectorToken {
                         throw new d_2(elementIndex);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorToken(index, id, label, prefix, createdAt, lastUsedAt);
         }
 

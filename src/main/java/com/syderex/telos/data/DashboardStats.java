@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -248,7 +249,7 @@ public /* data */ final class DashboardStats {
         public final DashboardStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             h_2[] lazySerializers = DashboardStats.serializers;
             // A null left here is only passed on when its mask bit is clear, so the constructor
             // replaces it with the default.
@@ -263,37 +264,37 @@ public /* data */ final class DashboardStats {
             int mask = 0;
             // Elements may arrive in any order and any may be absent. The loop ends only on -1.
             while (reading) {
-                int m = input.m(descriptor);
+                int m = input.decodeElementIndex(descriptor);
                 switch (m) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        generatedAt = input.h(descriptor, 0);
+                        generatedAt = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        projectCounts = (ProjectCounts) input.t(descriptor, 1, ProjectCounts.$serializer.INSTANCE, projectCounts);
+                        projectCounts = (ProjectCounts) input.decodeSerializableElement(descriptor, 1, ProjectCounts.$serializer.INSTANCE, projectCounts);
                         mask |= 2;
                         break;
                     case 2:
-                        taskCounts = (TaskCounts) input.t(descriptor, 2, TaskCounts.$serializer.INSTANCE, taskCounts);
+                        taskCounts = (TaskCounts) input.decodeSerializableElement(descriptor, 2, TaskCounts.$serializer.INSTANCE, taskCounts);
                         mask |= 4;
                         break;
                     case 3:
-                        routineCounts = (RoutineCounts) input.t(descriptor, 3, RoutineCounts.$serializer.INSTANCE, routineCounts);
+                        routineCounts = (RoutineCounts) input.decodeSerializableElement(descriptor, 3, RoutineCounts.$serializer.INSTANCE, routineCounts);
                         mask |= 8;
                         break;
                     case 4:
-                        weekly = (List) input.t(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), weekly);
+                        weekly = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), weekly);
                         mask |= 16;
                         break;
                     case 5:
-                        byProject = (List) input.t(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), byProject);
+                        byProject = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), byProject);
                         mask |= 32;
                         break;
                     case 6:
-                        byMember = (List) input.t(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), byMember);
+                        byMember = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), byMember);
                         mask |= 64;
                         break;
                     default:
@@ -301,7 +302,7 @@ public /* data */ final class DashboardStats {
                         throw new d_2(m);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new DashboardStats(mask, generatedAt, projectCounts, taskCounts, routineCounts, weekly, byProject, byMember);
         }
     }

@@ -13,6 +13,7 @@ import ga.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -129,26 +130,26 @@ public /* data */ final class DeleteResponse {
         public final DeleteResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean ok = false;
             int mask = 0;
             kotlinx.serialization.json.c_2 snapshot = null;
             boolean reading = true;
             while (reading) {
-                int m = input.m(descriptor);
+                int m = input.decodeElementIndex(descriptor);
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    ok = input.d(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                 } else if (m == 1) {
-                    snapshot = (kotlinx.serialization.json.c_2) input.q(descriptor, 1, s_2.a, snapshot);
+                    snapshot = (kotlinx.serialization.json.c_2) input.decodeNullableSerializableElement(descriptor, 1, s_2.a, snapshot);
                     mask |= 2;
                 } else {
                     throw new d_2(m);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new DeleteResponse(mask, ok, snapshot);
         }
     }

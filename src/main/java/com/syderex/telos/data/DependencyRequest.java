@@ -12,6 +12,7 @@ import fa.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -115,16 +116,16 @@ public /* data */ final class DependencyRequest {
         public final DependencyRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String dependsOnId = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int m = input.m(descriptor);
+                int m = input.decodeElementIndex(descriptor);
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    dependsOnId = input.h(descriptor, 0);
+                    dependsOnId = input.decodeStringElement(descriptor, 0);
                     // The mask is assigned instead of or-ed. That gives the same result because
                     // bit 0 is the only bit.
                     mask = 1;
@@ -132,7 +133,7 @@ public /* data */ final class DependencyRequest {
                     throw new d_2(m);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new DependencyRequest(dependsOnId, mask);
         }
     }

@@ -12,6 +12,7 @@ import fa.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -139,30 +140,30 @@ public /* data */ final class DeviceRequest {
         public final DeviceRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String kind = null;
             String token = null;
             String label = null;
             int mask = 0;
             while (reading) {
-                int m = input.m(descriptor);
+                int m = input.decodeElementIndex(descriptor);
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    kind = input.h(descriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (m == 1) {
-                    token = input.h(descriptor, 1);
+                    token = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else if (m == 2) {
-                    label = input.h(descriptor, 2);
+                    label = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 } else {
                     throw new d_2(m);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new DeviceRequest(mask, kind, token, label);
         }
     }

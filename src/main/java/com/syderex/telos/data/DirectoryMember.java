@@ -12,6 +12,7 @@ import fa.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -104,7 +105,7 @@ public final class DirectoryMember {
         public final DirectoryMember deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String id = null;
             String name = null;

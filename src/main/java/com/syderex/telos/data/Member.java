@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -162,7 +163,7 @@ public final class Member {
         public final Member deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -173,36 +174,36 @@ public final class Member {
             // Each decoded index sets bit 1 << index. -1 ends the loop, and any index outside 0..4
             // throws UnknownFieldException. A repeated element overwrites the earlier value.
             while (reading) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor2, 0);
+                        id = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.h(descriptor2, 1);
+                        name = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        role = input.h(descriptor2, 2);
+                        role = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        jobRole = input.h(descriptor2, 3);
+                        jobRole = input.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        canSignIn = input.d(descriptor2, 4);
+                        canSignIn = input.decodeBooleanElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new Member(seen, id, name, role, jobRole, canSignIn);
         }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -156,7 +157,7 @@ public final class MemberStat {
         public final MemberStat deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             String id2 = null;
@@ -167,36 +168,36 @@ public final class MemberStat {
             // Each index sets bit 1 << index. -1 ends the loop, and an index above 4 throws
             // UnknownFieldException.
             while (reading) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id2 = (String) input.q(descriptor2, 0, StringSerializer.INSTANCE, id2);
+                        id2 = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id2);
                         seen |= 1;
                         break;
                     case 1:
-                        name2 = input.h(descriptor2, 1);
+                        name2 = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        open2 = input.v(descriptor2, 2);
+                        open2 = input.decodeIntElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        overdue2 = input.v(descriptor2, 3);
+                        overdue2 = input.decodeIntElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        done2 = input.v(descriptor2, 4);
+                        done2 = input.decodeIntElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new MemberStat(seen, id2, name2, open2, overdue2, done2);
         }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -172,7 +173,7 @@ public final class Mention {
         public final Mention deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int seen = 0;
             String id = null;
             String taskId = null;
@@ -187,53 +188,53 @@ public final class Mention {
             // -1 ends the loop. Indices 0 to 8 each set bit 1 << index, and anything else throws
             // UnknownFieldException.
             while (reading) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor2, 0);
+                        id = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        taskId = input.h(descriptor2, 1);
+                        taskId = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        taskTitle = input.h(descriptor2, 2);
+                        taskTitle = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        projectId = input.h(descriptor2, 3);
+                        projectId = input.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        projectName = input.h(descriptor2, 4);
+                        projectName = input.decodeStringElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        authorName = input.h(descriptor2, 5);
+                        authorName = input.decodeStringElement(descriptor2, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        body = input.h(descriptor2, 6);
+                        body = input.decodeStringElement(descriptor2, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        isConclusion = input.d(descriptor2, 7);
+                        isConclusion = input.decodeBooleanElement(descriptor2, 7);
                         seen |= 128;
                         break;
                     // createdAt sets 256, the highest bit in the required mask.
                     case 8:
-                        createdAt = input.h(descriptor2, 8);
+                        createdAt = input.decodeStringElement(descriptor2, 8);
                         seen |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             // All nine values are passed, and the constructor uses seen to decide which ones
             // count.
             return new Mention(seen, id, taskId, taskTitle, projectId,

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -112,13 +113,13 @@ public final class MessageRequest {
         public final MessageRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String body = null;
             boolean reading = true;
             int seen = 0;
             String replyToId = null;
             while (reading) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 // This is the same dispatch as a switch: -1 ends the loop, 0 fills body, 1 fills
                 // replyToId, and any other index throws UnknownFieldException.
                 if (index != -1) {
@@ -126,19 +127,19 @@ public final class MessageRequest {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        replyToId = (String) input.q(descriptor2, 1,
+                        replyToId = (String) input.decodeNullableSerializableElement(descriptor2, 1,
                                 StringSerializer.INSTANCE,
                                 replyToId);
                         seen |= 2;
                     } else {
-                        body = input.h(descriptor2, 0);
+                        body = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             // Input with only replyToId gives seen = 2, which fails the body check in the
             // constructor.
             return new MessageRequest(seen, body, replyToId);

@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import ba.UnknownFieldException;
 
-import ea.CompositeDecoder;
 
 import fa.BooleanSerializer;
 import fa.GeneratedSerializer;
@@ -14,6 +13,7 @@ import fa.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -47,7 +47,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             boolean z2 = true;
             int bitMask0 = 0;
             boolean z = false;

@@ -2,7 +2,6 @@ package com.syderex.telos.data;
 
 import ba.UnknownFieldException;
 
-import ea.CompositeDecoder;
 
 import fa.GeneratedSerializer;
 import fa.PluginGeneratedSerialDescriptor;
@@ -14,6 +13,7 @@ import fa.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -49,7 +49,7 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             // string2 receives element 0 (id) and string receives element 1 (name). Their order in
             // the constructor call must follow the element indices, not the variable names.
             String string2 = null;

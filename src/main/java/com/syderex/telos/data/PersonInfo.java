@@ -4,7 +4,6 @@ import a2.ComposeHelper;
 
 import ba.UnknownFieldException;
 
-import ea.CompositeDecoder;
 
 import fa.BooleanSerializer;
 import fa.GeneratedSerializer;
@@ -17,6 +16,7 @@ import fa.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -58,7 +58,7 @@ public final class PersonInfo {
         public final PersonInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             int bitMask0 = 0;
             boolean zDecodeBooleanElement = false;
             String string = null;

@@ -10,9 +10,9 @@ import fa.n0_2;
 
 
 
-import ea.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import t8.Lazy;
 import t8.LazyThreadSafetyMode;
@@ -155,7 +155,7 @@ public final class ProjectInfo {
         public final ProjectInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = ProjectInfo.generatedSerializer;
             String id = null;
             String name = null;

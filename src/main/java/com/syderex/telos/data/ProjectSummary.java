@@ -4,7 +4,6 @@ import a2.ComposeHelper;
 
 import ba.UnknownFieldException;
 
-import ea.CompositeDecoder;
 
 import fa.GeneratedSerializer;
 import fa.IntSerializer;
@@ -17,6 +16,7 @@ import fa.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -211,7 +211,7 @@ public final class ProjectSummary {
         public final ProjectSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // The mask records which elements were read. Locals left at null or 0 are replaced by
             // defaults in the constructor.
             int mask = 0;

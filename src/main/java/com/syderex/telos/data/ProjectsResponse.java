@@ -4,7 +4,6 @@ import app.network.ProjectSerializers;
 
 import ba.UnknownFieldException;
 
-import ea.CompositeDecoder;
 
 import fa.GeneratedSerializer;
 import fa.PluginGeneratedSerialDescriptor;
@@ -19,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -134,7 +134,7 @@ public final class ProjectsResponse {
         public final ProjectsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ProjectsResponse.$childSerializers;
             PersonalSummary personal = null;
             int reading = 1;

@@ -1,7 +1,7 @@
 package com.syderex.telos.data;
 
-import decoders.CompositeDecoder;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
@@ -61,7 +61,7 @@ public final class Quote {
 
 
 
-			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
+			CompositeDecoder composite = decoder.beginStructure( descriptor );
 
 			// Bit n is set once element n is read. With only "id" and "body" present, the mask
 			// ends as 1 | 4 = 5.

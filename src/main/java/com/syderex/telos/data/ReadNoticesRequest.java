@@ -5,8 +5,8 @@ import builtins.NullableSerializers;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 
-import decoders.CompositeDecoder;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
@@ -68,7 +68,7 @@ public final class ReadNoticesRequest {
 
 
 
-			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
+			CompositeDecoder composite = decoder.beginStructure( descriptor );
 
 			int __msgId = 0;
 

@@ -1,7 +1,7 @@
 package com.syderex.telos.data;
 
-import decoders.CompositeDecoder;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
@@ -57,7 +57,7 @@ public final class Release {
 
 
 
-			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
+			CompositeDecoder composite = decoder.beginStructure( descriptor );
 
 			int __msgId = 0;
 

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -294,7 +295,7 @@ public final class TimelineNode {
         public final TimelineNode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineNode.serializers;
             String kind = null;
             List links = null;
@@ -317,72 +318,72 @@ public final class TimelineNode {
             // Elements may arrive in any order. Index -1 ends the loop, and any index outside
             // 0..13 raises UnknownFieldException.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        kind = compositeDecoder.h(serialDescriptor, 0);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        id = compositeDecoder.h(serialDescriptor, 1);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.h(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        date = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, date);
+                        date = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, date);
                         seen |= 8;
                         break;
                     case 4:
-                        at = (String) compositeDecoder.q(serialDescriptor, 4, StringSerializer.INSTANCE, at);
+                        at = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, at);
                         seen |= 16;
                         break;
                     case 5:
-                        time = compositeDecoder.h(serialDescriptor, 5);
+                        time = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        meetingKind = compositeDecoder.h(serialDescriptor, 6);
+                        meetingKind = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        summary = compositeDecoder.h(serialDescriptor, 7);
+                        summary = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        links = (List) compositeDecoder.t(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
+                        links = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
                         seen |= 256;
                         break;
                     case 9:
-                        targetDate = (String) compositeDecoder.q(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
+                        targetDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
                         seen |= 512;
                         break;
                     case 10:
-                        tasks = (List) compositeDecoder.t(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
+                        tasks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
                         seen |= 1024;
                         break;
                     case 11:
-                        done = compositeDecoder.v(serialDescriptor, 11);
+                        done = compositeDecoder.decodeIntElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        total = compositeDecoder.v(serialDescriptor, 12);
+                        total = compositeDecoder.decodeIntElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        items = (List) compositeDecoder.t(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
                         seen |= 8192;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Elements that never arrived are still null or 0 here. The constructor replaces them
             // with defaults according to seen.
             return new TimelineNode(seen, kind, id, title, date, at, time, meetingKind, summary, links, targetDate, tasks, done, total, items);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -138,7 +139,7 @@ public final class TimelineProject {
         public final TimelineProject deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineProject.serializers;
             String id = null;
             String name = null;
@@ -147,7 +148,7 @@ public final class TimelineProject {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // The nested checks dispatch on the element index. -1 ends the loop, and any index
                 // past 3 raises UnknownFieldException.
                 if (index != -1) {
@@ -155,28 +156,28 @@ public final class TimelineProject {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    links = (List) compositeDecoder.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
+                                    links = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
                                     seen |= 8;
                                 } else {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                createdAt = compositeDecoder.h(serialDescriptor, 2);
+                                createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            name = compositeDecoder.h(serialDescriptor, 1);
+                            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seen lets the constructor default createdAt and links when they were absent.
             return new TimelineProject(seen, id, name, createdAt, links);
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -104,22 +105,22 @@ public final class TimelineResponse {
         public final TimelineResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineResponse.serializers;
             boolean reading = true;
             int seen = 0;
             List items = null;
             TimelineProject timelineProject = null;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // project is decoded by TimelineProject's own serializer, so its required
                         // id and name also apply inside this element.
-                        timelineProject = (TimelineProject) compositeDecoder.t(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineProject);
+                        timelineProject = (TimelineProject) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineProject);
                         seen |= 1;
                     } else if (index == 1) {
-                        items = (List) compositeDecoder.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -128,7 +129,7 @@ public final class TimelineResponse {
                     reading = false;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TimelineResponse(seen, timelineProject, items);
         }
 

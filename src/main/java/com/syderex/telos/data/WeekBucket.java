@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -63,7 +64,7 @@ public final class WeekBucket {
         public final WeekBucket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 beginStructure = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String key = null;
             boolean reading = true;
             int seen = 0;
@@ -72,28 +73,28 @@ public final class WeekBucket {
             while (reading) {
                 // An index of -1 ends the loop. Any index other than 0, 1 or 2 throws, so input
                 // with an extra element never produces a bucket.
-                int index = beginStructure.m(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            done = beginStructure.v(serialDescriptor, 2);
+                            done = beginStructure.decodeIntElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            label = beginStructure.h(serialDescriptor, 1);
+                            label = beginStructure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        key = beginStructure.h(serialDescriptor, 0);
+                        key = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // seen is passed on so the constructor can reject a missing key or label and can
             // default an absent done.
             return new WeekBucket(seen, done, key, label);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -63,7 +64,7 @@ public final class WhatsAppGroup {
         public final WhatsAppGroup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 beginStructure = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String link = null;
@@ -73,7 +74,7 @@ public final class WhatsAppGroup {
             while (reading) {
                 // -1 ends the loop. An index above 3 throws, so an unknown element stops decoding
                 // of the whole group.
-                int index = beginStructure.m(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -81,25 +82,25 @@ public final class WhatsAppGroup {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                notes = beginStructure.h(serialDescriptor, 3);
+                                notes = beginStructure.decodeStringElement(serialDescriptor, 3);
                                 seen |= 8;
                             } else {
-                                link = beginStructure.h(serialDescriptor, 2);
+                                link = beginStructure.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            name = beginStructure.h(serialDescriptor, 1);
+                            name = beginStructure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = beginStructure.h(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new WhatsAppGroup(seen, id, name, link, notes);
         }
 

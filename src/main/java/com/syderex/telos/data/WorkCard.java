@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -111,7 +112,7 @@ public final class WorkCard {
         public final WorkCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 beginStructure = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = WorkCard.lazySerializers;
             String dueDate = null;
             String taskId = null;
@@ -128,7 +129,7 @@ public final class WorkCard {
             String runningSince = null;
             List subtasks = null;
             while (reading) {
-                int index = beginStructure.m(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Indexes past 11 throw, so one unknown element aborts the whole
                 // card.
                 switch (index) {
@@ -136,58 +137,58 @@ public final class WorkCard {
                         reading = false;
                         break;
                     case 0:
-                        taskId = beginStructure.h(serialDescriptor, 0);
+                        taskId = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = beginStructure.h(serialDescriptor, 1);
+                        title = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        projectName = beginStructure.h(serialDescriptor, 2);
+                        projectName = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        personal = beginStructure.d(serialDescriptor, 3);
+                        personal = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        status = beginStructure.h(serialDescriptor, 4);
+                        status = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        stageLabel = beginStructure.h(serialDescriptor, 5);
+                        stageLabel = beginStructure.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        dueDate = (String) beginStructure.q(serialDescriptor, 6, StringSerializer.INSTANCE, dueDate);
+                        dueDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dueDate);
                         seen |= 64;
                         break;
                     case 7:
-                        canComplete = beginStructure.d(serialDescriptor, 7);
+                        canComplete = beginStructure.decodeBooleanElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        runningSince = (String) beginStructure.q(serialDescriptor, 8, StringSerializer.INSTANCE, runningSince);
+                        runningSince = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, runningSince);
                         seen |= 256;
                         break;
                     case 9:
-                        mySeconds = beginStructure.n(serialDescriptor, 9);
+                        mySeconds = beginStructure.decodeLongElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        notes = beginStructure.h(serialDescriptor, 10);
+                        notes = beginStructure.decodeStringElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        subtasks = (List) beginStructure.t(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), subtasks);
+                        subtasks = (List) beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), subtasks);
                         seen |= 2048;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // seen records which of the twelve elements were present, and the constructor uses it
             // to choose defaults.
             return new WorkCard(seen, taskId, title, projectName, personal, status, stageLabel, dueDate, canComplete, runningSince, mySeconds, notes, subtasks);

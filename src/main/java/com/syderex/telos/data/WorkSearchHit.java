@@ -13,6 +13,7 @@ import fa.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -132,7 +133,7 @@ public final /* data */ class WorkSearchHit {
         @Override
         public final WorkSearchHit deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String taskId = null;
             String title = null;
             String projectName = null;
@@ -142,22 +143,22 @@ public final /* data */ class WorkSearchHit {
             while (reading) {
                 // Reads elements until -1. A repeated index overwrites the earlier value, and an
                 // index outside 0 to 3 throws d_2.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        taskId = composite.h(serialDescriptor, 0);
+                        taskId = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        title = composite.h(serialDescriptor, 1);
+                        title = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        projectName = composite.h(serialDescriptor, 2);
+                        projectName = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             throw new d_2(index);
                         }
-                        onPage = composite.d(serialDescriptor, 3);
+                        onPage = composite.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                     }
                 } else {
@@ -166,7 +167,7 @@ public final /* data */ class WorkSearchHit {
             }
             // o is called after the last element and before construction, so the presence check in
             // the constructor comes last.
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WorkSearchHit(seen, taskId, title, projectName, onPage);
         }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -130,17 +131,17 @@ public final /* data */ class WorkingResponse {
         @Override
         public final WorkingResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = WorkingResponse.serializers;
             String pad = null;
             List list = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        pad = composite.h(serialDescriptor, 0);
+                        pad = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
@@ -148,14 +149,14 @@ public final /* data */ class WorkingResponse {
                         }
                         // If items repeats, the list read so far is passed back in as the last
                         // argument.
-                        list = (List) composite.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WorkingResponse(seen, pad, list);
         }
 
