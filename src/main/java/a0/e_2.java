@@ -12,6 +12,7 @@ import com.syderex.telos.data.WhatsAppGroup;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Taps of the project screens (R8 group). 10 sends the typed message (inbox); 17 removes a WhatsApp group ("group.delete"), 18 a
@@ -49,7 +50,7 @@ public final class e_2 implements g9.a_2 {
                     if (failure == null && Boolean.TRUE.equals(sent.getCompleted())) text.setValue("");
                     return kotlin.Unit.INSTANCE;
                 });
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
             case 18: {
@@ -68,7 +69,7 @@ public final class e_2 implements g9.a_2 {
                 }
                 g9.c_2 onSuccess = value -> {
                     editor.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(editor, action, params, null, label, null, onSuccess, 36);
                 break;
@@ -80,11 +81,11 @@ public final class e_2 implements g9.a_2 {
                 Map params = new LinkedHashMap();
                 params.put("folderId", folder.id);
                 g9.c_2 onSuccess = value -> {
-                    if (h9.k_2.a(current.getValue(), folder.id)) {
+                    if (Intrinsics.areEqual(current.getValue(), folder.id)) {
                         current.setValue(null);
                     }
                     vm.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(vm, "fileFolder.delete", params, null, "Folder deleted", null, onSuccess, 36);
                 break;
@@ -100,7 +101,7 @@ public final class e_2 implements g9.a_2 {
                 params.put("entryId", entry.id);
                 g9.c_2 onSuccess = value -> {
                     vm.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(vm, "routine.deleteEntry", params, null, "Entry deleted", null, onSuccess, 36);
                 break;
@@ -121,7 +122,7 @@ public final class e_2 implements g9.a_2 {
                 params.put("id", suggestion.id);
                 g9.c_2 onSuccess = value -> {
                     vm.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(vm, "suggestion.delete", params, null, "Suggestion removed", null, onSuccess, 36);
                 break;
@@ -143,6 +144,6 @@ public final class e_2 implements g9.a_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

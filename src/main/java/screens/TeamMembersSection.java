@@ -7,6 +7,7 @@ import com.syderex.telos.data.TeamMember;
 import app.dashboard.TeamComposables;
 import app.dashboard.TeamDetailsFetcher;
 import app.ui2.CallbackDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The team list: one member card per member, in the order given. Tapping a card (admins only)
@@ -34,18 +35,18 @@ public final class TeamMembersSection implements g9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppUser user = (AppUser) currentUser.getValue();
         boolean admin = details.isAdmin;
         for (TeamMember member : details.members) {
-            boolean isYou = user != null && h9.k_2.a(member.id, user.id);
+            boolean isYou = user != null && Intrinsics.areEqual(member.id, user.id);
             g9.a_2 onClick = () -> {
                 selection.setValue(member);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             TeamComposables.MemberCard(member, isYou, admin, onClick, new CallbackDispatcher(7, fetcher, member), composer, 0);
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.actions;
 import app.coroutine.SessionManager;
 import app.coroutine.SuspendBlock;
 import g9.e_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import s9.w_2;
-import t8.a0_2;
+import kotlin.Unit;
 import ui.login.LoginScreenKt;
 import x0.b_2;
 import x0.q_2;
@@ -40,24 +40,24 @@ public final class ActionDispatcher implements e_2 {
             case 0:
                 ((Number) second).intValue();
                 NavigationKt.appContent(this.sessionManager, (q_2) first, b_2.D(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String action = (String) first;
                 String id = (String) second;
-                k_2.e(action, "action");
-                k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(id, "id");
                 SessionManager sessionManager = this.sessionManager;
                 // The action runs on the session manager's scope, so h returns before it finishes.
                 w_2.u(sessionManager.scope, null, null, new SuspendBlock(sessionManager, action, id, null, 0), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) second).intValue();
                 NavigationKt.appScaffold(this.sessionManager, (q_2) first, b_2.D(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) second).intValue();
                 LoginScreenKt.LoginScreen(this.sessionManager, (q_2) first, b_2.D(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

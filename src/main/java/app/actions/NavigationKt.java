@@ -17,6 +17,7 @@ import app.lambdas.SwitchLambda;
 import app.projects.ProjectsLambda;
 import app.save.NavControllerFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.login.LoginScreenKt;
 
 import com.syderex.telos.data.AppUser;
@@ -38,7 +39,7 @@ import q1.SolidColor;
 import t0.SnackbarHostState;
 import t0.r8_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import u8.CollectionsKt;
 import u8.EmptyList;
@@ -70,7 +71,6 @@ import f5.ProjectIcons;
 import g9.Function0;
 import g9.Function2;
 
-import h9.Intrinsics;
 
 import i4.LocalLifecycleOwnerKt;
 

@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sheet.actions.SheetComponents;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.ClientRecord;
@@ -40,22 +41,22 @@ public final class ClientListContent implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reuses the same clients, selection state and lookup map for the kind 0 body.
                 SheetComponents.section(androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 16, 8), f1.j.d(490319583, new ClientListContent(this.clients, this.selectedClient, this.clientsById, 0), composer), composer, 54, 0);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 v.q_2 columnScope = (v.q_2) obj;
                 x0.q_2 composer2 = (x0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h9.k_2.e(columnScope, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ArrayList arrayList = this.clients;
                 int i3 = 0;
@@ -95,7 +96,7 @@ public final class ClientListContent implements g9.f_2 {
                     i2.g_2 setCompositionLocals = i2.i_2.e;
                     x0.b_2.A(setCompositionLocals, currentCompositionLocalMap, composer2);
                     i2.g_2 setId = i2.i_2.g;
-                    if (composer2.S || !h9.k_2.a(composer2.O(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode)) {
                         a2.a_2.v(hashCode, composer2, hashCode, setId);
                     }
                     i2.g_2 setModifier = i2.i_2.d;
@@ -126,7 +127,7 @@ public final class ClientListContent implements g9.f_2 {
                     }
                     x0.b_2.A(setMeasurePolicy, columnPolicy, composer2);
                     x0.b_2.A(setCompositionLocals, currentCompositionLocalMap2, composer2);
-                    if (composer2.S || !h9.k_2.a(composer2.O(), hashCode2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode2)) {
                         a2.a_2.v(hashCode2, composer2, hashCode2, setId);
                     }
                     x0.b_2.A(setModifier, materializeModifier2, composer2);
@@ -184,7 +185,7 @@ public final class ClientListContent implements g9.f_2 {
                     composer2.p(false);
                     i3 = i4;
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.l2;
 
 /**
@@ -18,7 +19,7 @@ import x0.l2;
  * box's inner content, which index 0 builds through the second constructor.
  */
 public final class ClientsContent implements g9.f_2 {
-    public final int ScopeCameraBackHandler;
+    public final int kind;
     public final ClientsFetch viewModel;
     public final l2 stateFlow;
     public final x0.w0_2 filter;
@@ -30,7 +31,7 @@ public final class ClientsContent implements g9.f_2 {
      * sets index 1, so argument order picks the branch.
      */
     public ClientsContent(ClientsFetch viewModel, x0.w0_2 stateFlow, x0.w0_2 filter, g9.c_2 onClientClick, x0.w0_2 selection) {
-        this.ScopeCameraBackHandler = 0;
+        this.kind = 0;
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
         this.filter = filter;
@@ -39,7 +40,7 @@ public final class ClientsContent implements g9.f_2 {
     }
 
     public ClientsContent(ClientsFetch viewModel, x0.w0_2 filter, g9.c_2 onClientClick, l2 stateFlow, x0.w0_2 selection) {
-        this.ScopeCameraBackHandler = 1;
+        this.kind = 1;
         this.viewModel = viewModel;
         this.filter = filter;
         this.onClientClick = onClientClick;
@@ -49,12 +50,12 @@ public final class ClientsContent implements g9.f_2 {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        switch (this.ScopeCameraBackHandler) {
+        switch (this.kind) {
             case 0: {
                 v.v0_2 paddingHolder = (v.v0_2) p0;
                 x0.q_2 composer = (x0.q_2) p1;
                 int intValue = (Integer) p2;
-                h9.k_2.e(paddingHolder, "padding");
+                Intrinsics.checkNotNullParameter(paddingHolder, "padding");
                 // When bits 1 and 2 are both clear, 4 or 2 is OR-ed in from
                 // composer.f(paddingHolder). The test below then reads bits 0, 1 and 4.
                 if ((intValue & 6) == 0) {
@@ -79,13 +80,13 @@ public final class ClientsContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p0;
                 x0.q_2 composer = (x0.q_2) p1;
                 int intValue = (Integer) p2;
-                h9.k_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     l2 stateFlow = this.stateFlow;
                     ClientsResponse clientsResponse = (ClientsResponse) ((LoadState) stateFlow.getValue()).data;
@@ -174,7 +175,7 @@ public final class ClientsContent implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.sheet.actions.SheetComponents;
 import app.ui2.LambdaWrapper;
 
 import com.syderex.telos.data.ConnectorResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body of the Claude connector screen in two layers, like the team screen's RefreshBoxContent:
@@ -36,13 +37,13 @@ public final class ConnectorsContent implements g9.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.s0_2 emptySlot = x0.m_2.a;
         if (this.kind == 0) {
             v.v0_2 padding = (v.v0_2) obj;
             x0.q_2 composer = (x0.q_2) obj2;
             int changed = ((Number) obj3).intValue();
-            h9.k_2.e(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((changed & 6) == 0) {
                 changed |= composer.f(padding) ? 4 : 2;
             }
@@ -120,7 +121,7 @@ public final class ConnectorsContent implements g9.f_2 {
         @Override
         public Object a() {
             this.fetcher.load(this.refreshing);
-            return t8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

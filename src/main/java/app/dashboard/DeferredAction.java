@@ -9,6 +9,7 @@ import com.syderex.telos.data.ProjectInfo;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions of the project screen, run when tapped. Kind 5 saves the "Other details" text
@@ -69,12 +70,12 @@ public final class DeferredAction implements g9.a_2 {
                 error.setValue(null);
                 g9.c_2 onError = value -> {
                     error.setValue(value);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 g9.c_2 onSuccess = value -> {
                     open.setValue(Boolean.FALSE);
                     this.editor.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(this.editor, "project.details", params, form, "Saved", onError, onSuccess, 0);
                 break;
@@ -88,7 +89,7 @@ public final class DeferredAction implements g9.a_2 {
                 g9.c_2 onSuccess = value -> {
                     open.setValue(Boolean.FALSE);
                     back.a();
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(this.editor, "project.delete", params, null, "Project deleted", null,
                         onSuccess, 52);
@@ -101,11 +102,11 @@ public final class DeferredAction implements g9.a_2 {
                 params.put("id", folder.id);
                 params.put("projectId", this.third);
                 g9.c_2 onSuccess = value -> {
-                    if (h9.k_2.a(selected.getValue(), folder.id)) {
+                    if (Intrinsics.areEqual(selected.getValue(), folder.id)) {
                         selected.setValue(null);
                     }
                     this.editor.load(false);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 FormViewModel.submitForm$default(this.editor, "folder.delete", params, null, "Folder deleted", null,
                         onSuccess, 52);
@@ -119,6 +120,6 @@ public final class DeferredAction implements g9.a_2 {
                 break;
             }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import app.projects.HomeViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.q2_2;
 
 import x0.l2;
@@ -54,17 +55,17 @@ public final class ListContent implements g9.c_2 {
                     x0.w0_2 expanded = (x0.w0_2) this.selection;
                     LinkedHashMap groups = (LinkedHashMap) this.extra;
                     x.g_2 scope = (x.g_2) o;
-                    h9.k_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header and the view-mode item are always added first. The record item is
                     // added last, and only when record is not null.
                     x.g_2.n(scope, null, TelosScreens.screenLambda1, 3);
                     x0.w0_2 viewMode = this.state;
-                    x.g_2.n(scope, null, new f1.d_2(575052802, new ScreenContent2(viewMode, 0), true), 3);
+                    x.g_2.n(scope, null, new f1.d_2(575052802, new ScopedStateContent(viewMode, 0), true), 3);
                     // An empty client list shows clientsEmpty in place of both views. Otherwise a
                     // viewMode of exactly "tree" picks the tree renderer over the grouped list.
                     if (clients.isEmpty()) {
                         x.g_2.n(scope, null, TelosScreens.screenLambda2, 3);
-                    } else if (h9.k_2.a((String) viewMode.getValue(), "tree")) {
+                    } else if (Intrinsics.areEqual((String) viewMode.getValue(), "tree")) {
                         x.g_2.n(scope, null, new f1.d_2(1355098156, new app.ui.items.ItemRenderer(2, response, onSelect), true), 3);
                     } else {
                         x.g_2.n(scope, null, new f1.d_2(-409564212, new ClientListContent(clients, expanded, groups, 1), true), 3);
@@ -72,7 +73,7 @@ public final class ListContent implements g9.c_2 {
                     if (record != null) {
                         x.g_2.n(scope, null, new f1.d_2(2132915750, new app.lambda.ScreenContent(3, record), true), 3);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 ui.login.LoginScreenKt.submitLogin((o1.i_2) this.target, (s9.u_2) this.subject, this.state, (x0.w0_2) this.selection, (x0.w0_2) this.source, (x0.w0_2) this.callback, (app.coroutine.SessionManager) this.extra);
@@ -86,7 +87,7 @@ public final class ListContent implements g9.c_2 {
                     g9.c_2 onOpen = (g9.c_2) this.callback;
                     x0.w0_2 creating = (x0.w0_2) this.selection;
                     x.g_2 scope = (x.g_2) o;
-                    h9.k_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The notice item is added only while the current LoadState has a non-null
                     // error.
                     if (((app.actions.LoadState) actionState.getValue()).error != null) {
@@ -141,7 +142,7 @@ public final class ListContent implements g9.c_2 {
                         // popping state is TRUE, in which case it goes down by 1. For example,
                         // with the a() destination stored at 2, the c() destination is stored at 3
                         // on the first path and at 1 on the second.
-                        if (!h9.k_2.a(((n4.j) transition.c()).i, ((n4.j) transition.a()).i)) {
+                        if (!Intrinsics.areEqual(((n4.j) transition.c()).i, ((n4.j) transition.a()).i)) {
                             if (!(Boolean) navigator.c.getValue() && !(Boolean) this.state.getValue()) {
                                 zIndex += 1.0F;
                             } else {
@@ -209,10 +210,10 @@ public final class ListContent implements g9.c_2 {
                             position++;
                         }
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ListContent(k.e0_2 offsets, o4.i_2 navigator, g9.c_2 enter, g9.c_2 exit, g9.c_2 sizeTransform, l2 routes, x0.w0_2 popping) {

@@ -9,6 +9,7 @@ import app.inbox.ui.InboxComposablesKt;
 import app.projects.ProjectListComponents;
 import app.sheet.actions.TaskComposables;
 import app.ui.screens.SuggestionScreens;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import t0.ed;
@@ -50,7 +51,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -63,7 +64,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -73,7 +74,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -83,7 +84,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -93,7 +94,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -103,7 +104,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -113,7 +114,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -123,7 +124,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -133,7 +134,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -143,7 +144,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -153,7 +154,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -163,7 +164,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -173,7 +174,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -183,7 +184,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -193,7 +194,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -211,7 +212,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -226,7 +227,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -236,7 +237,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -246,7 +247,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -256,7 +257,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // Row with a colored dot followed by the category's display name
@@ -289,7 +290,7 @@ implements g9.e_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // The key hash is rewritten when S is set or when the value from O() differs
                     // from keyHash, so an unchanged hash costs no write.
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -329,7 +330,7 @@ implements g9.e_2 {
                             break;
                         }
                         option = iterator.next();
-                    } while (!h9.k_2.a(((t8.k_2)option).d, category));
+                    } while (!Intrinsics.areEqual(((t8.k_2)option).d, category));
                     t8.k_2 match = (t8.k_2)option;
                     String text;
                     // If no option matches, or the match has a null e, "Other" is shown. The dot
@@ -345,7 +346,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -363,7 +364,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -373,7 +374,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -391,7 +392,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -399,7 +400,7 @@ implements g9.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String priority = this.label;
                     // only urgent and high priorities get an icon; others keep an empty slot of the same size
-                    if (!h9.k_2.a(priority, "urgent") && !h9.k_2.a(priority, "high")) {
+                    if (!Intrinsics.areEqual(priority, "urgent") && !Intrinsics.areEqual(priority, "high")) {
                         composer.a0(965433342);
                         v.d_2.c(androidx.compose.foundation.layout.c_2.n(j1.o_2.a, 18), composer);
                     } else {
@@ -410,7 +411,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -420,7 +421,7 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.q_2 composer = (x0.q_2)object;
@@ -430,12 +431,12 @@ implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only cases 15, 22 and 25 reach this point. Every other case returns from inside its
         // branch.
-        return t8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContent(String string, int n) {

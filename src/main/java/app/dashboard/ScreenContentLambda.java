@@ -27,7 +27,7 @@ import app.overlay.StateUpdater;
 import app.projects.EntryDraft;
 import app.projects.ProjectEditor;
 import app.projects.ProjectScreens;
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.projects.TimelineFetcher;
 import app.sheet.actions.AlertClickAction;
 import app.sheet.actions.ProjectContent;
@@ -39,6 +39,7 @@ import app.ui.screens.MyItemsViewModel;
 import app.ui.screens.RoutineLogViewModel;
 import app.ui2.StateUpdateLambda;
 import app.ui2.TaskUiLambda;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -127,8 +128,8 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.w0_2 editingState = (x0.w0_2) this.fourthArg;
 				Map form = (Map) p1;
 				g9.c_2 onError = (g9.c_2) p2;
-				h9.k_2.e(form, "form");
-				h9.k_2.e(onError, "onError");
+				Intrinsics.checkNotNullParameter(form, "form");
+				Intrinsics.checkNotNullParameter(onError, "onError");
 				// A null client creates a new record with no key parameter; otherwise the save is
 				// keyed by client.key. Success runs the updater on showAddState or editingState
 				// respectively.
@@ -137,7 +138,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					FormViewModel.submitForm$default(viewModel, "client.save", a2.a_2.r("key", client.key), form, "Saved", onError, g9.c_2.of(new StateUpdateLambda(editingState, 4)), 16);
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				String endpoint = (String) this.firstArg;
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				int flags = ((Integer) p2).intValue();
 				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
-					return t8.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				v.p_2 policy = v.o_2.a(v.j.g(12), j1.c_2.p, composer, 6);
 				int compositeKeyHash = Long.hashCode(composer.T);
@@ -167,7 +168,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				i2.g_2 setCompositeKeyHash = i2.i_2.g;
 				// The key hash is written only when S is set or the stored slot value differs from
 				// the current hash.
-				if (composer.S || !h9.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+				if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
 					a2.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -195,7 +196,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				TelosScreens.actionChip(mcpUrl, (g9.a_2) it_2, composer, 0);
 				// This pairs with the single d0 of this case and must run before returning.
 				composer.p(true);
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				LocalDate weekStart = (LocalDate) this.firstArg;
@@ -205,7 +206,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				CalendarViewKt.weekStrip(weekStart, selectedDay, itemsByDay, onSelectDay, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				String name = (String) this.firstArg;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				TaskComposables.ReplyPreview(name, body, onScrollToParent, modifier, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				LocalDate dueDate = (LocalDate) this.firstArg;
@@ -239,7 +240,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					composer.U();
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				List alertItems = (List) this.firstArg;
@@ -267,7 +268,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					x0.b_2.A(i2.i_2.f, policy, composer2);
 					x0.b_2.A(i2.i_2.e, localMap, composer2);
 					i2.g_2 setCompositeKeyHash = i2.i_2.g;
-					if (composer2.S || !h9.k_2.a(composer2.O(), Integer.valueOf(compositeKeyHash))) {
+					if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash))) {
 						a2.a_2.v(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
 					}
 					x0.b_2.A(i2.i_2.d, materialized, composer2);
@@ -283,7 +284,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					}
 					x0.b_2.A(i2.i_2.f, policy2, composer2);
 					x0.b_2.A(i2.i_2.e, localMap2, composer2);
-					if (composer2.S || !h9.k_2.a(composer2.O(), Integer.valueOf(compositeKeyHash2))) {
+					if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash2))) {
 						a2.a_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
 					}
 					x0.b_2.A(i2.i_2.d, materialized2, composer2);
@@ -334,7 +335,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					composer2.a0(813193359);
 					// At most four alerts are listed; the rest are summarised below.
 					for (AlertItem item : (List<AlertItem>) u8.l_2.v0(alertItems, 4)) {
-						boolean isPersonAlert = h9.k_2.a(item.kind, "person_incomplete");
+						boolean isPersonAlert = Intrinsics.areEqual(item.kind, "person_incomplete");
 						j1.r_2 weighted = androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F);
 						// isPersonAlert, both callbacks and the item all form the remember key, so
 						// a change to any of them builds a new AlertClickAction.
@@ -358,15 +359,15 @@ public final class ScreenContentLambda implements g9.e_2 {
 						}
 						x0.b_2.A(i2.i_2.f, policy3, composer2);
 						x0.b_2.A(i2.i_2.e, localMap3, composer2);
-						if (composer2.S || !h9.k_2.a(composer2.O(), Integer.valueOf(compositeKeyHash3))) {
+						if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash3))) {
 							a2.a_2.v(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
 						}
 						x0.b_2.A(i2.i_2.d, materialized3, composer2);
 						String eyebrow;
 						String alertKind = item.kind;
-						if (h9.k_2.a(alertKind, "person_incomplete")) {
+						if (Intrinsics.areEqual(alertKind, "person_incomplete")) {
 							eyebrow = "INCOMPLETE PERSON";
-						} else if (h9.k_2.a(alertKind, "question")) {
+						} else if (Intrinsics.areEqual(alertKind, "question")) {
 							eyebrow = "OPEN QUESTION";
 						} else {
 							Number daysLate = item.daysLate;
@@ -406,7 +407,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					composer2.U();
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				SessionManager viewModel = (SessionManager) this.firstArg;
@@ -416,7 +417,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				InboxComposablesKt.ThreadScreen(viewModel, threadId, onBack, onOpenDeal, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				l2 checkInClientId = (x0.w0_2) this.thirdArg;
@@ -427,7 +428,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				int flags = ((Integer) p2).intValue();
 				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
-					return t8.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				// Until the loaded state carries data, only the empty a0 group and its closing
 				// p(false) are emitted.
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 					x0.b_2.A(i2.i_2.f, policy, composer);
 					x0.b_2.A(i2.i_2.e, localMap, composer);
 					i2.g_2 setCompositeKeyHash = i2.i_2.g;
-					if (composer.S || !h9.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+					if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
 						a2.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -495,7 +496,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				// Both branches open exactly one a0 group, so this single p(false) balances either
 				// way.
 				composer.p(false);
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				Routine routine = (Routine) this.firstArg;
@@ -504,8 +505,8 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.w0_2 editingState = (x0.w0_2) this.fourthArg;
 				Map form = (Map) p1;
 				g9.c_2 onError = (g9.c_2) p2;
-				h9.k_2.e(form, "form");
-				h9.k_2.e(onError, "onError");
+				Intrinsics.checkNotNullParameter(form, "form");
+				Intrinsics.checkNotNullParameter(onError, "onError");
 				// A null routine creates a new one; otherwise the update is keyed by routine.id.
 				// Success runs the updater on showAddState or editingState respectively.
 				if (routine == null) {
@@ -513,7 +514,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					FormViewModel.submitForm$default(viewModel, "routine.update", a2.a_2.r("id", routine.id), form, "Saved", onError, new StateUpdater(editingState, 8), 16);
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				ProjectEditor viewModel = (ProjectEditor) this.firstArg;
@@ -523,7 +524,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				ProjectScreens.ProjectDetails(viewModel, projectState, onBack, onOpenDeal, composer, x0.b_2.D(393));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				v4_2 topBar = (v4_2) this.firstArg;
@@ -538,7 +539,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				} else {
 					composer.U();
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				EntryDraft draft = (EntryDraft) this.firstArg;
@@ -547,21 +548,21 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.w0_2 showAddState = (x0.w0_2) this.thirdArg;
 				Map form = (Map) p1;
 				g9.c_2 onError = (g9.c_2) p2;
-				h9.k_2.e(form, "form");
-				h9.k_2.e(onError, "onError");
+				Intrinsics.checkNotNullParameter(form, "form");
+				Intrinsics.checkNotNullParameter(onError, "onError");
 				TimelineNode editingEntry = draft.existing;
 				// New entries carry projectId and the draft's goalId, while edits are keyed only
 				// by the existing entry's id. Both paths report back through showAddState with
-				// different StateSetter2 variants.
+				// different InputStateSetter variants.
 				if (editingEntry == null) {
 					t8.k_2[] context = new t8.k_2[2];
 					context[0] = new t8.k_2("projectId", projectId);
 					context[1] = new t8.k_2("goalId", draft.goalId);
-					FormViewModel.submitForm$default(viewModel, "entry.create", u8.x_2.G(context), form, "Added to the timeline", onError, g9.c_2.of(new StateSetter2(showAddState, 4)), 16);
+					FormViewModel.submitForm$default(viewModel, "entry.create", u8.x_2.G(context), form, "Added to the timeline", onError, g9.c_2.of(new InputStateSetter(showAddState, 4)), 16);
 				} else {
-					FormViewModel.submitForm$default(viewModel, "entry.update", a2.a_2.r("id", editingEntry.id), form, "Saved", onError, g9.c_2.of(new StateSetter2(showAddState, 5)), 16);
+					FormViewModel.submitForm$default(viewModel, "entry.update", a2.a_2.r("id", editingEntry.id), form, "Saved", onError, g9.c_2.of(new InputStateSetter(showAddState, 5)), 16);
 				}
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				Comment comment = (Comment) this.firstArg;
@@ -571,7 +572,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				TaskComposablesKt.CommentItem(comment, onMentionClick, onReplyClick, onOpenAttachment, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				g9.a_2 onAction = (g9.a_2) this.firstArg;
@@ -582,13 +583,13 @@ public final class ScreenContentLambda implements g9.e_2 {
 				int flags = ((Integer) p2).intValue();
 				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
-					return t8.a0_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				xc colors = yc.d(((y1_2) composer.j(z1_2.a)).n, 0L, composer, 62);
 				f1.d_2 content = f1.j.d(-1805068416, new DashboardContentLambda(onAction, 24), composer);
 				f1.d_2 bottomBar = f1.j.d(-1181453961, new FormSections(editingState, showAddState, previousState, 3), composer);
 				t0.z_2.c(TaskScreenKt.SearchBarLambda, null, content, bottomBar, 0.0F, null, colors, null, composer, 3462, 178);
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Any kind not matched above lands here, including values above 13 and negative ones.
 			default: {
@@ -599,7 +600,7 @@ public final class ScreenContentLambda implements g9.e_2 {
 				x0.q_2 composer = (x0.q_2) p1;
 				((Integer) p2).intValue();
 				z.y_2.a(onClick, modifier, options, state, composer, x0.b_2.D(1));
-				return t8.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

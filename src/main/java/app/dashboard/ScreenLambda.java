@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.ui2.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.a6_2;
 import t0.j8_2;
 import t0.k5_2;
@@ -13,12 +14,12 @@ import t0.z1_2;
 import x0.m2_2;
 
 /**
- * Dispatches on ScopeCameraBackHandler. Values 0 to 12 treat the arguments as a composer and an
+ * Dispatches on kind. Values 0 to 12 treat the arguments as a composer and an
  * int of flags. Any other value treats them as two rectangles and writes a transform origin into
  * state. Every branch returns the shared unit value.
  */
 public final class ScreenLambda implements g9.e_2 {
-    public final int ScopeCameraBackHandler;
+    public final int kind;
     public final x0.w0_2 state;
 
     /**
@@ -26,19 +27,19 @@ public final class ScreenLambda implements g9.e_2 {
      * renumbering the branches must keep that pairing.
      */
     public ScreenLambda(x0.w0_2 stateHolder, int i) {
-        this.ScopeCameraBackHandler = i;
+        this.kind = i;
         this.state = stateHolder;
     }
 
     @Override
     public final Object h(Object p0, Object p1) {
-        int i = this.ScopeCameraBackHandler;
+        int i = this.kind;
         j1.o_2 modifier = j1.o_2.a;
         // Only the default branch reads pivotY. 1.0 is its value when the child ends at or above
         // the anchor's top.
         float pivotY = 1.0f;
         x0.s0_2 empty = x0.m_2.a;
-        kotlin.Unit unit = t8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.w0_2 stateHolder = this.state;
         switch (i) {
             case 0: {
@@ -295,7 +296,7 @@ public final class ScreenLambda implements g9.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Chooses between two icons by comparing the held String with "me". The cast
                     // fails if stateHolder holds anything but a String.
-                    o5_2.b(h9.k_2.a((String) stateHolder.getValue(), "me") ? a.a_2.y() : f5.t_2.n(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), 0L, composer, 432, 8);
+                    o5_2.b(Intrinsics.areEqual((String) stateHolder.getValue(), "me") ? a.a_2.y() : f5.t_2.n(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.U();
                 }

@@ -7,10 +7,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import app.actions.DateUtils;
-import checks.Intrinsics;
 import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementDefaults;
 import layout.RowPolicy;
 import layout.RowPolicyFactory;

@@ -4,10 +4,10 @@ import com.syderex.telos.data.Counts;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import checks.Intrinsics;
 import functions.ActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.Badges;
 import material.TextComposable;

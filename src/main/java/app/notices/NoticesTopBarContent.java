@@ -4,13 +4,13 @@ import com.syderex.telos.data.NoticesResponse;
 
 import app.actions.LoadState;
 
-import checks.Intrinsics;
 
 import app.sheet.actions.SheetComponents;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.RowScope;
 

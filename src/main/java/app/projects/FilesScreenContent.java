@@ -18,17 +18,17 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import layout.PaddingSpec;
 import layout.RowScope;

@@ -1,8 +1,10 @@
 package app.projects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-field onValueChange built with a state and a kind. Every kind (5: client details, 9: folder
- * name, and any other) writes the new text into the state and returns t8.a0_2.a (app.state.StateValueSetter's
+ * name, and any other) writes the new text into the state and returns kotlin.Unit.INSTANCE (app.state.StateValueSetter's
  * work, after the not-null check of the text).
  */
 public final class ValueSetterActionBundle extends app.state.StateValueSetter {
@@ -12,7 +14,7 @@ public final class ValueSetterActionBundle extends app.state.StateValueSetter {
 
     @Override
     public final Object i(Object value) {
-        h9.k_2.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return super.i(value);
     }
 }

@@ -24,12 +24,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.calendar.ui.CalendarViewModel;
 import g9.Function0;
 import g9.Function1;
-import h9.Intrinsics;
 import app.home.HomeViewModel;
 import app.home.TaskUpdateMapper;
 import app.inbox.ui.SessionMessageSource;
@@ -40,7 +40,7 @@ import app.dashboard.TaskUpdateAction;
 import app.coroutine.SessionManager;
 import app.coroutine.TestPushSender;
 import app.sheet.actions.SheetAction;
-import t8.Unit;
+import kotlin.Unit;
 import app.actions.TaskViewModel;
 import u8.CollectionsKt;
 import u8.EmptyMap;

@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by caseIndex. Each case casts capture0 to capture3
@@ -86,7 +87,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.dashboard.ConnectorFetcher fetcher = (app.dashboard.ConnectorFetcher) this.capture2;
                runtime.MutableState uiState = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                // Items are emitted in a fixed order: slot, connector card, slot, then the two
                // sections with indices 0 and 1.
                lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda3, 3);
@@ -97,7 +98,7 @@ public final class LambdaWrapper implements g9.c_2 {
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-178068783, firstSection, true), 3);
                screens.ConnectorSection secondSection = new screens.ConnectorSection(response, 1);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(865719186, secondSection, true), 3);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -106,14 +107,14 @@ public final class LambdaWrapper implements g9.c_2 {
                functions.Callback onRefresh = (functions.Callback) this.capture2;
                runtime.MutableState selectedTab = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-               app.dashboard.ScreenContent2 header = new app.dashboard.ScreenContent2(selectedTab, 2);
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               app.dashboard.ScopedStateContent header = new app.dashboard.ScopedStateContent(selectedTab, 2);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(414042431, header, true), 3);
-               app.dashboard.ScreenContent2 tabs = new app.dashboard.ScreenContent2(selectedTab, 3);
+               app.dashboard.ScopedStateContent tabs = new app.dashboard.ScopedStateContent(selectedTab, 3);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1427604426, tabs, true), 3);
                // Only the exact value "clients" shows the client list. Any other tab value,
                // including null, shows the stats items.
-               if (jvm.Intrinsics.areEqual((String) selectedTab.getValue(), "clients")) {
+               if (Intrinsics.areEqual((String) selectedTab.getValue(), "clients")) {
                   app.ui.items.ItemRenderer clients = new app.ui.items.ItemRenderer(3, response, onOpen);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-668399782, clients, true), 3);
                } else {
@@ -138,7 +139,7 @@ public final class LambdaWrapper implements g9.c_2 {
                   app.dashboard.StatsContent details = new app.dashboard.StatsContent(stats, 1);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(1631388836, details, true), 3);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
@@ -146,17 +147,17 @@ public final class LambdaWrapper implements g9.c_2 {
                app.coroutine.SessionManager manager = (app.coroutine.SessionManager) this.capture1;
                runtime.MutableState pendingMember = (runtime.MutableState) this.capture2;
                runtime.State currentUser = (runtime.State) this.capture3;
-               jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
+               Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                // The pending member is cleared before any reload.
                pendingMember.setValue(null);
                String memberId = member.id;
                AppUser user = (AppUser) currentUser.getValue();
                // The session is reloaded only when the affected member is the current user. A null
                // member id with no current user also counts as a match.
-               if (jvm.Intrinsics.areEqual(memberId, user != null ? user.id : null)) {
+               if (Intrinsics.areEqual(memberId, user != null ? user.id : null)) {
                   manager.reload();
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
@@ -165,11 +166,11 @@ public final class LambdaWrapper implements g9.c_2 {
                runtime.State currentUser = (runtime.State) this.capture2;
                runtime.MutableState selection = (runtime.MutableState) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                lazy.LazyListScope.item$default(scope, null, app.dashboard.TelosScreens.screenLambda11, 3);
                screens.TeamMembersSection members = new screens.TeamMembersSection(details, fetcher, currentUser, selection, 1);
                lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-1636907422, members, true), 3);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 5:
             {
@@ -178,7 +179,7 @@ public final class LambdaWrapper implements g9.c_2 {
                textinput.EditValue value = (textinput.EditValue) this.capture2;
                functions.Function1 onSelect = (functions.Function1) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                // The item count is read once here, so later changes to the list need a new scope
                // invocation.
                lists.ItemKeys keys = new lists.ItemKeys(2);
@@ -187,7 +188,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.dashboard.ListIndexer indexer = new app.dashboard.ListIndexer(2, list);
                app.sheet.actions.ListItemLambda itemContent = new app.sheet.actions.ListItemLambda(list, selected, (y2.x_2) value, g9.c_2.of(onSelect));
                scope.items(size, mapper, indexer, new composables.ComposableLambda(802480018, itemContent, true));
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 6:
             {
@@ -196,7 +197,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.inbox.ui.SessionMessageSource source = (app.inbox.ui.SessionMessageSource) this.capture2;
                functions.Function1 onClick = (functions.Function1) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                // The error item goes above the list items and is added only while the load state
                // holds an error.
                if (((app.actions.LoadState) loadState.getValue()).error != null) {
@@ -209,7 +210,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.dashboard.ListIndexer indexer = new app.dashboard.ListIndexer(3, list);
                app.dashboard.LazyProjectItems itemContent = new app.dashboard.LazyProjectItems(1, g9.c_2.of(onClick), list);
                scope.items(size, mapper, indexer, new composables.ComposableLambda(802480018, itemContent, true));
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 7:
             {
@@ -218,7 +219,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.ui.screens.SuggestionsViewModel viewModel = (app.ui.screens.SuggestionsViewModel) this.capture2;
                List list = (List) this.capture3;
                kotlinx.serialization.json.JsonObject result = (kotlinx.serialization.json.JsonObject) o;
-               jvm.Intrinsics.checkNotNullParameter(result, "result");
+               Intrinsics.checkNotNullParameter(result, "result");
                // The dialog is closed and the filter reset to "open" before the id is checked, so
                // this happens even when the result has no usable id.
                dialogVisible.setValue(Boolean.FALSE);
@@ -237,7 +238,7 @@ public final class LambdaWrapper implements g9.c_2 {
                      viewModel.submitPictures(id, list);
                   }
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 8:
             {
@@ -245,11 +246,11 @@ public final class LambdaWrapper implements g9.c_2 {
                Suggestion suggestion = (Suggestion) this.capture1;
                List list = (List) this.capture2;
                runtime.MutableState pending = (runtime.MutableState) this.capture3;
-               jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
+               Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                // The pending suggestion is cleared before the view model update runs.
                pending.setValue(null);
                viewModel.submitPictures(suggestion.id, list);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 9:
             {
@@ -258,7 +259,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.notices.NoticesViewModel viewModel = (app.notices.NoticesViewModel) this.capture2;
                functions.Function1 onClick = (functions.Function1) this.capture3;
                lazy.LazyListScope scope = (lazy.LazyListScope) o;
-               jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                if (((app.actions.LoadState) loadState.getValue()).error != null) {
                   app.notices.NoticesTopBarContent errorItem = new app.notices.NoticesTopBarContent(viewModel, loadState, 1);
                   lazy.LazyListScope.item$default(scope, null, new composables.ComposableLambda(-301952513, errorItem, true), 3);
@@ -270,7 +271,7 @@ public final class LambdaWrapper implements g9.c_2 {
                app.dashboard.ListIndexer indexer = new app.dashboard.ListIndexer(5, noticeList);
                app.calendar.ui.ItemContent itemContent = new app.calendar.ui.ItemContent(noticeList, viewModel, onClick, 2);
                scope.items(size, mapper, indexer, new composables.ComposableLambda(802480018, itemContent, true));
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 10:
             {
@@ -278,12 +279,12 @@ public final class LambdaWrapper implements g9.c_2 {
                ProjectInfo project = (ProjectInfo) this.capture1;
                functions.Callback onDeleted = (functions.Callback) this.capture2;
                runtime.MutableState confirmVisible = (runtime.MutableState) this.capture3;
-               jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
+               Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                confirmVisible.setValue(Boolean.FALSE);
                // The project name is wrapped in typographic double quotes.
                manager.emitMessage("Deleted \u201c" + project.name + "\u201d");
                onDeleted.invoke();
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 11:
             {
@@ -291,11 +292,11 @@ public final class LambdaWrapper implements g9.c_2 {
                ProjectInfo project = (ProjectInfo) this.capture1;
                String change = (String) this.capture2;
                String previous = (String) this.capture3;
-               jvm.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
+               Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObject) o, "it");
                // The Undo action receives the previous value, so undoing restores it for this
                // project.
                editor.showMessage(text.Strings.concat(project.name, ": ", app.projects.ProjectListComponents.statusDisplayName(change)), "Undo", new projects.UndoAction(editor, project, previous, null, 1));
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 12:
             {
@@ -310,7 +311,7 @@ public final class LambdaWrapper implements g9.c_2 {
                // runs once, and the animation is cancelled and flagged. Otherwise the callback
                // runs on every frame.
                Object clamped = animation.Animator.clamp(animator, current.getValue());
-               if (!jvm.Intrinsics.areEqual(clamped, current.getValue())) {
+               if (!Intrinsics.areEqual(clamped, current.getValue())) {
                   animator.state.value.setValue(clamped);
                   animState.value.setValue(clamped);
                   if (onUpdate != null) {
@@ -321,7 +322,7 @@ public final class LambdaWrapper implements g9.c_2 {
                } else if (onUpdate != null) {
                   onUpdate.invoke(animator);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 13:
             {
@@ -389,7 +390,7 @@ public final class LambdaWrapper implements g9.c_2 {
                   // An empty group counts as all finished and so reports not running.
                   group.running.setValue(!allFinished);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 14:
             {
@@ -468,11 +469,11 @@ public final class LambdaWrapper implements g9.c_2 {
                navigation.NavDestination destination = (navigation.NavDestination) this.capture2;
                Bundle args = (Bundle) this.capture3;
                navigation.ListEntry entry = (navigation.ListEntry) o;
-               jvm.Intrinsics.checkNotNullParameter(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                // The flag is set before navigating.
                navigated.element = true;
                navHelper.navigate(destination, args, entry, collections.EmptyList.INSTANCE);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 16:
             {
@@ -488,7 +489,7 @@ public final class LambdaWrapper implements g9.c_2 {
                   // Stop when the scroll could not consume the whole delta.
                   if (!gestures.ScrollMath.isNegligible(delta - logic.scrollBy(receiver, delta))) {
                      scope.cancel();
-                     return core.Unit.INSTANCE;
+                     return kotlin.Unit.INSTANCE;
                   }
                   // consumed advances only when the whole delta was taken.
                   consumed.element += delta;
@@ -497,7 +498,7 @@ public final class LambdaWrapper implements g9.c_2 {
                if ((Boolean) shouldStop.invoke(consumed.element)) {
                   scope.cancel();
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 17:
             {
@@ -541,7 +542,7 @@ public final class LambdaWrapper implements g9.c_2 {
                if (counter.element != pages.size()) {
                   counter.element++;
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {

@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.tasks.PointerInputScope;
-import t8.Unit;
+import kotlin.Unit;
 import x8.Continuation;
-import y8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputLambda
         implements PointerInputEventHandler {

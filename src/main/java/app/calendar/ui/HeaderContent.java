@@ -1,10 +1,10 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import functions.Function2;
 
-import checks.Intrinsics;
 
 import material.ColorValue;
 
@@ -20,7 +20,7 @@ import material.TypographyLocal;
 
 import material.TypeScale;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.GroupComposer;
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.DateUtils;
 import app.sheet.actions.TaskComposables;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import com.syderex.telos.data.InboxMessage;
@@ -63,7 +64,7 @@ public final class MessageRow implements g9.e_2 {
                     i2.g_2 setHashCode$iv = i2.i_2.g;
                     // The stored composite hash is written only on the first branch or when it
                     // differs from the current value.
-                    if ($composer.S || !h9.k_2.a($composer.O(), hashCodeCurrent$iv)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCodeCurrent$iv)) {
                         a2.a_2.v(hashCodeCurrent$iv, $composer, hashCodeCurrent$iv, setHashCode$iv);
                     }
                     x0.b_2.A(i2.i_2.d, modifier$iv2, $composer);
@@ -121,13 +122,13 @@ public final class MessageRow implements g9.e_2 {
                     j1.h_2 alignment = j1.c_2.r;
                     t0.tb.b(asToken, new HorizontalAlignElement(alignment), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131064);
                     $composer.p(true);
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 $composer.U();
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InboxComposablesKt.MessageBubble(message, mine, onQuoteClick, (x0.q_2) obj, x0.b_2.D(1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
@@ -49,7 +50,7 @@ public final class ThreadActionContent implements g9.e_2 {
                     final s9.u_2 scope = (s9.u_2) this.fourth;
                     final x.t_2 listState = (x.t_2) this.fifth;
                     // Threads of kind "task" and group threads both set openLive.
-                    boolean openLive = h9.k_2.a(thread.thread.kind, "task") || thread.thread.isGroup();
+                    boolean openLive = Intrinsics.areEqual(thread.thread.kind, "task") || thread.thread.isGroup();
                     // The callback is rebuilt only when items, scope or listState changed. row and
                     // thread are not part of this check.
                     boolean invalid$iv = $composer.h(items) | $composer.h(scope) | $composer.f(listState);
@@ -63,16 +64,16 @@ public final class ThreadActionContent implements g9.e_2 {
                 } else {
                     $composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.q_2 $composer_4 = (x0.q_2) p0;
                 RoutineComposablesKt.routineCard((Routine) this.first, (String) this.second, (g9.a_2) this.third, (g9.a_2) this.fourth, (g9.a_2) this.fifth, $composer_4, x0.b_2.D(1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Map form = (Map) p0;
                 g9.c_2 onErr = (g9.c_2) p1;
-                h9.k_2.e(form, "form");
-                h9.k_2.e(onErr, "onError");
+                Intrinsics.checkNotNullParameter(form, "form");
+                Intrinsics.checkNotNullParameter(onErr, "onError");
                 Folder edit = (Folder) this.first;
                 // A null folder means create: the request is keyed by projectId from third and
                 // resets the fourth state. Otherwise it updates by edit.id and resets the fifth
@@ -82,31 +83,31 @@ public final class ThreadActionContent implements g9.e_2 {
                 } else {
                     FormViewModel.submitForm((ProjectEditor) this.second, "taskFolder.update", a2.a_2.r("id", edit.id), form, "Saved", onErr, new ValueSetterAction((w0_2) this.fifth, 29), 16);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Map form2 = (Map) p0;
                 g9.c_2 onErr2 = (g9.c_2) p1;
-                h9.k_2.e(form2, "form");
-                h9.k_2.e(onErr2, "onError");
+                Intrinsics.checkNotNullParameter(form2, "form");
+                Intrinsics.checkNotNullParameter(onErr2, "onError");
                 ((w0_2) this.first).setValue(Boolean.TRUE);
                 s9.u_2 scope2 = (s9.u_2) this.fourth;
                 SessionManager session = (SessionManager) this.second;
                 s9.w_2.u(scope2, null, null, new androidx.lifecycle.h0_2(session, (String) this.third, form2, (g9.a_2) this.fifth, onErr2, (w0_2) this.first, null), 3);
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x0.q_2 $composer_2 = (x0.q_2) p0;
                 TaskComposablesKt.TaskResponseBody((TaskViewModel) this.first, (TaskResponse) this.second, (AppUser) this.third, (g9.c_2) this.fourth, (g9.c_2) this.fifth, $composer_2, x0.b_2.D(9));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x0.q_2 $composer_3 = (x0.q_2) p0;
                 // MemberPicker takes members from third before picked from first, matching the
                 // kind 5 constructor's slot layout.
                 TaskComposablesKt.MemberPicker((List) this.third, (Set) this.first, (g9.c_2) this.second, (g9.a_2) this.fourth, (g9.e_2) this.fifth, $composer_3, x0.b_2.D(3073));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.q_2 $composer_5 = (x0.q_2) p0;
                 TaskScreenKt.ShowWorkCardItem((WorkCard) this.first, (WorkViewModel) this.second, (g9.a_2) this.third, (g9.a_2) this.fourth, (g9.c_2) this.fifth, $composer_5, x0.b_2.D(9));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

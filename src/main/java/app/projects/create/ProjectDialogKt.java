@@ -4,7 +4,7 @@ import a2.AppComponents;
 
 import app.coroutine.SessionManager;
 import app.projects.IndexedAction;
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.sheet.actions.TaskComposables;
 import app.tasks.ui.TextLabelRestart;
 
@@ -13,7 +13,6 @@ import com.syderex.telos.data.ProjectResponse;
 import com.syderex.telos.data.ProjectSummary;
 import com.syderex.telos.data.ProjectsResponse;
 
-import h9.Intrinsics;
 
 import j1.o_2;
 
@@ -22,6 +21,7 @@ import j2.q1_2;
 import java.time.LocalDate;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.n_2;
 
 import s9.CoroutineScope;
@@ -34,7 +34,7 @@ import t0.z1_2;
 
 import t2.l0_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import ui.login.KeyboardActionHandler;
 
@@ -77,7 +77,7 @@ public abstract class ProjectDialogKt {
             o_2 modifier = o_2.a;
             v.d_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
             String upperCase = text.toUpperCase(Locale.ROOT);
-            Intrinsics.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             l0_2 style = ThemeDefaults.sectionLabel;
             tb.b(upperCase, null, ToneColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
@@ -103,8 +103,8 @@ public abstract class ProjectDialogKt {
             g9.Function0 onDismiss, g9.Function0 onCreated, String projectName, String projectDescription,
             String ownership, LocalDate initialDate, String defaultLabel, g9.Function1 onFailure,
             g9.Function1 onSuccess, q_2 composer, int changed, int defaults) {
-        Intrinsics.e(onDismiss, "onDismiss");
-        Intrinsics.e(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         composer.b0(-2070820374);
         // Bit flags record which arguments changed since the last composition.
         int dirty;
@@ -288,7 +288,7 @@ public abstract class ProjectDialogKt {
                 loadEffect = new InitialLoadEffect(autoFocusValue, focusRequester, sessionManager, projectsState, null);
                 composer.k0(loadEffect);
             }
-            x0.b_2.f((g9.Function2) loadEffect, Unit.a, composer);
+            x0.b_2.f((g9.Function2) loadEffect, Unit.INSTANCE, composer);
             String selectedSpace = (String) spaceState.getValue();
             boolean spaceChanged = composer.f(sessionState) | composer.h(sessionManager);
             Object spaceEffect = composer.O();
@@ -302,7 +302,7 @@ public abstract class ProjectDialogKt {
             // The title comes from, in order: "me" → "My space", then the name of the first
             // summary with a matching id, then the loaded project's name, then "Project". A
             // matching summary with a null name falls through to the project.
-            if (Intrinsics.a((String) spaceState.getValue(), "me")) {
+            if (Intrinsics.areEqual((String) spaceState.getValue(), "me")) {
                 spaceTitle = "My space";
             } else {
                 spaceTitle = null;
@@ -313,7 +313,7 @@ public abstract class ProjectDialogKt {
                         Object match = null;
                         // The first match wins; later summaries with the same id are ignored.
                         for (Object item : summaries) {
-                            if (Intrinsics.a(((ProjectSummary) item).projectId, (String) spaceState.getValue())) {
+                            if (Intrinsics.areEqual(((ProjectSummary) item).projectId, (String) spaceState.getValue())) {
                                 match = item;
                                 break;
                             }
@@ -347,14 +347,14 @@ public abstract class ProjectDialogKt {
                     errorState, detailsState, linkState, contactState, noteFlagState, (s9.u_2) scope, sessionManager,
                     nameValue, description, g9.c_2.of(successHandler), g9.c_2.of(failureHandler), g9.a_2.of(onCreated), creatingState), composer),
                     composer, dirty >> 9 & 0xe, 8122);
-            // The picker writes through StateSetter2 and closes with FlagToggleAction kind 1,
+            // The picker writes through InputStateSetter and closes with FlagToggleAction kind 1,
             // which sets the flag to false.
             if ((Boolean) showDatePickerState.getValue()) {
                 composer.a0(1114045651);
                 LocalDate selectedDate = (LocalDate) dateState.getValue();
                 Object pickSlot = composer.O();
                 if (pickSlot == empty) {
-                    pickSlot = new StateSetter2(dateState, 26);
+                    pickSlot = new InputStateSetter(dateState, 26);
                     composer.k0(pickSlot);
                 }
                 g9.c_2 onDatePicked = g9.c_2.of(pickSlot);

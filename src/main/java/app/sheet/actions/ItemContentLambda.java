@@ -10,6 +10,7 @@ import com.syderex.telos.data.TimeEntry;
 
 import in.syderex.telos.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.dd;
 import t0.e7_2;
 import t0.ed;
@@ -47,7 +48,7 @@ public final class ItemContentLambda implements g9.e_2 {
      * p1 must be an x0.q_2 and p2 a Number, or the casts throw. arg must match kind: 0 Taggable, 1
      * g0.d_2, 2 TextClassification, 3 RemoteAction, 4 FileFolder, 5 Folder, 6 Member, 7 TimeEntry,
      * 8 g9.f_2, 9 w7.w_2, 10 f7_2, 11 r9_2, 12 dd, 13 u0.q0, 14 f1.d_2. A mismatch fails with
-     * ClassCastException. Kinds 1 to 3 return a String; every other kind returns t8.a0_2.a.
+     * ClassCastException. Kinds 1 to 3 return a String; every other kind returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p1, Object p2) {
@@ -88,7 +89,7 @@ public final class ItemContentLambda implements g9.e_2 {
 
                     // The update runs when S is true, or when O() no longer equals the current
                     // hashCodeLong.
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong)) {
                         a2.a_2.v(hashCodeLong, composer, hashCodeLong, update);
                     }
 
@@ -104,9 +105,9 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            // Kinds 1 to 3 return a label string, not t8.a0_2.a. Each a0 call here is closed by
+            // Kinds 1 to 3 return a label string, not kotlin.Unit.INSTANCE. Each a0 call here is closed by
             // p(false) before the return. intValue is read but never used.
             case 1: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -144,7 +145,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -162,7 +163,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the same row as kind 0, with a Member's name in place of a Taggable's.
             case 6: {
@@ -188,7 +189,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measureResult, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap, composer);
                     i2.g_2 update = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong)) {
                         a2.a_2.v(hashCodeLong, composer, hashCodeLong, update);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -199,7 +200,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -214,7 +215,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The whole body is the g9.f_2 arg, called with f1_2.a and 0.
             case 8: {
@@ -225,7 +226,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // dialog.e must be a j1.r_2 and dialog.g an f1.d_2, or the casts throw.
             case 9: {
@@ -258,7 +259,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measurePolicy, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap, composer);
                     i2.g_2 update2 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong2)) {
                         a2.a_2.v(hashCodeLong2, composer, hashCodeLong2, update2);
                     }
                     x0.b_2.A(i2.i_2.d, then3, composer);
@@ -267,7 +268,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -298,7 +299,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measureResult2, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap2, composer);
                     i2.g_2 update3 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong3)) {
                         a2.a_2.v(hashCodeLong3, composer, hashCodeLong3, update3);
                     }
                     x0.b_2.A(i2.i_2.d, materialized2, composer);
@@ -307,7 +308,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 11 and 12 build the same row. They differ only in where the content lambda
             // comes from: r9_2.f here, dd.j below.
@@ -332,7 +333,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measureResult3, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap3, composer);
                     i2.g_2 update4 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong4)) {
                         a2.a_2.v(hashCodeLong4, composer, hashCodeLong4, update4);
                     }
                     x0.b_2.A(i2.i_2.d, materialized3, composer);
@@ -341,7 +342,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -364,7 +365,7 @@ public final class ItemContentLambda implements g9.e_2 {
                     x0.b_2.A(i2.i_2.f, measureResult4, composer);
                     x0.b_2.A(i2.i_2.e, compositionLocalMap4, composer);
                     i2.g_2 update5 = i2.i_2.g;
-                    if (composer.S || !h9.k_2.a(composer.O(), hashCodeLong5)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCodeLong5)) {
                         a2.a_2.v(hashCodeLong5, composer, hashCodeLong5, update5);
                     }
                     x0.b_2.A(i2.i_2.d, materialized4, composer);
@@ -373,7 +374,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -383,7 +384,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 x0.q_2 composer = (x0.q_2) p1;
@@ -393,7 +394,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 14 lands here.
             default: {
@@ -404,7 +405,7 @@ public final class ItemContentLambda implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

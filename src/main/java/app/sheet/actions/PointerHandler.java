@@ -7,11 +7,11 @@ import app.tasks.PointerInputScope;
 import app.dashboard.AppActions;
 import app.calendar.ui.UiActionRunner;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import x8.Continuation;
 
-import y8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds pointer input in which the start, drag, deferred and runner callbacks all share one

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import g9.Function2;
 
-import t8.Unit;
+import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.ComposerImpl;
 
-import h9.Intrinsics;
 import a2.ComposeHelper;
 import app.actions.DateUtils;
 import j1.Modifier;

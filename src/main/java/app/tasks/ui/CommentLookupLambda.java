@@ -3,6 +3,7 @@ package app.tasks.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 finds a comment in the feed by id and launches work with its position. Any other id
@@ -26,7 +27,7 @@ public final class CommentLookupLambda implements g9.c_2 {
         switch (this.classId) {
             case 0: {
                 String id = (String) obj;
-                h9.k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 List items = (List) this.first;
                 Iterator iterator = items.iterator();
                 // The index counts every feed item, including event items, so it is the comment's
@@ -39,7 +40,7 @@ public final class CommentLookupLambda implements g9.c_2 {
                         break;
                     }
                     FeedItem item = (FeedItem) iterator.next();
-                    if (item instanceof SaidItem && h9.k_2.a(((SaidItem) item).comment.commentId, id)) {
+                    if (item instanceof SaidItem && Intrinsics.areEqual(((SaidItem) item).comment.commentId, id)) {
                         break;
                     }
                     index++;
@@ -49,7 +50,7 @@ public final class CommentLookupLambda implements g9.c_2 {
                     // second slot.
                     s9.w_2.u((s9.u_2) this.second, null, null, new SendMessageContinuation((x.t_2) this.third, items, index, null), 3);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable throwable = (Throwable) obj;
@@ -68,7 +69,7 @@ public final class CommentLookupLambda implements g9.c_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

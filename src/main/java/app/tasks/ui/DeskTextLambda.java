@@ -6,6 +6,7 @@ import app.ui2.r2_2;
 
 import g2.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.o5_2;
@@ -30,7 +31,7 @@ public final class DeskTextLambda implements g9.f_2 {
 
     /**
      * Arguments follow kind. Kinds 0 to 14 take a receiver, the composer and an int of flags, and
-     * return t8.a0_2.a. The measure kinds take a layout scope, a measurable and constraints, and
+     * return kotlin.Unit.INSTANCE. The measure kinds take a layout scope, a measurable and constraints, and
      * return the layout result.
      */
     @Override
@@ -42,13 +43,13 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The destructive labels, 1 "Delete" and 8 "Remove", are colored with
             // ToneColors.danger. The other labels pass 0L as the color.
@@ -56,25 +57,25 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Delete", null, ToneColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // An 18-unit icon, a 6-unit spacer, then the label. Kind 4 uses the same arrangement
             // with a different icon.
@@ -82,7 +83,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 e1_2 OutlinedButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w1.f_2 icon = j9.a_2.S();
                     j1.o_2 modifier = j1.o_2.a;
@@ -92,13 +93,13 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e1_2 Button = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w1.f_2 icon = b7.b_2.y();
                     j1.o_2 modifier = j1.o_2.a;
@@ -108,19 +109,19 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Open the list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 6, 10 and 11 check their receiver under the name "$this$item" rather than a
             // button receiver, so they belong inside a LazyColumn.
@@ -128,7 +129,7 @@ public final class DeskTextLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     t2.l0_2 textStyle = ((ed) composer.j(fd.a)).k;
                     long color = ToneColors.tertiaryText;
@@ -136,49 +137,49 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e1_2 Button = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Remove", null, ToneColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     t2.l0_2 textStyle = ((ed) composer.j(fd.a)).k;
                     long color = ToneColors.secondaryText;
@@ -186,13 +187,13 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Shown when the desk holds nothing. Its wording points to starting a timer or
                     // tapping + as the way to add a task.
@@ -200,43 +201,43 @@ public final class DeskTextLambda implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Clear done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 e1_2 TextButton = (e1_2) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
-                h9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Measures the child with the incoming constraints unchanged, and reports exactly the
             // child's width and height as its own size.

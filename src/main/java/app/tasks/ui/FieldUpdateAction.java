@@ -3,10 +3,11 @@ package app.tasks.ui;
 import com.syderex.telos.data.Task;
 import com.syderex.telos.data.TaskChanges;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.w0_2;
 
 /**
- * Action for a status choice (fn 0) or a priority choice (any other fn). It closes the editor and
+ * Action for a priority choice (fn 0) or a task-kind choice (any other fn). It closes the editor and
  * then saves only a value that differs from the task's current one.
  */
 public final class FieldUpdateAction implements g9.a_2 {
@@ -34,26 +35,26 @@ public final class FieldUpdateAction implements g9.a_2 {
                     editing.setValue(Boolean.FALSE);
                     String current = task.priority;
                     String value = this.value;
-                    if (!h9.k_2.a(value, current)) {
+                    if (!Intrinsics.areEqual(value, current)) {
                         TaskChanges changes = new TaskChanges(null, null, null, value, null, null, null, null, null, null,
                                 null, null, 16367);
                         viewModel.saveChanges(changes, null);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     editing.setValue(Boolean.FALSE);
                     String current = task.side;
                     String value = this.value;
-                    if (!h9.k_2.a(value, current)) {
+                    if (!Intrinsics.areEqual(value, current)) {
                         // Here value sits in a different argument slot than in the status case.
                         // Moving it would change which field the update writes.
                         TaskChanges changes = new TaskChanges(null, null, null, null, null, null, null, null, null,
                                 null, value, null, 12287);
                         viewModel.saveChanges(changes, null);
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

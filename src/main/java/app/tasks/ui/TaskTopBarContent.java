@@ -8,6 +8,7 @@ import app.common.SwitchStateAction;
 import com.syderex.telos.data.Task;
 import com.syderex.telos.data.TaskResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.j8_2;
 
 import v.e1_2;
@@ -46,7 +47,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                     e1_2 scope = (e1_2) p0;
                     x0.q_2 composer = (x0.q_2) p1;
                     int flags = (Integer) p2;
-                    h9.k_2.e(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         g2.o0_2 boxMeasure = v.m_2.d(j1.c_2.d, false);
                         int hash = Long.hashCode(composer.T);
@@ -63,7 +64,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                         x0.b_2.A(i2.i_2.f, boxMeasure, composer);
                         x0.b_2.A(i2.i_2.e, locals, composer);
                         i2.g_2 setCompositeHash = i2.i_2.g;
-                        if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                             a2.a_2.v(hash, composer, hash, setCompositeHash);
                         }
                         x0.b_2.A(i2.i_2.d, localModifier, composer);
@@ -89,14 +90,14 @@ public final class TaskTopBarContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v.q_2 dropdownScope = (v.q_2) p0;
                     x0.q_2 composer = (x0.q_2) p1;
                     int flags = (Integer) p2;
-                    h9.k_2.e(dropdownScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         TaskResponse response = this.response;
                         boolean responseChanged = composer.h(response);
@@ -114,7 +115,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                         g9.a_2 shareAction = (g9.a_2) rememberedValue;
                         t0.r_2.b(TaskTopBarSingletons.shareItemText, shareAction, null, TaskTopBarSingletons.shareItemIcon, null, false, null, null, composer, 3078, 500);
                         Task task;
-                        // Editing needs an editable task and manage rights
+                        // Editing needs an editable task and edit rights (canEdit)
                         if (response != null && (task = response.task) != null && task.editable && response.canEdit) {
                             composer.a0(78986340);
                             Object onEdit = composer.O();
@@ -132,8 +133,8 @@ public final class TaskTopBarContent implements g9.f_2 {
                             composer.a0(65605500);
                         }
                         composer.p(false);
-                        // Delete needs only canManage, so a manager sees Delete even when the task
-                        // is null or not editable, while Edit stays hidden in that case.
+                        // Delete needs only canEdit, so a user with edit rights sees Delete even when
+                        // the task is null or not editable, while Edit stays hidden in that case.
                         if (response != null && response.canEdit) {
                             composer.a0(79511480);
                             Object onDelete = composer.O();
@@ -150,7 +151,7 @@ public final class TaskTopBarContent implements g9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

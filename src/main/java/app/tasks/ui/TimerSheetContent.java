@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.syderex.telos.data.AppUser;
 import com.syderex.telos.data.TaskTimer;
 
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.ui.screens.TaskActionCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.j8_2;
@@ -30,10 +31,10 @@ import ui.theme.ToneColors;
 import app.actions.DateUtils;
 
 // Body of the time-entries bottom sheet: a header with the tracked total,
-// the entry list and, for text timers, a title field with a Save button.
+// the entry list and, while the task can still be tracked, a time field with a Save button.
 public final class TimerSheetContent implements g9.f_2 {
   /**
-   * Only isText is read here, and it decides whether the title row and Save button are drawn at
+   * Only canTrack is read here, and it decides whether the time row and Save button are drawn at
    * all.
    */
   public final TaskTimer timer;
@@ -70,7 +71,7 @@ public final class TimerSheetContent implements g9.f_2 {
     v.q_2 ModalBottomSheet = (v.q_2) p1;
     x0.q_2 composer = (x0.q_2) p2;
     int i = (Integer) p3;
-    h9.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+    Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
     if (composer.R(i & 1, (i & 17) != 16)) {
       j1.r_2 outerColumn = v.d_2.i(v.d_2.k(androidx.compose.foundation.layout.b_2.m(j1.o_2.a, 0f, 0f, 0f, 16, 7)));
       v.p_2 outerPolicy = v.o_2.a(v.j.c, j1.c_2.p, composer, 0);
@@ -92,7 +93,7 @@ public final class TimerSheetContent implements g9.f_2 {
       i2.g_2 nodeTargetUpdate3 = i2.i_2.g;
       // The header and the title row repeat this node setup with their own policy, scope and
       // modifier. They reuse outerFactory and the same four update targets, in the same order.
-      if (composer.S || !h9.k_2.a(composer.O(), outerCompKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), outerCompKey)) {
         a2.a_2.v(outerCompKey, composer, outerCompKey, nodeTargetUpdate3);
       }
       i2.g_2 nodeTargetUpdate4 = i2.i_2.d;
@@ -112,7 +113,7 @@ public final class TimerSheetContent implements g9.f_2 {
       }
       x0.b_2.A(nodeTargetUpdate, headerPolicy, composer);
       x0.b_2.A(nodeTargetUpdate2, headerScope, composer);
-      if (composer.S || !h9.k_2.a(composer.O(), headerHashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), headerHashCode)) {
         a2.a_2.v(headerHashCode, composer, headerHashCode, nodeTargetUpdate3);
       }
       x0.b_2.A(nodeTargetUpdate4, headerMod2, composer);
@@ -148,8 +149,8 @@ public final class TimerSheetContent implements g9.f_2 {
       }
       w3.b_2.a(contentMod, null, null, null, null, null, false, null, (g9.c_2) contentLambda, composer, 6, 510);
 
-      // Only text timers get the extra row with the title field and Save. Other timers take the
-      // else branch and add nothing below the list.
+      // Only a timer that can still track gets the extra row with the time field and Save. Other
+      // timers take the else branch and add nothing below the list.
       if (contentTimer.canTrack) {
         composer.a0(642782830);
         j1.r_2 cardMod = androidx.compose.foundation.layout.b_2.m(j1.o_2.a, 0f, 8, 0f, 0f, 13);
@@ -170,7 +171,7 @@ public final class TimerSheetContent implements g9.f_2 {
         x0.b_2.A(nodeTargetUpdate, rowPolicy, composer);
         x0.b_2.A(nodeTargetUpdate2, rowCurrentCompositeLocals, composer);
         w0_2 rowStateHolder = this.titleState;
-        if (composer.S || !h9.k_2.a(composer.O(), rowHashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
           a2.a_2.v(rowHashCode, composer, rowHashCode, nodeTargetUpdate3);
         }
         x0.b_2.A(nodeTargetUpdate4, rowModifier, composer);
@@ -184,7 +185,7 @@ public final class TimerSheetContent implements g9.f_2 {
         Object lambda3 = composer.O();
         // The setter is cached and rebuilt only when titleState changes.
         if (changed3 || lambda3 == emptySlot) {
-          lambda3 = new StateSetter2(rowStateHolder, 21);
+          lambda3 = new InputStateSetter(rowStateHolder, 21);
           composer.k0(lambda3);
         }
         u7.a(name, (g9.c_2) lambda3, element, false, null, null, TimerSheetSlots.titleFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
@@ -213,6 +214,6 @@ public final class TimerSheetContent implements g9.f_2 {
     } else {
       composer.U();
     }
-    return t8.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,10 +9,11 @@ import com.syderex.telos.data.WorkCard;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import s9.w0_2;
 import s9.w_2;
 
-import t8.a0_2;
+import kotlin.Unit;
 
 /**
  * Text callbacks for a card: actionId 0 adds a subtask from the add field, and any other id
@@ -35,21 +36,21 @@ public final class CardTextCallback implements g9.c_2 {
         String text = (String) obj;
         switch (actionId) {
             case 0: {
-                h9.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String taskId = this.card.taskId;
-                h9.k_2.e(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 String trimmed = p9.n_2.D0(text).toString();
                 // Input whose D0 result is empty launches no AddSubtaskJob.
                 if (trimmed.length() != 0) {
                     WorkViewModel workViewModel = this.viewModel;
                     w_2.u(p0.g(workViewModel), null, null, new AddSubtaskJob(workViewModel, taskId, trimmed, null), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h9.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String id = this.card.taskId;
-                h9.k_2.e(id, "taskId");
+                Intrinsics.checkNotNullParameter(id, "taskId");
                 TextTransform step = new TextTransform(text, 1);
                 WorkViewModel viewModel = this.viewModel;
                 // This runs on every notes change. The step is enqueued and notesByTask gets the
@@ -64,7 +65,7 @@ public final class CardTextCallback implements g9.c_2 {
                 }
                 // Replace any pending save for this task with a new one
                 pendingNotes.put(id, w_2.u(p0.g(viewModel), null, null, new TaskJob(viewModel, id, null, 7), 3));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

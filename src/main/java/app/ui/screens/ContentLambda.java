@@ -4,6 +4,7 @@ import app.holder.CollectionUtils;
 import app.ui.comments.CommentIcons;
 import app.ui.icons.EmptyStateIcons;
 import app.ui.text.StringAppendMacro;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 import t0.e8_2;
 import t0.ed;
@@ -45,7 +46,7 @@ public final class ContentLambda implements g9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When this call returns false, only composer.U() runs and nothing is emitted. The
                 // second argument is true unless bits 0 and 4 of changed are exactly 0 and 1. For
                 // example, changed = 16 gives 16 & 0x11 = 16, so false is passed; changed = 17
@@ -75,13 +76,13 @@ public final class ContentLambda implements g9.f_2 {
                     // same for all five section headers.
                     app.sheet.actions.SheetComponents.sectionHeader(str, null, 0L, null, null, composer, 6, 30);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -89,13 +90,13 @@ public final class ContentLambda implements g9.f_2 {
                     // 0L in this slot.
                     tb.b("Sign out", null, ToneColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -103,13 +104,13 @@ public final class ContentLambda implements g9.f_2 {
                     // variants, so changing one leaves the other two unchanged.
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -120,26 +121,26 @@ public final class ContentLambda implements g9.f_2 {
                     // which is why its trailing arguments differ from the plain label calls.
                     tb.b("LOG", androidx.compose.foundation.layout.b_2.m(j1.o_2.a, 20, 16, 0.0F, 4, 4), ToneColors.slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.n, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     ed typography = (ed) composer.j(fd.a);
                     tb.b("Nothing logged yet. Write one line per follow-up, call or check, as many as you need in a day.", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 20, 8), ToneColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -147,26 +148,26 @@ public final class ContentLambda implements g9.f_2 {
                     // if they are meant to stay alike.
                     e8_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), 16, 4), 0L, 0L, 0, 0.0F, composer, 6);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     ed typography = (ed) composer.j(fd.a);
                     tb.b("Ideas for Telos, on the web and in the app. Add yours, and back the ones you want most: the most wanted come first.", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 16, 4), ToneColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -179,13 +180,13 @@ public final class ContentLambda implements g9.f_2 {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                     tb.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -198,13 +199,13 @@ public final class ContentLambda implements g9.f_2 {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                     tb.b("Remove", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -216,26 +217,26 @@ public final class ContentLambda implements g9.f_2 {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(modifier, 6), composer);
                     tb.b("Add pictures", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     ed typography = (ed) composer.j(fd.a);
                     tb.b("A view keeps Telos to the projects you pick. Telos opens in your default view; switching here lasts until you close the app.", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 20, 8), ToneColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -245,25 +246,25 @@ public final class ContentLambda implements g9.f_2 {
                     // its look.
                     tb.b("No saved views yet. Tap New view: name it, tick the projects it keeps, and make it your default if Telos should open in it.", androidx.compose.foundation.layout.b_2.j(j1.o_2.a, 20, 12), ToneColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 54, 0, 131064);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Mark all read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -271,123 +272,123 @@ public final class ContentLambda implements g9.f_2 {
                     // current data is passed in.
                     app.sheet.actions.SheetComponents.emptyState(EmptyStateIcons.notifications(), "Nothing yet", "When someone mentions you, assigns you a task or messages you, it shows up here.", null, null, composer, 432, 24);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Project team", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Add contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Add group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Open invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     // This is identical to variant 9.
                     e8_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(j1.o_2.a, 1.0F), 16, 4), 0L, 0L, 0, 0.0F, composer, 6);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Delete project", null, ToneColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     // The only content is the spacer call; this list item emits no text.
                     v.d_2.c(androidx.compose.foundation.layout.c_2.r(j1.o_2.a, 4), composer);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Write summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
@@ -395,19 +396,19 @@ public final class ContentLambda implements g9.f_2 {
                     // leave that variant's output unchanged, since it would fall to the default.
                     tb.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28 -> {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch catches every variant not listed above, including negatives and any
             // number from 29 up. It casts to the row scope, so an unlisted variant used as a list
@@ -416,13 +417,13 @@ public final class ContentLambda implements g9.f_2 {
                 v.e1_2 rowScope = (v.e1_2) scopeArg;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h9.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
                     tb.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

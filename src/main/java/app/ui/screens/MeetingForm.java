@@ -5,7 +5,7 @@ import app.notice.NoticeComparator;
 import app.overlay.StateUpdater;
 import app.projects.ClickHandler;
 import app.projects.ProjectEditor;
-import app.projects.StateSetter2;
+import app.projects.InputStateSetter;
 import app.sheet.actions.TaskComposables;
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -13,14 +13,14 @@ import collections.MapsKt;
 import com.syderex.telos.data.Contact;
 import com.syderex.telos.data.ProjectInfo;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
-import internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 import text.regex.StringsKt;
@@ -143,7 +143,7 @@ public final class MeetingForm implements g9.a_2 {
                 // The fields built from the entries list are added to the form fields before
                 // submitting.
                 submit.invoke(MapsKt.plus(fields, TaskComposables.buildLinkMap((List) entriesState.getValue())),
-                        new StateSetter2(errorState, 15));
+                        new InputStateSetter(errorState, 15));
                 break;
             }
         }

@@ -4,7 +4,6 @@ import a2.DataClassHelpers;
 
 import ba.d_2;
 
-import ea.a_2;
 
 import fa.a1_2;
 import fa.c0_2;
@@ -12,12 +11,13 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import ha.u_2;
 
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -85,29 +85,29 @@ public final class AlertItem {
 
         public final void serialize(Encoder encoder, AlertItem value) {
             SerialDescriptor desc = $serializer.descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             String id = value.id;
             String owner = value.owner;
             Integer daysLate = value.daysLate;
             String projectName = value.projectName;
             String projectId = value.projectId;
-            composite.w(desc, 0, id);
-            composite.w(desc, 1, value.kind);
-            composite.w(desc, 2, value.title);
+            composite.encodeStringElement(desc, 0, id);
+            composite.encodeStringElement(desc, 1, value.kind);
+            composite.encodeStringElement(desc, 2, value.title);
             // Optional fields are skipped while they hold their defaults.
-            if (composite.y(desc) || !Objects.equals(projectId, "")) {
-                composite.w(desc, 3, projectId);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Objects.equals(projectId, "")) {
+                composite.encodeStringElement(desc, 3, projectId);
             }
-            if (composite.y(desc) || !Objects.equals(projectName, "")) {
-                composite.w(desc, 4, projectName);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Objects.equals(projectName, "")) {
+                composite.encodeStringElement(desc, 4, projectName);
             }
-            if (composite.y(desc) || daysLate != null) {
-                composite.u(desc, 5, c0_2.a, daysLate);
+            if (composite.shouldEncodeElementDefault(desc, 5) || daysLate != null) {
+                composite.encodeNullableSerializableElement(desc, 5, c0_2.a, daysLate);
             }
-            if (composite.y(desc) || owner != null) {
-                composite.u(desc, 6, a1_2.a, owner);
+            if (composite.shouldEncodeElementDefault(desc, 6) || owner != null) {
+                composite.encodeNullableSerializableElement(desc, 6, a1_2.a, owner);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
 
         @Override
@@ -118,7 +118,7 @@ public final class AlertItem {
         @Override
         public final AlertItem deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 composite = ea.a_2.of(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int seen = 0;
             String id = null;
             String kind = null;
@@ -129,7 +129,7 @@ public final class AlertItem {
             String owner = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 // Fields are read in whatever order they arrive until -1. Each one sets its bit in
                 // seen, and an index outside 0..6 throws.
                 switch (index) {
@@ -137,38 +137,38 @@ public final class AlertItem {
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(desc, 0);
+                        id = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = composite.h(desc, 1);
+                        kind = composite.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = composite.h(desc, 2);
+                        title = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        projectId = composite.h(desc, 3);
+                        projectId = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        projectName = composite.h(desc, 4);
+                        projectName = composite.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        daysLate = (Integer) composite.q(desc, 5, c0_2.a, daysLate);
+                        daysLate = (Integer) composite.decodeNullableSerializableElement(desc, 5, c0_2.a, daysLate);
                         seen |= 32;
                         break;
                     case 6:
-                        owner = (String) composite.q(desc, 6, a1_2.a, owner);
+                        owner = (String) composite.decodeNullableSerializableElement(desc, 6, a1_2.a, owner);
                         seen |= 64;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             return new AlertItem(seen, id, kind, title, projectId, projectName, daysLate, owner);
         }
     }

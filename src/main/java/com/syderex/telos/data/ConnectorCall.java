@@ -9,12 +9,13 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -73,37 +74,37 @@ public final class ConnectorCall {
             return false;
         }
         ConnectorCall that = (ConnectorCall) other;
-        if (!k_2.a(this.callId, that.callId)) {
+        if (!Intrinsics.areEqual(this.callId, that.callId)) {
             return false;
         }
-        if (!k_2.a(this.calledAt, that.calledAt)) {
+        if (!Intrinsics.areEqual(this.calledAt, that.calledAt)) {
             return false;
         }
-        if (!k_2.a(this.caller, that.caller)) {
+        if (!Intrinsics.areEqual(this.caller, that.caller)) {
             return false;
         }
-        if (!k_2.a(this.tokenLabel, that.tokenLabel)) {
+        if (!Intrinsics.areEqual(this.tokenLabel, that.tokenLabel)) {
             return false;
         }
-        if (!k_2.a(this.tool, that.tool)) {
+        if (!Intrinsics.areEqual(this.tool, that.tool)) {
             return false;
         }
-        if (!k_2.a(this.asked, that.asked)) {
+        if (!Intrinsics.areEqual(this.asked, that.asked)) {
             return false;
         }
         if (this.ok != that.ok) {
             return false;
         }
-        if (!k_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         if (this.durationMs != that.durationMs) {
             return false;
         }
-        if (!k_2.a(this.client, that.client)) {
+        if (!Intrinsics.areEqual(this.client, that.client)) {
             return false;
         }
-        if (!k_2.a(this.ipAddress, that.ipAddress)) {
+        if (!Intrinsics.areEqual(this.ipAddress, that.ipAddress)) {
             return false;
         }
         return true;
@@ -175,41 +176,41 @@ public final class ConnectorCall {
 
         public final void serialize(Encoder encoder, ConnectorCall value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.callId);
-            output.w(descriptor, 1, value.calledAt);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.callId);
+            output.encodeStringElement(descriptor, 1, value.calledAt);
             // An optional field is written only when it differs from the constructor's default or
-            // output.y(descriptor) is true. An omitted default therefore decodes back to the same
+            // output.shouldEncodeElementDefault(descriptor, 2) is true. An omitted default therefore decodes back to the same
             // value.
-            if (output.y(descriptor) || !k_2.a(value.caller, "")) {
-                output.w(descriptor, 2, value.caller);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.caller, "")) {
+                output.encodeStringElement(descriptor, 2, value.caller);
             }
-            if (output.y(descriptor) || !k_2.a(value.tokenLabel, "")) {
-                output.w(descriptor, 3, value.tokenLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.tokenLabel, "")) {
+                output.encodeStringElement(descriptor, 3, value.tokenLabel);
             }
-            if (output.y(descriptor) || !k_2.a(value.tool, "")) {
-                output.w(descriptor, 4, value.tool);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.tool, "")) {
+                output.encodeStringElement(descriptor, 4, value.tool);
             }
-            if (output.y(descriptor) || !k_2.a(value.asked, "")) {
-                output.w(descriptor, 5, value.asked);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.asked, "")) {
+                output.encodeStringElement(descriptor, 5, value.asked);
             }
             // ok is skipped when true, since true is its default.
-            if (output.y(descriptor) || !value.ok) {
-                output.p(descriptor, 6, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.ok) {
+                output.encodeBooleanElement(descriptor, 6, value.ok);
             }
-            if (output.y(descriptor) || !k_2.a(value.error, "")) {
-                output.w(descriptor, 7, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.error, "")) {
+                output.encodeStringElement(descriptor, 7, value.error);
             }
-            if (output.y(descriptor) || value.durationMs != 0) {
-                output.t(descriptor, 8, value.durationMs);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.durationMs != 0) {
+                output.encodeLongElement(descriptor, 8, value.durationMs);
             }
-            if (output.y(descriptor) || !k_2.a(value.client, "")) {
-                output.w(descriptor, 9, value.client);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.client, "")) {
+                output.encodeStringElement(descriptor, 9, value.client);
             }
-            if (output.y(descriptor) || !k_2.a(value.ipAddress, "")) {
-                output.w(descriptor, 10, value.ipAddress);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.ipAddress, "")) {
+                output.encodeStringElement(descriptor, 10, value.ipAddress);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -226,11 +227,11 @@ public final class ConnectorCall {
             String client = null;
             String ipAddress = null;
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int index = 0;
             while (decoding) {
-                int elementIndex = input.m(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     // Index -1 ends the loop. An index outside 0 to 10 throws d_2 instead of being
                     // ignored.
@@ -238,56 +239,56 @@ public final class ConnectorCall {
                         decoding = false;
                         break;
                     case 0:
-                        callId = input.h(descriptor, 0);
+                        callId = input.decodeStringElement(descriptor, 0);
                         // Each case sets bit 1 << elementIndex, which the constructor reads to
                         // tell present fields from absent ones.
                         index |= 1;
                         break;
                     case 1:
-                        calledAt = input.h(descriptor, 1);
+                        calledAt = input.decodeStringElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        caller = input.h(descriptor, 2);
+                        caller = input.decodeStringElement(descriptor, 2);
                         index |= 4;
                         break;
                     case 3:
-                        tokenLabel = input.h(descriptor, 3);
+                        tokenLabel = input.decodeStringElement(descriptor, 3);
                         index |= 8;
                         break;
                     case 4:
-                        tool = input.h(descriptor, 4);
+                        tool = input.decodeStringElement(descriptor, 4);
                         index |= 16;
                         break;
                     case 5:
-                        asked = input.h(descriptor, 5);
+                        asked = input.decodeStringElement(descriptor, 5);
                         index |= 32;
                         break;
                     case 6:
-                        ok = input.d(descriptor, 6);
+                        ok = input.decodeBooleanElement(descriptor, 6);
                         index |= 64;
                         break;
                     case 7:
-                        error = input.h(descriptor, 7);
+                        error = input.decodeStringElement(descriptor, 7);
                         index |= 128;
                         break;
                     case 8:
-                        durationMs = input.n(descriptor, 8);
+                        durationMs = input.decodeLongElement(descriptor, 8);
                         index |= 256;
                         break;
                     case 9:
-                        client = input.h(descriptor, 9);
+                        client = input.decodeStringElement(descriptor, 9);
                         index |= 512;
                         break;
                     case 10:
-                        ipAddress = input.h(descriptor, 10);
+                        ipAddress = input.decodeStringElement(descriptor, 10);
                         index |= 1024;
                         break;
                     default:
                         throw new d_2(elementIndex);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorCall(index, callId, calledAt, caller, tokenLabel, tool, asked, ok, error, durationMs, client, ipAddress);
         }
 

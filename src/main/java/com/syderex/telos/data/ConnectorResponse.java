@@ -10,14 +10,15 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -67,16 +68,16 @@ public final class ConnectorResponse {
             return false;
         }
         ConnectorResponse that = (ConnectorResponse) other;
-        if (!k_2.a(this.mcpUrl, that.mcpUrl)) {
+        if (!Intrinsics.areEqual(this.mcpUrl, that.mcpUrl)) {
             return false;
         }
         if (this.admin != that.admin) {
             return false;
         }
-        if (!k_2.a(this.tokens, that.tokens)) {
+        if (!Intrinsics.areEqual(this.tokens, that.tokens)) {
             return false;
         }
-        if (!k_2.a(this.calls, that.calls)) {
+        if (!Intrinsics.areEqual(this.calls, that.calls)) {
             return false;
         }
         return true;
@@ -122,30 +123,30 @@ public final class ConnectorResponse {
 
         public final void serialize(Encoder encoder, ConnectorResponse value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             h_2[] lazySerializers = ConnectorResponse.LAZY_SERIALIZERS;
-            if (output.y(descriptor) || !k_2.a(value.mcpUrl, "")) {
-                output.w(descriptor, 0, value.mcpUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.mcpUrl, "")) {
+                output.encodeStringElement(descriptor, 0, value.mcpUrl);
             }
             // admin is written only when true, since its default is false.
-            if (output.y(descriptor) || value.admin) {
-                output.p(descriptor, 1, value.admin);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.admin) {
+                output.encodeBooleanElement(descriptor, 1, value.admin);
             }
-            // A list equal to s_2.d is omitted unless output.y(descriptor) is true, so decoding
+            // A list equal to s_2.d is omitted unless output.shouldEncodeElementDefault(descriptor, 2) is true, so decoding
             // gives the default again.
-            if (output.y(descriptor) || !k_2.a(value.tokens, s_2.d)) {
-                output.v(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.tokens);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.tokens, s_2.d)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.tokens);
             }
-            if (output.y(descriptor) || !k_2.a(value.calls, s_2.d)) {
-                output.v(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.calls);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.calls, s_2.d)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.calls);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final ConnectorResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             h_2[] lazySerializers = ConnectorResponse.LAZY_SERIALIZERS;
             String mcpUrl = null;
             boolean admin = false;
@@ -154,25 +155,25 @@ public final class ConnectorResponse {
             boolean decoding = true;
             int index = 0;
             while (decoding) {
-                int elementIndex = input.m(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        mcpUrl = input.h(descriptor, 0);
+                        mcpUrl = input.decodeStringElement(descriptor, 0);
                         index |= 1;
                         break;
                     case 1:
-                        admin = input.d(descriptor, 1);
+                        admin = input.decodeBooleanElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        tokens = (List) input.t(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), tokens);
+                        tokens = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), tokens);
                         index |= 4;
                         break;
                     case 3:
-                        calls = (List) input.t(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), calls);
+                        calls = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), calls);
                         index |= 8;
                         break;
                     // Unknown element indices throw d_2 rather than being skipped.
@@ -180,7 +181,7 @@ public final class ConnectorResponse {
                         throw new d_2(elementIndex);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorResponse(index, mcpUrl, admin, tokens, calls);
         }
 

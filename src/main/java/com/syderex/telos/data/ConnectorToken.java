@@ -7,10 +7,11 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import n5.f_2;
 
 import kotlinx.serialization.KSerializer;
@@ -58,19 +59,19 @@ public final class ConnectorToken {
             return false;
         }
         ConnectorToken that = (ConnectorToken) other;
-        if (!k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!k_2.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!k_2.a(this.prefix, that.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, that.prefix)) {
             return false;
         }
-        if (!k_2.a(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!k_2.a(this.lastUsedAt, that.lastUsedAt)) {
+        if (!Intrinsics.areEqual(this.lastUsedAt, that.lastUsedAt)) {
             return false;
         }
         return true;
@@ -126,24 +127,24 @@ public final class ConnectorToken {
 
         public final void serialize(Encoder encoder, ConnectorToken value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The four required fields are always written. lastUsedAt is written only when it is
-            // non-null or output.y(descriptor) is true, so a null value is omitted and decodes
+            // non-null or output.shouldEncodeElementDefault(descriptor, 0) is true, so a null value is omitted and decodes
             // back to null.
-            output.w(descriptor, 0, value.id);
-            output.w(descriptor, 1, value.label);
-            output.w(descriptor, 2, value.prefix);
-            output.w(descriptor, 3, value.createdAt);
-            if (output.y(descriptor) || value.lastUsedAt != null) {
-                output.u(descriptor, 4, a1_2.a, value.lastUsedAt);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.label);
+            output.encodeStringElement(descriptor, 2, value.prefix);
+            output.encodeStringElement(descriptor, 3, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.lastUsedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, a1_2.a, value.lastUsedAt);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final ConnectorToken deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String lastUsedAt = null;
             int index = 0;
             String id = null;
@@ -152,29 +153,29 @@ public final class ConnectorToken {
             String createdAt = null;
             boolean decoding = true;
             while (decoding) {
-                int elementIndex = input.m(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         index |= 1;
                         break;
                     case 1:
-                        label = input.h(descriptor, 1);
+                        label = input.decodeStringElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        prefix = input.h(descriptor, 2);
+                        prefix = input.decodeStringElement(descriptor, 2);
                         index |= 4;
                         break;
                     case 3:
-                        createdAt = input.h(descriptor, 3);
+                        createdAt = input.decodeStringElement(descriptor, 3);
                         index |= 8;
                         break;
                     case 4:
-                        lastUsedAt = (String) input.q(descriptor, 4, a1_2.a, lastUsedAt);
+                        lastUsedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, a1_2.a, lastUsedAt);
                         index |= 16;
                         break;
                     // Index -1 ends the loop. Any other index outside 0 to 4 throws d_2.
@@ -182,7 +183,7 @@ public final class ConnectorToken {
                         throw new d_2(elementIndex);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorToken(index, id, label, prefix, createdAt, lastUsedAt);
         }
 

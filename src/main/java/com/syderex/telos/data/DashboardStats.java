@@ -9,14 +9,15 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -95,25 +96,25 @@ public /* data */ final class DashboardStats {
             return false;
         }
         DashboardStats stats = (DashboardStats) other;
-        if (!Intrinsics.a(generatedAt, stats.generatedAt)) {
+        if (!Intrinsics.areEqual(generatedAt, stats.generatedAt)) {
             return false;
         }
-        if (!Intrinsics.a(projects, stats.projects)) {
+        if (!Intrinsics.areEqual(projects, stats.projects)) {
             return false;
         }
-        if (!Intrinsics.a(tasks, stats.tasks)) {
+        if (!Intrinsics.areEqual(tasks, stats.tasks)) {
             return false;
         }
-        if (!Intrinsics.a(routines, stats.routines)) {
+        if (!Intrinsics.areEqual(routines, stats.routines)) {
             return false;
         }
-        if (!Intrinsics.a(weekly, stats.weekly)) {
+        if (!Intrinsics.areEqual(weekly, stats.weekly)) {
             return false;
         }
-        if (!Intrinsics.a(byProject, stats.byProject)) {
+        if (!Intrinsics.areEqual(byProject, stats.byProject)) {
             return false;
         }
-        if (!Intrinsics.a(byMember, stats.byMember)) {
+        if (!Intrinsics.areEqual(byMember, stats.byMember)) {
             return false;
         }
         return true;
@@ -206,37 +207,37 @@ public /* data */ final class DashboardStats {
         }
 
         public final void serialize(Encoder encoder, DashboardStats dashboardStats) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(dashboardStats, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dashboardStats, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             h_2[] lazySerializers = DashboardStats.serializers;
             // Elements equal to their defaults are skipped unless the format asks for them
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.generatedAt, "")) {
-                output.w(descriptor, 0, dashboardStats.generatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dashboardStats.generatedAt, "")) {
+                output.encodeStringElement(descriptor, 0, dashboardStats.generatedAt);
             }
             // A fresh ProjectCounts is built on each call only to compare against the default
             // value.
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.projects, new ProjectCounts())) {
-                output.v(descriptor, 1, ProjectCounts.$serializer.INSTANCE, dashboardStats.projects);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dashboardStats.projects, new ProjectCounts())) {
+                output.encodeSerializableElement(descriptor, 1, ProjectCounts.$serializer.INSTANCE, dashboardStats.projects);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.tasks, new TaskCounts())) {
-                output.v(descriptor, 2, TaskCounts.$serializer.INSTANCE, dashboardStats.tasks);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(dashboardStats.tasks, new TaskCounts())) {
+                output.encodeSerializableElement(descriptor, 2, TaskCounts.$serializer.INSTANCE, dashboardStats.tasks);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.routines, new RoutineCounts())) {
-                output.v(descriptor, 3, RoutineCounts.$serializer.INSTANCE, dashboardStats.routines);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(dashboardStats.routines, new RoutineCounts())) {
+                output.encodeSerializableElement(descriptor, 3, RoutineCounts.$serializer.INSTANCE, dashboardStats.routines);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.weekly, EmptyList.d)) {
-                output.v(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), dashboardStats.weekly);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(dashboardStats.weekly, EmptyList.d)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), dashboardStats.weekly);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.byProject, EmptyList.d)) {
-                output.v(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), dashboardStats.byProject);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(dashboardStats.byProject, EmptyList.d)) {
+                output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), dashboardStats.byProject);
             }
-            if (output.y(descriptor) || !Intrinsics.a(dashboardStats.byMember, EmptyList.d)) {
-                output.v(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), dashboardStats.byMember);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(dashboardStats.byMember, EmptyList.d)) {
+                output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), dashboardStats.byMember);
             }
             // The structure is closed only after every element has had its chance to be written.
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -246,9 +247,9 @@ public /* data */ final class DashboardStats {
 
         @Override
         public final DashboardStats deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             h_2[] lazySerializers = DashboardStats.serializers;
             // A null left here is only passed on when its mask bit is clear, so the constructor
             // replaces it with the default.
@@ -263,37 +264,37 @@ public /* data */ final class DashboardStats {
             int mask = 0;
             // Elements may arrive in any order and any may be absent. The loop ends only on -1.
             while (reading) {
-                int m = input.m(descriptor);
+                int m = input.decodeElementIndex(descriptor);
                 switch (m) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        generatedAt = input.h(descriptor, 0);
+                        generatedAt = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        projectCounts = (ProjectCounts) input.t(descriptor, 1, ProjectCounts.$serializer.INSTANCE, projectCounts);
+                        projectCounts = (ProjectCounts) input.decodeSerializableElement(descriptor, 1, ProjectCounts.$serializer.INSTANCE, projectCounts);
                         mask |= 2;
                         break;
                     case 2:
-                        taskCounts = (TaskCounts) input.t(descriptor, 2, TaskCounts.$serializer.INSTANCE, taskCounts);
+                        taskCounts = (TaskCounts) input.decodeSerializableElement(descriptor, 2, TaskCounts.$serializer.INSTANCE, taskCounts);
                         mask |= 4;
                         break;
                     case 3:
-                        routineCounts = (RoutineCounts) input.t(descriptor, 3, RoutineCounts.$serializer.INSTANCE, routineCounts);
+                        routineCounts = (RoutineCounts) input.decodeSerializableElement(descriptor, 3, RoutineCounts.$serializer.INSTANCE, routineCounts);
                         mask |= 8;
                         break;
                     case 4:
-                        weekly = (List) input.t(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), weekly);
+                        weekly = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), weekly);
                         mask |= 16;
                         break;
                     case 5:
-                        byProject = (List) input.t(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), byProject);
+                        byProject = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), byProject);
                         mask |= 32;
                         break;
                     case 6:
-                        byMember = (List) input.t(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), byMember);
+                        byMember = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), byMember);
                         mask |= 64;
                         break;
                     default:
@@ -301,7 +302,7 @@ public /* data */ final class DashboardStats {
                         throw new d_2(m);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new DashboardStats(mask, generatedAt, projectCounts, taskCounts, routineCounts, weekly, byProject, byMember);
         }
     }

@@ -8,12 +8,13 @@ import fa.w_2;
 
 import ga.s_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -48,7 +49,7 @@ public /* data */ final class DeleteResponse {
         if (ok != response.ok) {
             return false;
         }
-        if (!Intrinsics.a(snapshot, response.snapshot)) {
+        if (!Intrinsics.areEqual(snapshot, response.snapshot)) {
             return false;
         }
         return true;
@@ -98,21 +99,21 @@ public /* data */ final class DeleteResponse {
         }
 
         public final void serialize(Encoder encoder, DeleteResponse deleteResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deleteResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deleteResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Because the default is true, ok is written only when it is false, unless the format
             // asks for defaults.
-            if (output.y(descriptor) || !deleteResponse.ok) {
-                output.p(descriptor, 0, deleteResponse.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !deleteResponse.ok) {
+                output.encodeBooleanElement(descriptor, 0, deleteResponse.ok);
             }
             // A null snapshot is the default and is left out, so absence and an explicit null read
             // back the same way.
-            if (output.y(descriptor) || deleteResponse.snapshot != null) {
-                output.u(descriptor, 1, s_2.a, deleteResponse.snapshot);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || deleteResponse.snapshot != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, s_2.a, deleteResponse.snapshot);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -127,28 +128,28 @@ public /* data */ final class DeleteResponse {
 
         @Override
         public final DeleteResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean ok = false;
             int mask = 0;
             kotlinx.serialization.json.c_2 snapshot = null;
             boolean reading = true;
             while (reading) {
-                int m = input.m(descriptor);
+                int m = input.decodeElementIndex(descriptor);
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    ok = input.d(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                 } else if (m == 1) {
-                    snapshot = (kotlinx.serialization.json.c_2) input.q(descriptor, 1, s_2.a, snapshot);
+                    snapshot = (kotlinx.serialization.json.c_2) input.decodeNullableSerializableElement(descriptor, 1, s_2.a, snapshot);
                     mask |= 2;
                 } else {
                     throw new d_2(m);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new DeleteResponse(mask, ok, snapshot);
         }
     }

@@ -7,12 +7,13 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -45,7 +46,7 @@ public /* data */ final class DependencyRequest {
             return false;
         }
         DependencyRequest request = (DependencyRequest) other;
-        if (!Intrinsics.a(dependsOnId, request.dependsOnId)) {
+        if (!Intrinsics.areEqual(dependsOnId, request.dependsOnId)) {
             return false;
         }
         return true;
@@ -93,12 +94,12 @@ public /* data */ final class DependencyRequest {
         }
 
         public final void serialize(Encoder encoder, DependencyRequest dependencyRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(dependencyRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dependencyRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, dependencyRequest.dependsOnId);
-            output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, dependencyRequest.dependsOnId);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -113,18 +114,18 @@ public /* data */ final class DependencyRequest {
 
         @Override
         public final DependencyRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String dependsOnId = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int m = input.m(descriptor);
+                int m = input.decodeElementIndex(descriptor);
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    dependsOnId = input.h(descriptor, 0);
+                    dependsOnId = input.decodeStringElement(descriptor, 0);
                     // The mask is assigned instead of or-ed. That gives the same result because
                     // bit 0 is the only bit.
                     mask = 1;
@@ -132,7 +133,7 @@ public /* data */ final class DependencyRequest {
                     throw new d_2(m);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new DependencyRequest(dependsOnId, mask);
         }
     }
@@ -147,7 +148,7 @@ public /* data */ final class DependencyRequest {
      * This is the direct constructor: no mask is involved and the field is always set.
      */
     public DependencyRequest(String dependsOnId) {
-        Intrinsics.e(dependsOnId, "dependsOnId");
+        Intrinsics.checkNotNullParameter(dependsOnId, "dependsOnId");
         this.dependsOnId = dependsOnId;
     }
 

@@ -7,12 +7,13 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -52,13 +53,13 @@ public /* data */ final class DeviceRequest {
             return false;
         }
         DeviceRequest request = (DeviceRequest) other;
-        if (!Intrinsics.a(kind, request.kind)) {
+        if (!Intrinsics.areEqual(kind, request.kind)) {
             return false;
         }
-        if (!Intrinsics.a(token, request.token)) {
+        if (!Intrinsics.areEqual(token, request.token)) {
             return false;
         }
-        if (!Intrinsics.a(label, request.label)) {
+        if (!Intrinsics.areEqual(label, request.label)) {
             return false;
         }
         return true;
@@ -111,18 +112,18 @@ public /* data */ final class DeviceRequest {
         }
 
         public final void serialize(Encoder encoder, DeviceRequest deviceRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deviceRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, deviceRequest.kind);
-            output.w(descriptor, 1, deviceRequest.token);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, deviceRequest.kind);
+            output.encodeStringElement(descriptor, 1, deviceRequest.token);
             // A label equal to "Android" is omitted, so the reading side has to apply the same
             // default to get it back.
-            if (output.y(descriptor) || !Intrinsics.a(deviceRequest.label, "Android")) {
-                output.w(descriptor, 2, deviceRequest.label);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(deviceRequest.label, "Android")) {
+                output.encodeStringElement(descriptor, 2, deviceRequest.label);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -137,32 +138,32 @@ public /* data */ final class DeviceRequest {
 
         @Override
         public final DeviceRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String kind = null;
             String token = null;
             String label = null;
             int mask = 0;
             while (reading) {
-                int m = input.m(descriptor);
+                int m = input.decodeElementIndex(descriptor);
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    kind = input.h(descriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (m == 1) {
-                    token = input.h(descriptor, 1);
+                    token = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else if (m == 2) {
-                    label = input.h(descriptor, 2);
+                    label = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 } else {
                     throw new d_2(m);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new DeviceRequest(mask, kind, token, label);
         }
     }
@@ -178,7 +179,7 @@ public /* data */ final class DeviceRequest {
      * through deserialization.
      */
     public DeviceRequest(String kind, String token) {
-        Intrinsics.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.kind = kind;
         this.token = token;
         this.label = "Android";

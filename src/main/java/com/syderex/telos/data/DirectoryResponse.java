@@ -8,14 +8,15 @@ import fa.GeneratedSerializer;
 import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -89,7 +90,7 @@ public final class DirectoryResponse {
         public final DirectoryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = DirectoryResponse.bottomSequenceOutFlightPeak;
             List list = null;
             boolean reading = true;
@@ -121,10 +122,10 @@ public final class DirectoryResponse {
             Intrinsics.checkNotNullParameter(directoryResponse, "value");
             List list = directoryResponse.projects;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty list is left out unless output.y reports true. Decoding that output gives
             // back EmptyList through the constructor default.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DirectoryResponse.bottomSequenceOutFlightPeak[0].getValue(), list);
             }
             output.endStructure(serialDescriptor);

@@ -7,12 +7,13 @@ import fa.PluginGeneratedSerialDescriptor;
 import fa.StringSerializer;
 import fa.n0_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -85,7 +86,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 input = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String error = null;
@@ -117,10 +118,10 @@ public final class ErrorBody {
             Intrinsics.checkNotNullParameter(errorBody, "value");
             String str = errorBody.error;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null error is left out unless output.y reports true. Decoding that output gives
             // null again through the constructor default.
-            if (output.y(serialDescriptor) || str != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
             output.endStructure(serialDescriptor);

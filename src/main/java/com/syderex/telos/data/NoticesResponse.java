@@ -4,22 +4,22 @@ import app.network.SerializerProvider;
 
 import ba.UnknownFieldException;
 
-import ea.CompositeDecoder;
 
 import fa.GeneratedSerializer;
 import fa.IntSerializer;
 import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -60,7 +60,7 @@ public final class NoticesResponse {
         public final NoticesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = NoticesResponse.serializers;
             List notices = null;
             boolean z = true;
@@ -102,16 +102,16 @@ public final class NoticesResponse {
             List notices = self.notices;
             int i = self.unread;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // Defaults are only written when the encoder asks for them.
-            if (compositeEncoderBeginStructure.y(descriptor) || i != 0) {
-                compositeEncoderBeginStructure.s(0, i, descriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || i != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor, 0, i);
             }
             // Any empty list equals the default here, so an empty ArrayList is skipped as well.
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(notices, EmptyList.INSTANCE)) {
-                compositeEncoderBeginStructure.v(descriptor, 1, (KSerializer) NoticesResponse.serializers[1].getValue(), notices);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(notices, EmptyList.INSTANCE)) {
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) NoticesResponse.serializers[1].getValue(), notices);
             }
-            compositeEncoderBeginStructure.x(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

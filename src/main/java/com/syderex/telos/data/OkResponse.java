@@ -2,19 +2,19 @@ package com.syderex.telos.data;
 
 import ba.UnknownFieldException;
 
-import ea.CompositeDecoder;
 
 import fa.BooleanSerializer;
 import fa.GeneratedSerializer;
 import fa.PluginGeneratedSerialDescriptor;
 import fa.n0_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -47,7 +47,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             boolean z2 = true;
             int bitMask0 = 0;
             boolean z = false;
@@ -81,12 +81,12 @@ public final class OkResponse {
             Intrinsics.checkNotNullParameter(self, "value");
             boolean zIsOk = self.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // The default (true) is only written when the encoder asks for defaults.
-            if (compositeEncoderBeginStructure.y(descriptor) || !zIsOk) {
-                compositeEncoderBeginStructure.p(descriptor, 0, zIsOk);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !zIsOk) {
+                compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, zIsOk);
             }
-            compositeEncoderBeginStructure.x(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -2,19 +2,19 @@ package com.syderex.telos.data;
 
 import ba.UnknownFieldException;
 
-import ea.CompositeDecoder;
 
 import fa.GeneratedSerializer;
 import fa.PluginGeneratedSerialDescriptor;
 import fa.StringSerializer;
 import fa.n0_2;
 
-import h9.Intrinsics;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -49,7 +49,7 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = ea.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             // string2 receives element 0 (id) and string receives element 1 (name). Their order in
             // the constructor call must follow the element indices, not the variable names.
             String string2 = null;
@@ -86,11 +86,11 @@ public final class Person {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 compositeEncoderBeginStructure = ha.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // Both fields are written every time, because neither has a default to skip.
-            compositeEncoderBeginStructure.w(descriptor, 0, self.id);
-            compositeEncoderBeginStructure.w(descriptor, 1, self.name);
-            compositeEncoderBeginStructure.x(descriptor);
+            compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, self.id);
+            compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, self.name);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -5,18 +5,18 @@ import builtins.NullableSerializers;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 
-import decoders.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
 import helpers.DigestIconHolder;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -68,7 +68,7 @@ public final class ReadNoticesRequest {
 
 
 
-			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
+			CompositeDecoder composite = decoder.beginStructure( descriptor );
 
 			int __msgId = 0;
 
@@ -111,12 +111,12 @@ public final class ReadNoticesRequest {
 
 
 
-			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
+			CompositeEncoder composite = encoder.beginStructure( descriptor );
 
 			List<String> __tmp_ids = obj.ids;
 			// A null list is written only when the format asks for defaults; otherwise the key is
 			// left out. Reading it back gives null either way.
-			if( composite.shouldEncodeDefaults( descriptor ) || __tmp_ids != null ) {
+			if( composite.shouldEncodeElementDefault( descriptor, 0 ) || __tmp_ids != null ) {
 
 				composite.encodeNullableSerializableElement( descriptor, 0, (KSerializer) serializers[0].getValue(), __tmp_ids );
 			}

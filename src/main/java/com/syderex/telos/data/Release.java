@@ -1,13 +1,13 @@
 package com.syderex.telos.data;
 
-import decoders.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -57,7 +57,7 @@ public final class Release {
 
 
 
-			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
+			CompositeDecoder composite = decoder.beginStructure( descriptor );
 
 			int __msgId = 0;
 
@@ -113,12 +113,12 @@ public final class Release {
 
 
 
-			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
+			CompositeEncoder composite = encoder.beginStructure( descriptor );
 
 			int __tmp_versionCode = obj.versionCode;
 			// There is no default check here. Every element is written unconditionally because
 			// none is optional.
-			composite.encodeIntElement( 0, __tmp_versionCode, descriptor );
+			composite.encodeIntElement( descriptor, 0, __tmp_versionCode );
 			String __tmp_versionName = obj.versionName;
 			composite.encodeStringElement( descriptor, 1, __tmp_versionName );
 			String __tmp_apkPath = obj.apkPath;

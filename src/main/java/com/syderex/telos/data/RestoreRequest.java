@@ -1,15 +1,15 @@
 package com.syderex.telos.data;
 
-import decoders.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
-import intrinsics.Intrinsics;
 
 import json.JsonObjectSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -57,7 +57,7 @@ public final class RestoreRequest {
 
 
 
-			CompositeDecoder composite = ea.a_2.of(decoder.beginStructure( descriptor ));
+			CompositeDecoder composite = decoder.beginStructure( descriptor );
 
 			int __msgId = 0;
 
@@ -99,7 +99,7 @@ public final class RestoreRequest {
 
 
 
-			StructureEncoder composite = ha.u_2.of(encoder.beginStructure( descriptor ));
+			CompositeEncoder composite = encoder.beginStructure( descriptor );
 
 			kotlinx.serialization.json.JsonObject __tmp_snapshot = obj.snapshot;
 			// Written every time, since "snapshot" has no default to leave out.

@@ -99,12 +99,12 @@ public final class RoutineDay {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         ha.u_2 output = ha.u_2.of(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.key);
          output.encodeBooleanElement(serialDesc, 1, value.due);
          output.encodeBooleanElement(serialDesc, 2, value.done);
          // isToday is only written when it differs from its default
-         if(output.shouldEncodeElementDefault(serialDesc) || value.isToday) {
+         if(output.shouldEncodeElementDefault(serialDesc, 3) || value.isToday) {
             output.encodeBooleanElement(serialDesc, 3, value.isToday);
          }
 

@@ -6,9 +6,7 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -16,9 +14,12 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -142,7 +143,7 @@ public final class TimelineNode {
 
     /**
      * All fourteen fields take part in equality. done and total are compared as numbers, and the
-     * rest through k_2.a.
+     * rest through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -153,37 +154,37 @@ public final class TimelineNode {
             return false;
         }
         TimelineNode node = (TimelineNode) other;
-        if (!k_2.a(this.kind, node.kind)) {
+        if (!Intrinsics.areEqual(this.kind, node.kind)) {
             return false;
         }
-        if (!k_2.a(this.id, node.id)) {
+        if (!Intrinsics.areEqual(this.id, node.id)) {
             return false;
         }
-        if (!k_2.a(this.title, node.title)) {
+        if (!Intrinsics.areEqual(this.title, node.title)) {
             return false;
         }
-        if (!k_2.a(this.date, node.date)) {
+        if (!Intrinsics.areEqual(this.date, node.date)) {
             return false;
         }
-        if (!k_2.a(this.at, node.at)) {
+        if (!Intrinsics.areEqual(this.at, node.at)) {
             return false;
         }
-        if (!k_2.a(this.time, node.time)) {
+        if (!Intrinsics.areEqual(this.time, node.time)) {
             return false;
         }
-        if (!k_2.a(this.meetingKind, node.meetingKind)) {
+        if (!Intrinsics.areEqual(this.meetingKind, node.meetingKind)) {
             return false;
         }
-        if (!k_2.a(this.summary, node.summary)) {
+        if (!Intrinsics.areEqual(this.summary, node.summary)) {
             return false;
         }
-        if (!k_2.a(this.links, node.links)) {
+        if (!Intrinsics.areEqual(this.links, node.links)) {
             return false;
         }
-        if (!k_2.a(this.targetDate, node.targetDate)) {
+        if (!Intrinsics.areEqual(this.targetDate, node.targetDate)) {
             return false;
         }
-        if (!k_2.a(this.tasks, node.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, node.tasks)) {
             return false;
         }
         if (this.done != node.done) {
@@ -192,7 +193,7 @@ public final class TimelineNode {
         if (this.total != node.total) {
             return false;
         }
-        if (!k_2.a(this.items, node.items)) {
+        if (!Intrinsics.areEqual(this.items, node.items)) {
             return false;
         }
         return true;
@@ -292,9 +293,9 @@ public final class TimelineNode {
 
         @Override
         public final TimelineNode deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineNode.serializers;
             String kind = null;
             List links = null;
@@ -317,72 +318,72 @@ public final class TimelineNode {
             // Elements may arrive in any order. Index -1 ends the loop, and any index outside
             // 0..13 raises UnknownFieldException.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        kind = compositeDecoder.h(serialDescriptor, 0);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        id = compositeDecoder.h(serialDescriptor, 1);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.h(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        date = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, date);
+                        date = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, date);
                         seen |= 8;
                         break;
                     case 4:
-                        at = (String) compositeDecoder.q(serialDescriptor, 4, StringSerializer.INSTANCE, at);
+                        at = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, at);
                         seen |= 16;
                         break;
                     case 5:
-                        time = compositeDecoder.h(serialDescriptor, 5);
+                        time = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        meetingKind = compositeDecoder.h(serialDescriptor, 6);
+                        meetingKind = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        summary = compositeDecoder.h(serialDescriptor, 7);
+                        summary = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        links = (List) compositeDecoder.t(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
+                        links = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
                         seen |= 256;
                         break;
                     case 9:
-                        targetDate = (String) compositeDecoder.q(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
+                        targetDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
                         seen |= 512;
                         break;
                     case 10:
-                        tasks = (List) compositeDecoder.t(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
+                        tasks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
                         seen |= 1024;
                         break;
                     case 11:
-                        done = compositeDecoder.v(serialDescriptor, 11);
+                        done = compositeDecoder.decodeIntElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        total = compositeDecoder.v(serialDescriptor, 12);
+                        total = compositeDecoder.decodeIntElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        items = (List) compositeDecoder.t(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
                         seen |= 8192;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Elements that never arrived are still null or 0 here. The constructor replaces them
             // with defaults according to seen.
             return new TimelineNode(seen, kind, id, title, date, at, time, meetingKind, summary, links, targetDate, tasks, done, total, items);
@@ -405,67 +406,67 @@ public final class TimelineNode {
 
         @Override
         public final void serialize(Encoder encoder, TimelineNode timelineNode) {
-            k_2.e(encoder, "encoder");
-            k_2.e(timelineNode, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timelineNode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineNode.serializers;
             // kind and id have no default, so they are always written.
-            compositeEncoder.w(serialDescriptor, 0, timelineNode.kind);
-            compositeEncoder.w(serialDescriptor, 1, timelineNode.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, timelineNode.kind);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, timelineNode.id);
             // Elements still at their default value are skipped unless the format asks for defaults.
             String title = timelineNode.title;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(title, "")) {
-                compositeEncoder.w(serialDescriptor, 2, title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
             }
             String date = timelineNode.date;
-            if (compositeEncoder.y(serialDescriptor) || date != null) {
-                compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, date);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || date != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, date);
             }
             String at = timelineNode.at;
-            if (compositeEncoder.y(serialDescriptor) || at != null) {
-                compositeEncoder.u(serialDescriptor, 4, StringSerializer.INSTANCE, at);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || at != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, at);
             }
             String time = timelineNode.time;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(time, "")) {
-                compositeEncoder.w(serialDescriptor, 5, time);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(time, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, time);
             }
             String meetingKind = timelineNode.meetingKind;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(meetingKind, "")) {
-                compositeEncoder.w(serialDescriptor, 6, meetingKind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(meetingKind, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, meetingKind);
             }
             String summary = timelineNode.summary;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(summary, "")) {
-                compositeEncoder.w(serialDescriptor, 7, summary);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(summary, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 7, summary);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             List links = timelineNode.links;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(links, emptyList)) {
-                compositeEncoder.v(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(links, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), links);
             }
             String targetDate = timelineNode.targetDate;
-            if (compositeEncoder.y(serialDescriptor) || targetDate != null) {
-                compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || targetDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, targetDate);
             }
             List tasks = timelineNode.tasks;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(tasks, emptyList)) {
-                compositeEncoder.v(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(tasks, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), tasks);
             }
             int done = timelineNode.done;
             // A zero count is left out unless the format asks for defaults, and decoding restores
             // it as 0.
-            if (compositeEncoder.y(serialDescriptor) || done != 0) {
-                compositeEncoder.s(11, done, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || done != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 11, done);
             }
             int total = timelineNode.total;
-            if (compositeEncoder.y(serialDescriptor) || total != 0) {
-                compositeEncoder.s(12, total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, total);
             }
             List items = timelineNode.items;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(items, emptyList)) {
-                compositeEncoder.v(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(items, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), items);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private Serializer() {

@@ -6,9 +6,7 @@ import compose.ComposeHelper;
 
 import fa.n0_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -16,9 +14,12 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -74,16 +75,16 @@ public final class TimelineProject {
             return false;
         }
         TimelineProject timelineProject = (TimelineProject) obj;
-        if (!k_2.a(this.id, timelineProject.id)) {
+        if (!Intrinsics.areEqual(this.id, timelineProject.id)) {
             return false;
         }
-        if (!k_2.a(this.name, timelineProject.name)) {
+        if (!Intrinsics.areEqual(this.name, timelineProject.name)) {
             return false;
         }
-        if (!k_2.a(this.createdAt, timelineProject.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, timelineProject.createdAt)) {
             return false;
         }
-        if (!k_2.a(this.links, timelineProject.links)) {
+        if (!Intrinsics.areEqual(this.links, timelineProject.links)) {
             return false;
         }
         return true;
@@ -136,9 +137,9 @@ public final class TimelineProject {
 
         @Override
         public final TimelineProject deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineProject.serializers;
             String id = null;
             String name = null;
@@ -147,7 +148,7 @@ public final class TimelineProject {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // The nested checks dispatch on the element index. -1 ends the loop, and any index
                 // past 3 raises UnknownFieldException.
                 if (index != -1) {
@@ -155,28 +156,28 @@ public final class TimelineProject {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    links = (List) compositeDecoder.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
+                                    links = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
                                     seen |= 8;
                                 } else {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                createdAt = compositeDecoder.h(serialDescriptor, 2);
+                                createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            name = compositeDecoder.h(serialDescriptor, 1);
+                            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seen lets the constructor default createdAt and links when they were absent.
             return new TimelineProject(seen, id, name, createdAt, links);
         }
@@ -195,24 +196,24 @@ public final class TimelineProject {
 
         @Override
         public final void serialize(Encoder encoder, TimelineProject timelineProject) {
-            k_2.e(encoder, "encoder");
-            k_2.e(timelineProject, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timelineProject, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineProject.serializers;
-            compositeEncoder.w(serialDescriptor, 0, timelineProject.id);
-            compositeEncoder.w(serialDescriptor, 1, timelineProject.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, timelineProject.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, timelineProject.name);
             String createdAt = timelineProject.createdAt;
             // createdAt is written only when it differs from its "" default, unless the format
             // asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(createdAt, "")) {
-                compositeEncoder.w(serialDescriptor, 2, createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(createdAt, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, createdAt);
             }
             List links = timelineProject.links;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(links, EmptyList.INSTANCE)) {
-                compositeEncoder.v(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(links, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), links);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private Serializer() {

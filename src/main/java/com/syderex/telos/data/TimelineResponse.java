@@ -4,9 +4,7 @@ import app.network.WorkSerializers;
 
 import fa.n0_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
 import java.util.List;
 
@@ -14,9 +12,12 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -57,10 +58,10 @@ public final class TimelineResponse {
             return false;
         }
         TimelineResponse timelineResponse = (TimelineResponse) obj;
-        if (!k_2.a(this.project, timelineResponse.project)) {
+        if (!Intrinsics.areEqual(this.project, timelineResponse.project)) {
             return false;
         }
-        if (!k_2.a(this.items, timelineResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, timelineResponse.items)) {
             return false;
         }
         return true;
@@ -102,24 +103,24 @@ public final class TimelineResponse {
 
         @Override
         public final TimelineResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 compositeDecoder = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TimelineResponse.serializers;
             boolean reading = true;
             int seen = 0;
             List items = null;
             TimelineProject timelineProject = null;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // project is decoded by TimelineProject's own serializer, so its required
                         // id and name also apply inside this element.
-                        timelineProject = (TimelineProject) compositeDecoder.t(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineProject);
+                        timelineProject = (TimelineProject) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineProject);
                         seen |= 1;
                     } else if (index == 1) {
-                        items = (List) compositeDecoder.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -128,7 +129,7 @@ public final class TimelineResponse {
                     reading = false;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TimelineResponse(seen, timelineProject, items);
         }
 
@@ -144,18 +145,18 @@ public final class TimelineResponse {
 
         @Override
         public final void serialize(Encoder encoder, TimelineResponse timelineResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(timelineResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timelineResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // project is always written, while items is written only when non-empty or when the
             // format asks for defaults.
-            compositeEncoder.v(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineResponse.project);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TimelineProject.Serializer.INSTANCE, timelineResponse.project);
             List items = timelineResponse.items;
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(items, EmptyList.INSTANCE)) {
-                compositeEncoder.v(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private Serializer() {

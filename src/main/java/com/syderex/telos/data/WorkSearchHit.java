@@ -8,12 +8,13 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -67,13 +68,13 @@ public final /* data */ class WorkSearchHit {
             return false;
         }
         WorkSearchHit workSearchHit = (WorkSearchHit) other;
-        if (!k_2.a(this.taskId, workSearchHit.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, workSearchHit.taskId)) {
             return false;
         }
-        if (!k_2.a(this.title, workSearchHit.title)) {
+        if (!Intrinsics.areEqual(this.title, workSearchHit.title)) {
             return false;
         }
-        if (!k_2.a(this.projectName, workSearchHit.projectName)) {
+        if (!Intrinsics.areEqual(this.projectName, workSearchHit.projectName)) {
             return false;
         }
         return this.onPage == workSearchHit.onPage;
@@ -132,7 +133,7 @@ public final /* data */ class WorkSearchHit {
         @Override
         public final WorkSearchHit deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String taskId = null;
             String title = null;
             String projectName = null;
@@ -142,22 +143,22 @@ public final /* data */ class WorkSearchHit {
             while (reading) {
                 // Reads elements until -1. A repeated index overwrites the earlier value, and an
                 // index outside 0 to 3 throws d_2.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        taskId = composite.h(serialDescriptor, 0);
+                        taskId = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        title = composite.h(serialDescriptor, 1);
+                        title = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        projectName = composite.h(serialDescriptor, 2);
+                        projectName = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             throw new d_2(index);
                         }
-                        onPage = composite.d(serialDescriptor, 3);
+                        onPage = composite.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                     }
                 } else {
@@ -166,7 +167,7 @@ public final /* data */ class WorkSearchHit {
             }
             // o is called after the last element and before construction, so the presence check in
             // the constructor comes last.
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WorkSearchHit(seen, taskId, title, projectName, onPage);
         }
 
@@ -177,23 +178,23 @@ public final /* data */ class WorkSearchHit {
 
         public final void serialize(Encoder encoder, WorkSearchHit workSearchHit) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String taskId = workSearchHit.taskId;
             boolean onPage = workSearchHit.onPage;
             String projectName = workSearchHit.projectName;
-            composite.w(serialDescriptor, 0, taskId);
-            composite.w(serialDescriptor, 1, workSearchHit.title);
+            composite.encodeStringElement(serialDescriptor, 0, taskId);
+            composite.encodeStringElement(serialDescriptor, 1, workSearchHit.title);
             // An omitted projectName reads back as "", so skipping the empty value keeps the round
             // trip equal.
-            if (composite.y(serialDescriptor) || !k_2.a(projectName, "")) {
-                composite.w(serialDescriptor, 2, projectName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(projectName, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, projectName);
             }
             // onPage is written only when it is true or y holds. An absent value reads back as
             // false.
-            if (composite.y(serialDescriptor) || onPage) {
-                composite.p(serialDescriptor, 3, onPage);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || onPage) {
+                composite.encodeBooleanElement(serialDescriptor, 3, onPage);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

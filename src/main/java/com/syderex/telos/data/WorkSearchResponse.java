@@ -8,14 +8,15 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -58,7 +59,7 @@ public final /* data */ class WorkSearchResponse {
         if (!(other instanceof WorkSearchResponse)) {
             return false;
         }
-        if (!k_2.a(this.tasks, ((WorkSearchResponse) other).tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, ((WorkSearchResponse) other).tasks)) {
             return false;
         }
         return true;
@@ -100,13 +101,13 @@ public final /* data */ class WorkSearchResponse {
         @Override
         public final WorkSearchResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = WorkSearchResponse.serializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -116,11 +117,11 @@ public final /* data */ class WorkSearchResponse {
                     }
                     // If tasks appears more than once, the list read so far is passed back in as
                     // the last argument.
-                    list = (List) composite.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seen |= 1;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WorkSearchResponse(seen, list);
         }
 
@@ -132,14 +133,14 @@ public final /* data */ class WorkSearchResponse {
         public final void serialize(Encoder encoder, WorkSearchResponse workSearchResponse) {
             List list = workSearchResponse.tasks;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = WorkSearchResponse.serializers;
-            // The list is written only when k_2.a finds it differs from s_2.d, or when y holds. An
+            // The list is written only when Intrinsics.areEqual finds it differs from s_2.d, or when y holds. An
             // omitted list reads back as s_2.d, so equality survives a round trip.
-            if (composite.y(serialDescriptor) || !k_2.a(list, s_2.d)) {
-                composite.v(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, s_2.d)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -8,12 +8,13 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -72,10 +73,10 @@ public final /* data */ class WorkSubtask {
             return false;
         }
         WorkSubtask workSubtask = (WorkSubtask) other;
-        if (!k_2.a(this.id, workSubtask.id)) {
+        if (!Intrinsics.areEqual(this.id, workSubtask.id)) {
             return false;
         }
-        if (!k_2.a(this.text, workSubtask.text)) {
+        if (!Intrinsics.areEqual(this.text, workSubtask.text)) {
             return false;
         }
         return this.done == workSubtask.done;
@@ -128,33 +129,33 @@ public final /* data */ class WorkSubtask {
         @Override
         public final WorkSubtask deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean done = false;
             String id = null;
             String text = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = composite.h(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        text = composite.h(serialDescriptor, 1);
+                        text = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new d_2(index);
                         }
-                        done = composite.d(serialDescriptor, 2);
+                        done = composite.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WorkSubtask(seen, id, text, done);
         }
 
@@ -165,17 +166,17 @@ public final /* data */ class WorkSubtask {
 
         public final void serialize(Encoder encoder, WorkSubtask workSubtask) {
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String id = workSubtask.id;
             boolean done = workSubtask.done;
-            composite.w(serialDescriptor, 0, id);
-            composite.w(serialDescriptor, 1, workSubtask.text);
+            composite.encodeStringElement(serialDescriptor, 0, id);
+            composite.encodeStringElement(serialDescriptor, 1, workSubtask.text);
             // done is written only when it is true or y holds. A missing done reads back as false,
             // matching the original.
-            if (composite.y(serialDescriptor) || done) {
-                composite.p(serialDescriptor, 2, done);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || done) {
+                composite.encodeBooleanElement(serialDescriptor, 2, done);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

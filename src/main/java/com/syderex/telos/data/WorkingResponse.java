@@ -9,15 +9,16 @@ import fa.n0_2;
 import fa.p0;
 import fa.w_2;
 
-import h9.k_2;
 
-import ha.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -81,10 +82,10 @@ public final /* data */ class WorkingResponse {
             return false;
         }
         WorkingResponse workingResponse = (WorkingResponse) other;
-        if (!k_2.a(this.pad, workingResponse.pad)) {
+        if (!Intrinsics.areEqual(this.pad, workingResponse.pad)) {
             return false;
         }
-        if (!k_2.a(this.items, workingResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, workingResponse.items)) {
             return false;
         }
         return true;
@@ -130,17 +131,17 @@ public final /* data */ class WorkingResponse {
         @Override
         public final WorkingResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ea.a_2 composite = ea.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = WorkingResponse.serializers;
             String pad = null;
             List list = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        pad = composite.h(serialDescriptor, 0);
+                        pad = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
@@ -148,14 +149,14 @@ public final /* data */ class WorkingResponse {
                         }
                         // If items repeats, the list read so far is passed back in as the last
                         // argument.
-                        list = (List) composite.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WorkingResponse(seen, pad, list);
         }
 
@@ -168,17 +169,17 @@ public final /* data */ class WorkingResponse {
             List list = workingResponse.items;
             String pad = workingResponse.pad;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = ha.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = WorkingResponse.serializers;
             // Only a non-empty pad is written unless y holds. An omitted pad reads back as "".
-            if (composite.y(serialDescriptor) || !k_2.a(pad, "")) {
-                composite.w(serialDescriptor, 0, pad);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pad, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, pad);
             }
             // items is written only when it differs from s_2.d or y holds.
-            if (composite.y(serialDescriptor) || !k_2.a(list, s_2.d)) {
-                composite.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, s_2.d)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,12 +6,12 @@ import com.syderex.telos.data.TimelineNode;
  * Both variants draw node.tasks through TimelineViews.TaskList with the same onSelect, so the
  * variant value has no visible effect.
  */
-public final class TimelineNodeContent2 implements g9.e_2 {
+public final class TimelineTaskListContent implements g9.e_2 {
     public final int variant;
     public final TimelineNode node;
     public final g9.c_2 onSelect;
 
-    public TimelineNodeContent2(int variant, TimelineNode timelineNode, g9.c_2 function1) {
+    public TimelineTaskListContent(int variant, TimelineNode timelineNode, g9.c_2 function1) {
         this.variant = variant;
         this.node = timelineNode;
         this.onSelect = function1;
@@ -30,7 +30,7 @@ public final class TimelineNodeContent2 implements g9.e_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.q_2 composer2 = (x0.q_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -39,7 +39,7 @@ public final class TimelineNodeContent2 implements g9.e_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

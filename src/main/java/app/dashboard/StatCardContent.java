@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.ed;
 import t0.fd;
 import t0.g9_2;
@@ -14,7 +15,7 @@ import ui.theme.ToneColors;
  * The four Object slots are cast in h to different types in each case. The constructor used and
  * caseIndex must agree, or the cast fails when h runs.
  */
-public final class ScreenContentLambda2 implements g9.e_2 {
+public final class StatCardContent implements g9.e_2 {
 
     public final int caseIndex;
 
@@ -28,7 +29,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
      * Always selects the default branch. Its casts match these parameter types: i3.a0_2, f1.d_2,
      * wc, f1.d_2.
      */
-    public ScreenContentLambda2(i3.a0_2 primary, f1.d_2 secondary, wc tertiary, f1.d_2 quaternary, int index) {
+    public StatCardContent(i3.a0_2 primary, f1.d_2 secondary, wc tertiary, f1.d_2 quaternary, int index) {
         this.caseIndex = 5;
         this.primary = primary;
         this.secondary = secondary;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                     i2.g_2 keyHashSetter = i2.i_2.g;
                     // The key hash is written when S is set or when the stored value differs from
                     // keyHash.
-                    if (composer.S || !h9.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a2.a_2.v(keyHash, composer, keyHash, keyHashSetter);
                     }
 
@@ -143,7 +144,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                     composer.U();
                 }
 
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 ((f1.d_2) primary).g(
@@ -152,7 +153,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         quaternary,
                         (x0.q_2) o,
                         (x0.b_2.D(index) | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 o0.v0_2.c(
@@ -162,7 +163,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         (f1.d_2) quaternary,
                         (x0.q_2) o,
                         x0.b_2.D(index | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 t0.k_2.d(
@@ -172,7 +173,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         (f1.d_2) quaternary,
                         (x0.q_2) o,
                         x0.b_2.D(index | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 w5_2.b(
@@ -182,7 +183,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         (f1.d_2) quaternary,
                         (x0.q_2) o,
                         x0.b_2.D(index | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 u0.b0_2.a(
@@ -192,7 +193,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
                         (f1.d_2) quaternary,
                         (x0.q_2) o,
                         x0.b_2.D(index | 1));
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -201,7 +202,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
      * Nothing here checks the slot types, so n must match the casts of the chosen case. Any n
      * outside 0 to 4 reaches the default branch.
      */
-    public ScreenContentLambda2(Object primary, Object secondary, Object tertiary, Object quaternary, int index, int n) {
+    public StatCardContent(Object primary, Object secondary, Object tertiary, Object quaternary, int index, int n) {
         this.caseIndex = n;
         this.primary = primary;
         this.secondary = secondary;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda2 implements g9.e_2 {
      * The parameters are stored out of order: title goes to tertiary, subtitle color to secondary
      * and subtitle to quaternary. This matches the casts in case 0.
      */
-    public ScreenContentLambda2(q1.r_2 titleColor, String title, int index, q1.r_2 subtitleColor, String subtitle) {
+    public StatCardContent(q1.r_2 titleColor, String title, int index, q1.r_2 subtitleColor, String subtitle) {
         this.caseIndex = 0;
         this.primary = titleColor;
         this.tertiary = title;

@@ -14,6 +14,7 @@ import app.ui.screens.TelosScreens;
 import app.ui2.StateLambda;
 import app.ui2.StateUpdateLambda;
 import app.ui2.TaskUiLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ToneColors;
 
 import java.util.Iterator;
@@ -37,7 +38,7 @@ import t0.z1_2;
  * Renders one of twenty small pieces chosen by classId, all reading or writing the one state
  * holder; 0 to 18 each have a case and every other value falls to default.
  */
-public final class ScreenContent2 implements g9.f_2 {
+public final class ScopedStateContent implements g9.f_2 {
     public final int classId;
     public final x0.w0_2 state;
 
@@ -74,7 +75,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     i2.g_2 setHash = i2.i_2.g;
                     // The hash is written only when S is set or the value from O differs from it,
                     // so an unchanged hash causes no write.
-                    if (composer.S || !h9.k_2.a(composer.O(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                         a2.a_2.v(hash, composer, hash, setHash);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer);
@@ -86,7 +87,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     for (t8.k_2 pair : (List<t8.k_2>) p6.a_2.D(new t8.k_2[]{new t8.k_2("tree", "Tree"), new t8.k_2("list", "List")})) {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
-                        boolean selected = h9.k_2.a((String) state.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                         // The non-short-circuit | makes f run for both state and key on every
                         // pass; the callback is rebuilt when either reports true or the slot still
                         // holds the empty marker.
@@ -106,7 +107,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.q_2 composer2 = (x0.q_2) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -124,7 +125,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer2.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.q_2 composer3 = (x0.q_2) composerArg;
                 int changed3 = (Integer) changedArg;
@@ -144,7 +145,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     x0.b_2.A(i2.i_2.f, rowPolicy, composer3);
                     x0.b_2.A(i2.i_2.e, localMap, composer3);
                     i2.g_2 setHash = i2.i_2.g;
-                    if (composer3.S || !h9.k_2.a(composer3.O(), hash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), hash)) {
                         a2.a_2.v(hash, composer3, hash, setHash);
                     }
                     x0.b_2.A(i2.i_2.d, materialized, composer3);
@@ -154,7 +155,7 @@ public final class ScreenContent2 implements g9.f_2 {
                     for (t8.k_2 pair : (List<t8.k_2>) p6.a_2.D(new t8.k_2[]{new t8.k_2("overview", "Overview"), new t8.k_2("clients", "Client tree")})) {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
-                        boolean selected = h9.k_2.a((String) state.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                         boolean invalid = composer3.f(state) | composer3.f(key);
                         Object onClick = composer3.O();
                         if (invalid || onClick == empty) {
@@ -173,21 +174,21 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer3.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x0.q_2 composer4 = (x0.q_2) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.R(changed4 & 1, (changed4 & 0x11) != 16)) {
                     // Only the exact value "clients" gives the client-tree caption; "overview" and
                     // any other value get the overview caption.
-                    String description = h9.k_2.a((String) state.getValue(), "clients") ? "Every client and the projects under them. Archived projects still show, but do not add to the counts." : "A first look at the numbers across projects and tasks. Archived projects are left out.";
+                    String description = Intrinsics.areEqual((String) state.getValue(), "clients") ? "Every client and the projects under them. Archived projects still show, but do not add to the counts." : "A first look at the numbers across projects and tasks. Archived projects are left out.";
                     t2.l0_2 style = ((ed) composer4.j(fd.a)).l;
                     long color = ToneColors.captionText;
                     tb.b(description, androidx.compose.foundation.layout.b_2.j(companion, 16, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131064);
                 } else {
                     composer4.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x0.q_2 composer5 = (x0.q_2) composerArg;
                 int changed5 = (Integer) changedArg;
@@ -202,7 +203,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer5.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x0.q_2 composer6 = (x0.q_2) composerArg;
                 int changed6 = (Integer) changedArg;
@@ -216,7 +217,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer6.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x0.q_2 composer7 = (x0.q_2) composerArg;
                 int changed7 = (Integer) changedArg;
@@ -227,7 +228,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer7.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x0.q_2 composer8 = (x0.q_2) composerArg;
                 int changed8 = (Integer) changedArg;
@@ -241,7 +242,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer8.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x0.q_2 composer9 = (x0.q_2) composerArg;
                 int changed9 = (Integer) changedArg;
@@ -257,19 +258,19 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer9.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 x0.q_2 composer10 = (x0.q_2) composerArg;
                 int changed10 = (Integer) changedArg;
                 if (composer10.R(changed10 & 1, (changed10 & 0x11) != 16)) {
                     v.d_2.c(androidx.compose.foundation.layout.c_2.f(companion, 24), composer10);
-                    // The content is a nested ScreenContent2 with classId 8, so this group card
+                    // The content is a nested ScopedStateContent with classId 8, so this group card
                     // shows the sign-out row from case 8 after a 24 spacer.
-                    SheetComponents.groupCard(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0f, 2), f1.j.d(-1416292296, new ScreenContent2(state, 8), composer10), composer10, 54, 0);
+                    SheetComponents.groupCard(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0f, 2), f1.j.d(-1416292296, new ScopedStateContent(state, 8), composer10), composer10, 54, 0);
                 } else {
                     composer10.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 x0.q_2 composer11 = (x0.q_2) composerArg;
                 int changed11 = (Integer) changedArg;
@@ -278,14 +279,14 @@ public final class ScreenContent2 implements g9.f_2 {
                     String filter = (String) state.getValue();
                     // Only "done" and "declined" have their own wording; any other filter value
                     // gets the default suggestion text. title and body each re-read state.
-                    String title = h9.k_2.a(filter, "done") ? "Nothing done yet" : h9.k_2.a(filter, "declined") ? "Nothing set aside" : "No suggestions yet";
+                    String title = Intrinsics.areEqual(filter, "done") ? "Nothing done yet" : Intrinsics.areEqual(filter, "declined") ? "Nothing set aside" : "No suggestions yet";
                     String filter2 = (String) state.getValue();
-                    String body = h9.k_2.a(filter2, "done") ? "Suggestions an admin marks done land here." : h9.k_2.a(filter2, "declined") ? "Suggestions an admin marks “Not now” land here." : "Something you wish Telos did, on the web or in the app? Suggest it, and the team can back it.";
+                    String body = Intrinsics.areEqual(filter2, "done") ? "Suggestions an admin marks done land here." : Intrinsics.areEqual(filter2, "declined") ? "Suggestions an admin marks “Not now” land here." : "Something you wish Telos did, on the web or in the app? Suggest it, and the team can back it.";
                     SheetComponents.emptyState(icon, title, body, null, null, composer11, 0, 24);
                 } else {
                     composer11.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x0.q_2 composer12 = (x0.q_2) composerArg;
                 int changed12 = (Integer) changedArg;
@@ -300,7 +301,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer12.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 x0.q_2 composer13 = (x0.q_2) composerArg;
                 int changed13 = (Integer) changedArg;
@@ -314,7 +315,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer13.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 x0.q_2 composer14 = (x0.q_2) composerArg;
                 int changed14 = (Integer) changedArg;
@@ -329,7 +330,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer14.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 x0.q_2 composer15 = (x0.q_2) composerArg;
                 int changed15 = (Integer) changedArg;
@@ -349,7 +350,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer15.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 x0.q_2 composer16 = (x0.q_2) composerArg;
                 int changed16 = (Integer) changedArg;
@@ -363,7 +364,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer16.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 x0.q_2 composer17 = (x0.q_2) composerArg;
                 int changed17 = (Integer) changedArg;
@@ -383,7 +384,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer17.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 x0.q_2 composer18 = (x0.q_2) composerArg;
                 int changed18 = (Integer) changedArg;
@@ -402,14 +403,14 @@ public final class ScreenContent2 implements g9.f_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         match = (t8.k_2) iterator.next();
-                    } while (!h9.k_2.a(match.d, (String) state.getValue()));
+                    } while (!Intrinsics.areEqual(match.d, (String) state.getValue()));
                     String typeLabel = p9.n_2.B0((String) match.e, ' ');
                     t2.l0_2 style = ((ed) composer18.j(fd.a)).n;
                     tb.b(typeLabel, null, ToneColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer18, 0, 0, 131066);
                 } else {
                     composer18.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 x0.q_2 composer19 = (x0.q_2) composerArg;
                 int changed19 = (Integer) changedArg;
@@ -420,7 +421,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer19.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.q_2 composer20 = (x0.q_2) composerArg;
                 int changed20 = (Integer) changedArg;
@@ -433,7 +434,7 @@ public final class ScreenContent2 implements g9.f_2 {
                 } else {
                     composer20.U();
                 }
-                return t8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -441,7 +442,7 @@ public final class ScreenContent2 implements g9.f_2 {
      * The same state holder is passed on to every callback and nested piece built from this
      * instance.
      */
-    public ScreenContent2(x0.w0_2 state, int classId) {
+    public ScopedStateContent(x0.w0_2 state, int classId) {
         this.classId = classId;
         this.state = state;
     }
