@@ -16,9 +16,8 @@ public final class SuggestionComposables {
     private SuggestionComposables() {
     }
 
-    /** One log entry: who and when, then its note. */
+    /** One log entry: who and when, then its note (app.ui.screens.TelosScreens.RoutineEntryRow). */
     public static void routineEntryRow(RoutineEntry entry, Object onClick, Object composer, int changed) {
-        String line = entry.authorName == null ? entry.date : entry.authorName + " \u00b7 " + entry.date;
-        t0.tb.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 0, 0, 262142);
+        app.ui.screens.TelosScreens.RoutineEntryRow(entry, g9.a_2.of(onClick), (x0.q_2) composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public final class ReplyViews {
             label(text, ui.theme.ToneColors.muted, composer);
         }
         t0.j8_2.f(onCancel, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            t0.o5_2.b(null, "Cancel reply", null, 0L, c, 0, 8);
+            t0.o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.Close"), "Cancel reply", null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.p(false);

@@ -19,7 +19,7 @@ public final class FlagIconContent implements g9.e_2 {
             t0.tb.b(this.flag ? "Sending…" : "Write a comment…", null, ui.theme.ToneColors.muted, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            t0.o5_2.b(null, "Send", null, 0L, composer, 0, 8);
+            t0.o5_2.b(androidx.compose.material3.MaterialIcons.icon("AutoMirrored.Filled.Send"), "Send", null, 0L, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

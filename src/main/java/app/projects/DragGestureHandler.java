@@ -63,8 +63,8 @@ public final class DragGestureHandler implements g9.c_2 {
                     TaskDependencyEditor taskDependencyEditor2 = this.viewModel;
                     taskDependencyEditor2.selectedTaskId.setValue(str2);
                     taskDependencyEditor2.saving.setValue(Boolean.FALSE);
-                    p1.b_2 dpOffset2 = new p1.b_2(positionOr2);
-                    taskDependencyEditor2.errorMessage.setValue(dpOffset2);
+                    app.geo.OffsetBox dpOffset2 = new app.geo.OffsetBox(positionOr2);
+                    taskDependencyEditor2.dragOffset.setValue(dpOffset2);
                     taskDependencyEditor2.pendingTaskId.setValue(null);
                 }
                 return Unit.INSTANCE;

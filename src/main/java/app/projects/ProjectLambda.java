@@ -21,7 +21,7 @@ public final class ProjectLambda implements g9.e_2 {
                 text("Duration", composer);
                 break;
             default:
-                t0.o5_2.b(null, "Clear", null, 0L, composer, 0, 8);
+                t0.o5_2.b(androidx.compose.material3.MaterialIcons.icon("Filled.Close"), "Clear", null, 0L, composer, 0, 12);
                 break;
         }
         return kotlin.Unit.INSTANCE;

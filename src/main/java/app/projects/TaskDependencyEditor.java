@@ -27,7 +27,7 @@ public final class TaskDependencyEditor {
     public final x0.e1_2 selectedTaskId;
     public final x0.e1_2 pendingTaskId;
     public final x0.e1_2 saving;
-    public final x0.e1_2 errorMessage;
+    public final x0.e1_2 dragOffset;
 
     /**
      * Returns the ids the given task waits for, in list order. An unknown id and a task whose
@@ -54,7 +54,7 @@ public final class TaskDependencyEditor {
         this.selectedTaskId.setValue(null);
         this.pendingTaskId.setValue(null);
         this.saving.setValue(Boolean.FALSE);
-        this.errorMessage.setValue(null);
+        this.dragOffset.setValue(null);
     }
 
     /**
@@ -157,6 +157,6 @@ public final class TaskDependencyEditor {
         this.selectedTaskId = x0.b_2.u(null);
         this.pendingTaskId = x0.b_2.u(null);
         this.saving = x0.b_2.u(Boolean.FALSE);
-        this.errorMessage = x0.b_2.u(null);
+        this.dragOffset = x0.b_2.u(null);
     }
 }

@@ -32,11 +32,11 @@ public abstract class Indicators {
             j1.r_2 circle = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.n(j1.o_2.a, size), ToneColors.steel, c0.e_2.a);
             tb.b(initial, circle, ToneColors.white, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, composer, 0, 0, 0);
+                    null, composer, 0, 0, 122864);
         }
         if (names.size() > shown) {
             tb.b("+" + (names.size() - shown), null, ToneColors.gray, fontSize, null, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, composer, 0, 0, 0);
+                    false, 1, 0, null, composer, 0, 0, 122866);
         }
     }
 

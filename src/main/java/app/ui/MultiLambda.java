@@ -442,7 +442,7 @@ public final class MultiLambda implements g9.c_2 {
             } else {
                 start = null;
             }
-            OffsetBox drag = (OffsetBox) editor.errorMessage.getValue();
+            OffsetBox drag = (OffsetBox) editor.dragOffset.getValue();
             if (start != null) {
                 long fromPacked = start.packed;
                 if (drag != null) {

@@ -445,7 +445,7 @@ public final class ScreenLambda implements g9.e_2 {
                         // the root's; target bounds are compared in the root's space.
                         long localPosition = coordinates.localToRoot(change.position());
                         geometry.Offset dragPosition = new geometry.Offset(localPosition);
-                        dragState.errorMessage.setValue(dragPosition);
+                        dragState.dragOffset.setValue(dragPosition);
                         Iterator iterator = dragState.linkErrors.entries.iterator();
                         Object found;
                         Map.Entry entry;

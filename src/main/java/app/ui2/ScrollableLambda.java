@@ -78,9 +78,9 @@ public final class ScrollableLambda implements g9.f_2 {
                 DragDeltaLambda dragDeltaLambda = (DragDeltaLambda) dragDelta;
 
                 r.d1_2 orientation = (r.d1_2) orientationState.getValue();
-                // Gestures are off when disabled, or when offset.g() is exactly 0 (including
-                // -0.0f).
-                boolean scrollable = !enabled || scrollState.offset.g() == 0.0f ? false : true;
+                // Gestures are off when disabled, or when there is nothing to scroll (maximum is
+                // exactly 0).
+                boolean scrollable = !enabled || scrollState.maximum.g() == 0.0f ? false : true;
                 t.j interactionSource = (t.j) this.interactionSource;
                 j1.r_2 result = androidx.compose.foundation.gestures.a_2.b(dragDeltaLambda, orientation,
                     scrollable, isVertical, interactionSource);

@@ -43,7 +43,7 @@ public final class TopBarContent implements g9.e_2 {
         };
         Function2 navigation = (c, ch) -> {
             t0.j8_2.f(this.back, null, true, null, null, (Function2) (c2, ch2) -> {
-                t0.o5_2.b(null, "Back", null, 0L, c2, 0, 8);
+                t0.o5_2.b(androidx.compose.material3.MaterialIcons.icon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c2, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -36,6 +36,8 @@ public class TaskJobsTest {
             assertTrue(s.shows("Users land on a blank page after signing in on Safari."));
             assertTrue(s.shows("Priority High"));
             assertTrue(s.shows("Assigned Ben Baker"));
+            assertEquals("AutoMirrored.Filled.ArrowBack", icon(s, "Back"));
+            assertEquals("AutoMirrored.Filled.Send", icon(s, "Send"));
 
             s.click("Rename").type("Rename task", "Fix the Safari login redirect").click("Save");
             assertTrue(s.shows("Fix the Safari login redirect"));
@@ -86,6 +88,7 @@ public class TaskJobsTest {
             assertTrue(s.shows("Mark done"));
             assertTrue(row(run, "tasks", "t1").get("completedAt") == null);
 
+            assertEquals("Filled.MoreVert", icon(s, "More options"));
             s.click("More options").click("Share");
             android.content.Intent chooser = org.robolectric.Shadows.shadowOf(run.activity.get()).getNextStartedActivity();
             assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
@@ -212,6 +215,7 @@ public class TaskJobsTest {
 
             s.longClick("Safari is fixed, Firefox is next.");
             assertTrue(s.shows("Replying to Ben Baker"));
+            assertEquals("Filled.Close", icon(s, "Cancel reply"));
             s.type("Write a comment…", "Firefox is fine too.");
             s.click("Send");
             assertTrue(s.shows("Firefox is fine too."));
@@ -226,6 +230,18 @@ public class TaskJobsTest {
             assertTrue(!s.shows("Looks good, @Cleo Costa"));
             assertTrue(run.server.rows("comments").stream().noneMatch(c -> c.get("id").equals(posted.get("id"))));
         }
+    }
+
+    /** The picture of the icon showing label, or of the nearest icon around it. */
+    static Object icon(ScreenDriver s, String label) {
+        for (i2.i0_2 a = s.find(label); a != null; a = a.parent) {
+            for (i2.i0_2 n : a.flatten()) {
+                if ("Icon".equals(n.kind)) {
+                    return n.attr("icon");
+                }
+            }
+        }
+        return null;
     }
 
     /** The text in the field showing label (or placeholder). */
