@@ -1,8 +1,6 @@
 package suggestions;
 
-import com.syderex.telos.data.RoutineEntry;
-
-/** The routine log's entry row and the views FAB's text and icon. */
+/** The views FAB's text and icon. */
 public final class SuggestionComposables {
     public static final f1.d_2 fabText = new f1.d_2(-1051520011, (g9.e_2) (composer, changed) -> {
         t0.tb.b("New view", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.q_2) composer, 6, 0, 262142);
@@ -14,10 +12,5 @@ public final class SuggestionComposables {
     }, false);
 
     private SuggestionComposables() {
-    }
-
-    /** One log entry: who and when, then its note (app.ui.screens.TelosScreens.RoutineEntryRow). */
-    public static void routineEntryRow(RoutineEntry entry, Object onClick, Object composer, int changed) {
-        app.ui.screens.TelosScreens.RoutineEntryRow(entry, g9.a_2.of(onClick), (x0.q_2) composer, changed);
     }
 }

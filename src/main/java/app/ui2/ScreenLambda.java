@@ -308,7 +308,7 @@ public final class ScreenLambda implements g9.e_2 {
                     functions.Callback onClick = (functions.Callback) secondValue;
                     runtime.Composer composer = (runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
-                    suggestions.SuggestionComposables.routineEntryRow(entry, onClick, composer,
+                    app.ui.screens.TelosScreens.RoutineEntryRow(entry, g9.a_2.of(onClick), composer,
                             runtime.ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
